@@ -1,0 +1,67 @@
+package app.compose.layout;
+
+import app.league.PlayerUI;
+import app.ui.ComposeUtilsKt;
+
+import core.Unit;
+
+import functions.Function2;
+
+import lambdas.LambdaBase;
+
+import runtime.Composer;
+
+/**
+ * Draws MatchStatsSection for variant 0 and GoalsSection for any other variant, using the stored
+ * player.
+ */
+public final class ItemContentRenderer extends LambdaBase implements Function2 {
+    public final int variant;
+    public final PlayerUI item;
+    public final int changed;
+
+    public ItemContentRenderer(PlayerUI playerUI, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.item = playerUI;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // The stored changed flags are forwarded with bit 1 set.
+        int changed = this.changed;
+        PlayerUI player = this.item;
+        int variant = this.variant;
+        switch (variant) {
+            case 0: {
+                // The second argument must be a Number; it is unboxed and otherwise ignored.
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                switch (variant) {
+                    case 0:
+                        ComposeUtilsKt.MatchStatsSection(player, composer, changed | 1);
+                        break;
+                    default:
+                        ComposeUtilsKt.GoalsSection(player, composer, changed | 1);
+                        break;
+                }
+                return unit;
+            }
+            default: {
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                switch (variant) {
+                    case 0:
+                        ComposeUtilsKt.MatchStatsSection(player, composer2, changed | 1);
+                        break;
+                    default:
+                        ComposeUtilsKt.GoalsSection(player, composer2, changed | 1);
+                        break;
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.image;
+
+import continuations.SuspendLambda;
+
+import app.coroutines.Continuation;
+
+import functions.Function1;
+import functions.Function2;
+
+import scopes.CoroutineScope;
+
+import units.Unit;
+
+/**
+ * Coroutine body that hands the stored exception to the callback. The callback may be null.
+ */
+public final class ImageFailureLambda extends SuspendLambda implements Function2 {
+    public final Function1 $callback;
+    public final Exception $error;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ImageFailureLambda instance = (ImageFailureLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        // Returns whatever invokeSuspend returns, so null when there is no callback.
+        // ImageSuccessLambda always returns Unit.
+        return instance.invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * The argument order differs from ImageSuccessLambda: callback, error, then continuation.
+     */
+    public ImageFailureLambda(Function1 function1, Exception exc, Continuation continuation) {
+        super(2, continuation);
+        this.$callback = function1;
+        this.$error = exc;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ImageFailureLambda(this.$callback, this.$error, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.c_2.F1(obj);
+        Function1 function1 = this.$callback;
+        // Without a callback there is nothing to report, so no result is returned.
+        if (function1 != null) {
+            function1.invoke(this.$error);
+            return Unit.INSTANCE;
+        }
+        return null;
+    }
+}

@@ -1,0 +1,50 @@
+package app.image;
+
+import continuations.SuspendLambda;
+
+import app.coroutines.Continuation;
+
+import functions.Function1;
+import functions.Function2;
+
+import scopes.CoroutineScope;
+
+import units.Unit;
+
+/**
+ * Coroutine body that hands the stored value to the callback. Each start builds a fresh instance
+ * through create, bound to the given continuation.
+ */
+public final class ImageSuccessLambda extends SuspendLambda implements Function2 {
+    public final Function1 $callback;
+    public final Object $value;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ImageSuccessLambda instance = (ImageSuccessLambda) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        instance.invokeSuspend(unit);
+        // The result of invokeSuspend is not used; callers always get Unit.
+        return unit;
+    }
+
+    public ImageSuccessLambda(Object obj, Continuation continuation, Function1 function1) {
+        super(2, continuation);
+        this.$callback = function1;
+        this.$value = obj;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        Function1 function1 = this.$callback;
+        return new ImageSuccessLambda(this.$value, continuation, function1);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        com.bumptech.glide.c_2.F1(obj);
+        Function1 function1 = this.$callback;
+        function1.invoke(this.$value);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.layout;
+
+/**
+ * Marker that adds no members to LayoutScope.
+ */
+public interface NodeScope extends LayoutScope {
+}

@@ -1,0 +1,11 @@
+package app.league;
+
+/**
+ * Declaration order fixes ordinal() and the order of values().
+ */
+public enum LeagueTab {
+  MATCHES, STANDINGS, TOP_PLAYERS;
+
+  private LeagueTab() {
+  }
+}

@@ -1,0 +1,132 @@
+package app.league;
+
+import com.beltalin.android.R;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+import app.bracket.RoundGrouper;
+import app.collections.IterableSizes;
+import app.compose.util.ComposeUtilsKt;
+import app.football.domain.LeagueStandsDomainModel;
+import app.functions.UnaryFunction;
+import app.lambdas.LambdaBase;
+import app.unit.UnitValue;
+import app.util.CommonUtils;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import league.ui.BracketSection;
+import league.ui.SectionType;
+import league.ui.TableKnockoutSection;
+import league.ui.TableSection;
+
+// Maps loaded standings, section expansion and tab selection of PlayersViewModel, chosen by caseIndex.
+public final class PlayerFilterLambda extends LambdaBase implements UnaryFunction {
+
+  /**
+   * caseIndex 0 maps standings to StandsUIState, 1 toggles a section's expansion, and any other
+   * value sets the selected tab.
+   */
+  public PlayerFilterLambda(PlayersViewModel viewModel, int caseIndex) {
+    super(1);
+    this.caseIndex = caseIndex;
+    this.viewModel = viewModel;
+  }
+
+  public final int caseIndex;
+
+  public final PlayersViewModel viewModel;
+
+  @Override
+  public final Object invoke(Object p1) {
+    int caseIndex = this.caseIndex;
+    PlayersViewModel viewModel = this.viewModel;
+    UnitValue unit = UnitValue.INSTANCE;
+    switch (caseIndex) {
+      case 0:
+        {
+          LeagueStandsDomainModel it = (LeagueStandsDomainModel) p1;
+          CommonUtils.checkNotNullParameter(it, "it");
+          List iterable_n_2 = it.knockout;
+          // The knockout flag tests the nullIfEmpty result, while the bracket below tests only for
+          // null, so the two checks can differ.
+          Object iterable_n_3 = ComposeUtilsKt.nullIfEmpty(iterable_n_2);
+          boolean iterable_n_4;
+          if (iterable_n_3 != null) {
+            iterable_n_4 = true;
+          }
+          else iterable_n_4 = false;
+          // The tab is read when standings are mapped; later tab changes reach the view through
+          // PlayersViewModel's combined flow.
+          SectionType tab = (SectionType) viewModel.selectedTab.getValue();
+          RoundGrouper tableMapper = viewModel.leagueMapper;
+          tableMapper.getClass();
+          ArrayList tableListByRound = RoundGrouper.groupByRound(it.table);
+          Collection tableListByRound_n_2 = (Collection) new ArrayList
+            (IterableSizes.collectionSizeOrDefault(tableListByRound, 10));
+          Iterator iterator = tableListByRound.iterator();
+          while (true) {
+            if (!iterator.hasNext()) {
+              break;
+            }
+            Object item = iterator.next();
+            TableSection tableSection_n_2 = (TableSection) item;
+            String tableSectionResTitle = (String) tableSection_n_2.groupName;
+            String tableSectionTextTitle;
+            // A section with a group name gets the localized group title with that name as its
+            // format argument; one without a group name gets a null title.
+            if (tableSectionResTitle != null) {
+              Object[] safeIntArray$default = new Object[] { tableSectionResTitle };
+              tableSectionTextTitle = (String) viewModel.resources.getString(R.string.group, safeIntArray$default);
+            }
+            else tableSectionTextTitle = null;
+            tableListByRound_n_2.add(TableSection.copy$default((TableSection) item,
+              tableSectionTextTitle, null, false, 13));
+          }
+          BracketSection tsuiKnockoutsSection;
+          Iterable knockouts = iterable_n_2;
+          if (knockouts != null) {
+            tsuiKnockoutsSection = viewModel.filterMapper
+              .toBracket((List) knockouts);
+          }
+          else tsuiKnockoutsSection = null;
+          StandsUIState tuiState_n_2 = new StandsUIState(false, new TableKnockoutSection(iterable_n_4,
+            tab,
+            (List<TableSection>) tableListByRound_n_2,
+            tsuiKnockoutsSection));
+
+          return tuiState_n_2;
+        }
+      case 1:
+        {
+          // Builds a new list instead of mutating the current one, because a StateFlow does not
+          // emit a value equal to the one it holds.
+          TableSection tableSection_n_3 = (TableSection) p1;
+          CommonUtils.checkNotNullParameter(tableSection_n_3, "it");
+          viewModel.getClass();
+          MutableStateFlow mutableStateFlow = viewModel.selections;
+          Object value = mutableStateFlow.getValue();
+          ArrayList result_n_3 = new ArrayList();
+          result_n_3.addAll((Collection) value);
+          Integer p1_n_2 = tableSection_n_3.sectionId;
+          if (tableSection_n_3.expanded) {
+            // p1_n_2 is an Integer, so this removes by value through remove(Object), not by
+            // position.
+            result_n_3.remove(p1_n_2);
+          }
+          else result_n_3.add(p1_n_2);
+          mutableStateFlow.j(result_n_3);
+          return unit;
+        }
+      default:
+        {
+          SectionType it_n_2 = (SectionType) p1;
+          CommonUtils.checkNotNullParameter(it_n_2, "it");
+          viewModel.getClass();
+          viewModel.selectedTab.j(it_n_2);
+          return unit;
+        }
+    }
+  }
+}

@@ -1,0 +1,88 @@
+package app.league;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.collections.IterableSizes;
+import app.coroutines.ContinuationRef;
+import app.functions.BinaryFunction;
+import app.scope.Scope;
+import app.suspend.SuspendBlock;
+import app.unit.UnitValue;
+import league.ui.SectionType;
+import league.ui.TableKnockoutSection;
+import league.ui.TableSection;
+
+// Marks each table section as expanded when its id is among the selections.
+public final class PlayerStateLambda extends SuspendBlock implements BinaryFunction {
+
+  public final SectionType team;
+  public final StandsUIState state;
+  public final List selections;
+
+  public PlayerStateLambda(SectionType team, StandsUIState state, List selections, ContinuationRef completion) {
+    super(2, completion);
+    this.state = state;
+    this.team = team;
+    this.selections = selections;
+  }
+
+  @Override
+  public final Object invoke(Object p1, Object p2) {
+    // Runs a fresh instance built by create, so the captured fields are never shared between runs.
+    return ((PlayerStateLambda) create((Scope) p1, (ContinuationRef) p2)).invokeSuspend(UnitValue.INSTANCE);
+  }
+
+  @Override
+  public final Object invokeSuspend(Object $result) {
+    com.bumptech.glide.c_2.F1($result);
+    ArrayList result = null;
+
+    StandsUIState uiState = state;
+    TableKnockoutSection uiKnockoutSection = uiState.tableKnockoutSectionUI;
+
+    TableKnockoutSection uiKnockoutSection_n_2 = null;
+
+    if (uiKnockoutSection != null) {
+      List iterable = uiKnockoutSection.table;
+      if (iterable != null) {
+
+        result = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable, 10));
+
+        for (Object item_n_2 : iterable) {
+          TableSection section = (TableSection) item_n_2;
+
+          int intValue = section.sectionId;
+          // Boxing lets contains compare by value against the Integer ids held in selections.
+          Integer i2_n_2 = Integer.valueOf(intValue);
+
+          List selections = this.selections;
+
+          boolean contains = selections.contains(i2_n_2);
+
+          // The copy's expanded flag is exactly whether the id is selected, so expansion state
+          // comes only from selections.
+          result.add(TableSection.copy$default(section,
+            null, null, contains, 7));
+        }
+      }
+
+      uiKnockoutSection_n_2 = TableKnockoutSection.withCurrent(uiKnockoutSection,
+        this.team, result);
+    }
+
+    StandsUIState iconUiState = uiState;
+    StandsUIState uiState_n_3 = new StandsUIState(iconUiState.loading, uiKnockoutSection_n_2);
+
+    return uiState_n_3;
+  }
+
+  @Override
+  public final ContinuationRef create(Object value, ContinuationRef completion) {
+    // value is not used; the copy carries the same tab, state and selections.
+    ContinuationRef cont_n_2 = new PlayerStateLambda
+      (this.team, this.state, this.selections, completion);
+
+    return cont_n_2;
+  }
+}

@@ -1,0 +1,415 @@
+package app.league.repository
+
+import com.beltalin.data.vo.NetworkResponse
+import com.beltalin.remote.league.model.FavRequestModel
+import com.beltalin.remote.league.model.MatchModel
+import app.match.model.AllMatchesDataModel
+import app.match.model.EventDataModel
+import app.match.model.FavDataModel
+import app.match.model.HistoryDataModel
+import app.match.model.HomeDataModel
+import app.match.model.LeagueDataModel
+import app.match.model.LeagueMatchesDataModel
+import app.match.model.LeagueRoundDataModel
+import app.match.model.LeagueStandsDataModel
+import app.match.model.LeagueStatsDataModel
+import app.match.model.LineUpDataModel
+import app.match.model.LineUpsDataModel
+import app.match.model.MatchDetailsDataModel
+import app.match.model.MatchQuestionDataComment
+import app.match.model.MatchQuestionDataComments
+import app.match.model.MissingPlayerDataModel
+import app.match.model.QuestionDataModel
+import app.match.model.RoundDataModel
+import app.match.model.StaffDataModel
+import app.match.model.SubstitutionDataModel
+import app.match.model.SubstitutionListDataModel
+import app.match.model.TeamDataModel
+import football.model.Direction
+import football.model.League
+import football.model.PaginationInfo
+import football.model.Team
+import league.mapping.CommentMapper
+import league.mapping.FavoriteMapper
+import league.mapping.LeagueMapper
+import league.mapping.LeagueMapperBundle
+import league.mapping.LeagueMapperPair
+import league.mapping.MapperRegistry
+import league.mapping.MatchMapper
+import league.mapping.MatchMapperPair
+import league.mapping.PlayerStatMapperHolder
+import league.mapping.StandingsMapperPair
+import league.mapping.TeamMapper
+import request.RequestParams
+import datasource.LeagueDataSource
+
+/**
+ * Implements LeagueDataSource by calling LeagueApi and turning each response into a data model
+ * with the injected mappers. Apart from the comments and favourites calls, every call sends the
+ * auth token, device id and language taken from params, and each of them is null when params or
+ * its auth is null.
+ */
+internal class LeagueRepository(
+    private val service: LeagueApi,
+    private val leagueMapper: LeagueMapper,
+    private val teamMapper: TeamMapper,
+    private val matchMapper: MatchMapper,
+    private val homeMapper: LeagueMapperBundle,
+    private val matchDetailsMapper: MapperRegistry,
+    private val allMatchesMapper: LeagueMapperPair,
+    private val commentMapper: CommentMapper,
+    private val leagueMatchesMapper: MatchMapperPair,
+    private val leagueStandsMapper: StandingsMapperPair,
+    private val leagueStatsMapper: PlayerStatMapperHolder,
+    private val favoriteMapper: FavoriteMapper,
+) : LeagueDataSource {
+
+    /**
+     * A null page is passed to the service as null.
+     */
+    override suspend fun getAllMatches(
+        period: String,
+        page: Int?,
+        sport: String,
+        params: RequestParams?
+    ): NetworkResponse<AllMatchesDataModel> = service.allMatches(
+        userId = params?.auth?.token,
+        token = params?.auth?.token,
+        deviceId = params?.auth?.deviceId,
+        lang = params?.lang,
+        sport = sport,
+        period = period,
+        page = page,
+    ).map {
+        with(it) {
+            // matches may be null and is passed on as null rather than as an empty list.
+            AllMatchesDataModel(
+                leagues = leagues.map(allMatchesMapper.leagueMapper::map),
+                matches = matches?.map(allMatchesMapper.matchMapper::map),
+            )
+        }
+    }
+
+    override suspend fun getHomeData(
+        date: String,
+        timezoneOffset: Int,
+        sport: String,
+        params: RequestParams?
+    ): NetworkResponse<HomeDataModel> = service.home(
+        userId = params?.auth?.token,
+        token = params?.auth?.token,
+        deviceId = params?.auth?.deviceId,
+        lang = params?.lang,
+        date = date,
+        timezoneOffset = timezoneOffset,
+        sport = sport,
+    ).map {
+        with(it) {
+            // myMatches stays null when the response has none, while the live and upcoming lists
+            // are always mapped. All three go through the same homeMapper.matchMapper.
+            HomeDataModel(
+                leagues = leagues.map(homeMapper.leagueMapper::map),
+                myMatches = myMatches?.map(homeMapper.matchMapper::map),
+                liveMatches = liveMatches.map(homeMapper.matchMapper::map),
+                upComingMatches = upComingMatches.map(homeMapper.matchMapper::map)
+            )
+        }
+    }
+
+    override suspend fun getLeagueMatches(
+        leagueId: Int,
+        params: RequestParams?,
+        pagination: PaginationInfo?,
+        sport: String,
+    ): NetworkResponse<LeagueMatchesDataModel> {
+        return service.leagueMatches(
+            userId = params?.auth?.token,
+            token = params?.auth?.token,
+            deviceId = params?.auth?.deviceId,
+            lang = params?.lang,
+            leagueId = leagueId,
+            sport = sport,
+            indexedItemId = pagination?.indexedItemId,
+            direction = if (pagination?.direction != null) when (pagination.direction) {
+                // The server's word for paging backwards is "before", not "previous". A null
+                // pagination or a null direction sends no direction at all. This when has no else
+                // branch, so a new Direction constant will not compile until it is mapped here.
+                Direction.NEXT -> "next"
+                Direction.PREVIOUS -> "before"
+            } else null,
+        ).map {
+            with(it) {
+                // startIndex is passed through unchanged, and each round keeps only its title and
+                // key. A null rounds list stays null.
+                LeagueMatchesDataModel(
+                    matches = matches?.map(leagueMatchesMapper.matchMapper::map),
+                    startIndex = start_index,
+                    rounds = rounds?.map { round ->
+                        LeagueRoundDataModel(
+                            title = round.title,
+                            key = round.key
+                        )
+                    },
+                )
+            }
+        }
+    }
+
+    override suspend fun getLeagueStands(
+        leagueId: Int,
+        params: RequestParams?,
+    ): NetworkResponse<LeagueStandsDataModel?> {
+        return service.leagueStandings(
+            userId = params?.auth?.token,
+            token = params?.auth?.token,
+            deviceId = params?.auth?.deviceId,
+            lang = params?.lang,
+            leagueId = leagueId,
+        ).map {
+            with(it) {
+                // The table is always mapped, and knockout stays null when the response has none.
+                LeagueStandsDataModel(
+                    table = leagueStandsMapper.tableMapper.map(table),
+                    knockout = knockout?.map(leagueStandsMapper.knockoutMapper::map)
+                )
+            }
+        }
+    }
+
+    override suspend fun getLeagueStats(
+        leagueId: Int,
+        params: RequestParams?,
+    ): NetworkResponse<LeagueStatsDataModel> {
+        return service.leagueStats(
+            userId = params?.auth?.token,
+            token = params?.auth?.token,
+            deviceId = params?.auth?.deviceId,
+            lang = params?.lang,
+            leagueId = leagueId,
+        ).map {
+            with(it) {
+                // Each list stays null when the response omits it, and both lists use the same
+                // player stat mapper.
+                LeagueStatsDataModel(
+                    topScorers = top_scorers?.map(leagueStatsMapper.playerStatMapper::map),
+                    topAssists = top_assists?.map(leagueStatsMapper.playerStatMapper::map),
+                )
+            }
+        }
+    }
+
+    /**
+     * Loads one match and flattens the response into MatchDetailsDataModel. Question and knockout
+     * stay null when absent, and every other list is mapped one item to one item, with order kept.
+     */
+    override suspend fun getMatchDetails(
+        matchId: Int,
+        params: RequestParams?,
+        sport: String,
+    ): NetworkResponse<MatchDetailsDataModel> {
+        return service.matchDetails(
+            userId = params?.auth?.token,
+            token = params?.auth?.token,
+            deviceId = params?.auth?.deviceId,
+            lang = params?.lang,
+            matchId = matchId,
+            sport = sport
+        ).map {
+            // Only the first possession entry is kept, and an empty list gives null possession.
+            // Each inner list of missing_players and each substitution group stays a separate
+            // list, so the grouping of the response is kept.
+            with(it) {
+                // The details response carries the match fields at top level, so a MatchModel is
+                // rebuilt from them to feed matchDetailsMapper.matchMapper, which maps MatchModel.
+                // A field added to MatchModel must also be copied here, or it is lost for this
+                // screen.
+                MatchDetailsDataModel(
+                    league = matchDetailsMapper.leagueMapper.map(league),
+                    match = matchDetailsMapper.matchMapper.map(
+                        MatchModel(
+                            id = id,
+                            league = league,
+                            homeTeam = homeTeam,
+                            awayTeam = awayTeam,
+                            active = active,
+                            date = date,
+                            time = time,
+                            dateTime = dateTime,
+                            preciseTime = preciseTime,
+                            paused = paused,
+                            completion = completion,
+                            regularTimeCompletion = regularTimeCompletion,
+                            score = score,
+                            isNotified = isNotified
+                        )
+                    ),
+                    round = RoundDataModel(round.number, round.text),
+                    events = events.map { event ->
+                        EventDataModel(
+                            type = event.type,
+                            time = event.time,
+                            player = event.player,
+                            extraPlayer = event.extraPlayer,
+                            team = event.team,
+                            order = event.order
+                        )
+                    },
+                    stats = stats.map(matchDetailsMapper.statsMapper::map),
+                    possession = possession.firstOrNull()
+                        ?.let(matchDetailsMapper.statsMapper::map),
+                    history = HistoryDataModel(
+                        history.firstTeamWin,
+                        history.secondTeamWin,
+                        history.draw
+                    ),
+                    table = matchDetailsMapper.tableMapper.map(table),
+                    lineups = lineups.map { lineUp ->
+                        LineUpsDataModel(
+                            formation = lineUp.formation,
+                            lineups = lineUp.lineups.map { player ->
+                                LineUpDataModel(
+                                    number = player.number,
+                                    name = player.name,
+                                    sName = player.sName,
+                                    image = player.image,
+                                    formationPosition = player.formationPosition,
+                                    line = player.line,
+                                    fieldPosition = player.fieldPosition,
+                                    fieldLine = player.fieldLine,
+                                    fieldSide = player.fieldSide,
+                                    isSubstituted = player.isSubstituted,
+                                    status = player.status,
+                                )
+                            }
+                        )
+                    },
+                    staffs = staffs.map { staff ->
+                        StaffDataModel(
+                            name = staff.name,
+                            image = staff.image
+                        )
+                    },
+                    missingPlayers = missing_players.map { missing ->
+                        missing.map { player ->
+                            MissingPlayerDataModel(
+                                number = player.number,
+                                name = player.name,
+                                sName = player.sName,
+                                reason = player.reason,
+                                image = player.image
+                            )
+                        }
+                    },
+                    substitution = substitutions.map { substitute ->
+                        SubstitutionListDataModel(
+                            substitute = substitute.players.map { player ->
+                                SubstitutionDataModel(
+                                    player = player.name,
+                                    playerNumber = player.number,
+                                    time = player.time,
+                                    extraPlayer = player.extraName,
+                                    extraPlayerNumber = player.extraNumber
+                                )
+                            }
+                        )
+                    },
+                    question = question?.let { QuestionDataModel(id = it.id, text = it.text) },
+                    knockout = knockout?.map(matchDetailsMapper.knockoutMapper::map),
+                    isNotified = isNotified
+                )
+            }
+        }
+    }
+
+    override suspend fun getQuestionComments(
+        matchId: Int,
+        questionId: Int
+    ): NetworkResponse<MatchQuestionDataComments?> {
+        // Unlike every other call here, this one sends no token, device id or language.
+        return service.getComments(
+            matchId = matchId,
+            questionId = questionId,
+        ).map {
+            with(it) {
+                MatchQuestionDataComments(
+                    comments = comments.map { comment ->
+                        MatchQuestionDataComment(
+                            name = comment.name,
+                            text = comment.text,
+                            dateTime = comment.dateTime,
+                            isHyperText = comment.isHyperText
+                        )
+                    }
+                )
+            }
+        }
+    }
+
+    override suspend fun getLeagues(params: RequestParams?): NetworkResponse<List<LeagueDataModel>?> {
+        return service.onboardingLeagues(
+            userId = params?.auth?.token,
+            token = params?.auth?.token,
+            deviceId = params?.auth?.deviceId,
+            lang = params?.lang
+        ).map { it.map(leagueMapper::map) }
+    }
+
+    override suspend fun getTeams(params: RequestParams?): NetworkResponse<List<TeamDataModel>?> {
+        return service.onboardingTeams(
+            userId = params?.auth?.token,
+            token = params?.auth?.token,
+            deviceId = params?.auth?.deviceId,
+            lang = params?.lang
+        ).map { it.map(teamMapper::map) }
+    }
+
+    /**
+     * The key is sent as the search keyword exactly as given; no trimming or empty check is done
+     * here.
+     */
+    override suspend fun getLeaguesByKey(
+        params: RequestParams?,
+        key: String
+    ): NetworkResponse<List<LeagueDataModel>?> {
+        return service.searchLeagues(
+            userId = params?.auth?.token,
+            token = params?.auth?.token,
+            deviceId = params?.auth?.deviceId,
+            lang = params?.lang,
+            keyword = key
+        ).map { it.map(leagueMapper::map) }
+    }
+
+    /**
+     * The key is sent as the search keyword exactly as given; no trimming or empty check is done
+     * here.
+     */
+    override suspend fun getTeamsByKey(
+        params: RequestParams?,
+        key: String
+    ): NetworkResponse<List<TeamDataModel>?> {
+        return service.searchTeams(
+            userId = params?.auth?.token,
+            token = params?.auth?.token,
+            deviceId = params?.auth?.deviceId,
+            lang = params?.lang,
+            keyword = key
+        ).map { it.map(teamMapper::map) }
+    }
+
+    override suspend fun saveFavorites(
+        token: String,
+        leagues: List<League>,
+        teams: List<Team>
+    ): NetworkResponse<FavDataModel?> {
+        // Only the ids of the chosen leagues and teams are sent, so empty lists send empty arrays.
+        // The result keeps nothing but the token returned by the server.
+        return service.setFavourites(
+            token = token,
+            favRequestModel = FavRequestModel(
+                teams = teams.map { it.id },
+                leagues = leagues.map { it.id }
+            )
+        ).map { FavDataModel(it.token) }
+    }
+}

@@ -1,0 +1,69 @@
+package app.matches.ui;
+
+import app.compose.util.ComposeUtilsKt;
+
+import app.core.Unit;
+
+import app.functions.Function1;
+import app.functions.Function2;
+
+import app.lambda.LambdaBase;
+
+import app.runtime.Composer;
+
+import java.util.List;
+
+/**
+ * Kind 0 draws GamesList, kind 1 draws HistoryList, and anything else draws UpcomingList.
+ */
+public final class ListSection extends LambdaBase implements Function2 {
+    public final int kind;
+    public final List items;
+    public final Function1 onSelect;
+    public final int selectedIndex;
+
+    /**
+     * The first int is selectedIndex and the second is the kind, the reverse of the sibling
+     * classes.
+     */
+    public ListSection(int i, int i10, List list, Function1 function1) {
+        super(2);
+        this.kind = i10;
+        this.items = list;
+        this.onSelect = function1;
+        this.selectedIndex = i;
+    }
+
+    /**
+     * The incoming int is ignored. selectedIndex | 1 is passed on, so bit 0 is always set.
+     */
+    public final void renderSection(Composer composer, int i) {
+        switch (this.kind) {
+            case 0:
+                ComposeUtilsKt.GamesList(this.items, this.onSelect, composer, this.selectedIndex | 1);
+                break;
+            case 1:
+                ComposeUtilsKt.HistoryList(this.items, this.onSelect, composer, this.selectedIndex | 1);
+                break;
+            default:
+                ComposeUtilsKt.UpcomingList(this.items, this.onSelect, composer, this.selectedIndex | 1);
+                break;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                renderSection((Composer) obj, ((Number) obj2).intValue());
+                break;
+            case 1:
+                renderSection((Composer) obj, ((Number) obj2).intValue());
+                break;
+            default:
+                renderSection((Composer) obj, ((Number) obj2).intValue());
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

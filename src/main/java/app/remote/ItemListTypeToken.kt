@@ -1,0 +1,9 @@
+package app.remote
+
+import football.model.League
+import serialization.TypeToken
+
+/**
+ * The subclass keeps List<League> readable at runtime despite erasure.
+ */
+internal class ItemListTypeToken : TypeToken<List<League>>()

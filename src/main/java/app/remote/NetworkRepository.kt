@@ -1,0 +1,78 @@
+package app.remote
+
+import api.ApiProvider
+import app.football.domain.LeagueDetailsDomainModel
+import app.mapping.NameMapper
+import app.mapping.TitleHolder
+import app.result.ConnectionFailure
+import app.result.ApiFailure
+import app.result.UnknownFailure
+import network.response.LocalDataSource
+import network.HttpError
+import network.IoError
+import network.NetworkSuccess
+import network.NetworkTimeout
+import network.NetworkUnknownError
+import outcome.Failure
+import outcome.Result
+import outcome.Success
+import request.RequestParams
+
+class NetworkRepository(
+    private val mapper: TitleHolder,
+    private val localSource: LocalDataSource,
+    private val api: ApiProvider,
+) {
+    suspend fun request(
+        leagueId: Int,
+        params: RequestParams
+    ): Result {
+        return when (val response = api.fetchLeagueDetails(
+            leagueId,
+            params
+        )) {
+            is NetworkSuccess -> {
+                // A null body throws IllegalArgumentException here, outside any Failure, so the
+                // caller sees an exception rather than a Result.
+                val dto = requireNotNull(response.data)
+                val leagueDto = dto.league
+                // A missing league stays null in the domain model instead of failing the whole
+                // response.
+                val leagueDomain = leagueDto?.let { NameMapper.map(it) }
+                val domain = LeagueDetailsDomainModel(
+                    hasMatches = dto.hasMatches,
+                    hasStandings = dto.hasStandings,
+                    hasStats = dto.hasStats,
+                    seasonLabel = dto.seasonLabel,
+                    league = leagueDomain
+                )
+                Success(domain)
+            }
+
+            is IoError -> {
+                // IO errors and timeouts both become ConnectionFailure, so callers cannot tell
+                // them apart.
+                Failure(ConnectionFailure(response.exception))
+            }
+
+            is NetworkTimeout -> {
+                Failure(ConnectionFailure(response.exception))
+            }
+
+            is HttpError -> {
+                SharedHelpers.assertNull(response.message)
+                // The throwable text is fixed; only response.code carries the HTTP status.
+                Failure(ApiFailure(Throwable("Code: null - Msg: null"), response.code))
+            }
+
+            is NetworkUnknownError -> {
+                Failure(UnknownFailure(response.throwable))
+            }
+
+            else -> {
+                // Any other response subtype is reported as UnknownFailure.
+                Failure(UnknownFailure(Throwable("Unknown response")))
+            }
+        }
+    }
+}

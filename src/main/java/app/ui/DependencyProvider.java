@@ -1,0 +1,43 @@
+package app.ui;
+
+import ads.InterstitialManager;
+
+import android.content.ComponentCallbacks;
+
+import functions.NullaryFunction;
+
+import helpers.ActivityUtilsKt;
+
+import jvm.ClassRefs;
+import jvm.LambdaBase;
+
+import services.AppService;
+
+/**
+ * Resolves a dependency from the Koin scope of the given component. Index 1 yields AppService; any
+ * other index yields InterstitialManager.
+ */
+public final class DependencyProvider extends LambdaBase implements NullaryFunction {
+    public final int index;
+    public final ComponentCallbacks callbacks;
+
+    @Override
+    public final Object invoke() {
+        int i = this.index;
+        ComponentCallbacks componentCallbacks = this.callbacks;
+        switch (i) {
+            case 0:
+                return ActivityUtilsKt.getKoinScope(componentCallbacks).get(null, ClassRefs.of(InterstitialManager.class), null);
+            case 1:
+                return ActivityUtilsKt.getKoinScope(componentCallbacks).get(null, ClassRefs.of(AppService.class), null);
+            default:
+                return ActivityUtilsKt.getKoinScope(componentCallbacks).get(null, ClassRefs.of(InterstitialManager.class), null);
+        }
+    }
+
+    public DependencyProvider(ComponentCallbacks componentCallbacks, int i) {
+        super(0);
+        this.index = i;
+        this.callbacks = componentCallbacks;
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import ge.Function0;
+
+import he.Lambda;
+
+import wd.Unit;
+
+/**
+ * No-op callback, passed as the forced dialog's dismiss request so dismissing does nothing.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

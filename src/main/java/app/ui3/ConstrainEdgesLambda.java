@@ -1,0 +1,34 @@
+package app.ui3;
+
+import base.Unit;
+import composeutil.ComposeUtilsKt;
+import app.match.ui.ConstrainScope;
+import constraints.ConstrainedLayoutReference;
+import constraints.VerticalAnchor;
+import constraintutil.ConstraintUtilsKt;
+import functional.LambdaBase;
+import functions.Function1;
+
+/**
+ * Links start, top and end to the matching parent edges and leaves the bottom unlinked.
+ * MatchDetailsContent uses it for its full-size top element, and one INSTANCE serves all callers.
+ */
+public final class ConstrainEdgesLambda extends LambdaBase implements Function1 {
+
+    public static final ConstrainEdgesLambda INSTANCE = new ConstrainEdgesLambda();
+    @Override
+    public final Object invoke(Object object) {
+        ConstrainScope scope = (ConstrainScope) object;
+        ComposeUtilsKt.checkNotNullParameter(scope, "$this$constrainAs");
+        ConstrainedLayoutReference parent = scope.parent;
+        VerticalAnchor parentStart = parent.start;
+        ConstraintUtilsKt.linkTo(scope.start, parentStart);
+        ConstraintUtilsKt.linkToAnchor(scope.top, parent.top);
+        ConstraintUtilsKt.linkToAnchor(scope.end, parent.end);
+        return Unit.INSTANCE;
+    }
+
+    public ConstrainEdgesLambda() {
+        super(1);
+    }
+}

@@ -1,0 +1,274 @@
+package app.ui3;
+
+import a0.HeaderContentLambda;
+
+import android.content.Context;
+
+import app.compose.util.ComposeUtilsKt;
+
+import e0.g1_2;
+
+import ge.Function0;
+import ge.Function1;
+
+import he.Lambda;
+
+import java.util.List;
+
+import l0.b1_2;
+import l0.s_2;
+
+import od.Colors;
+
+import app.tournament.ui.SectionContentLambda;
+
+import app.tournament.ui.TournamentContent;
+
+import app.ui5.ContextContentLambda;
+
+import app.ui6.BenchPlayer;
+import app.ui6.CommunitySection;
+import app.ui6.DetailsInfo;
+import app.ui6.DetailsMode;
+import app.ui6.DetailsState;
+import app.ui6.HistorySection;
+import app.ui6.LineUpSection;
+import app.ui6.MatchDetails;
+import app.ui6.MissingPlayer;
+import app.ui6.PossessionUi;
+import app.ui6.StaffUi;
+import app.ui6.StatsInfoSectionUI;
+import app.ui6.SubstitutionUI;
+
+import wd.Unit;
+
+import y.LazyListScope;
+
+/**
+ * Builds the rows of the match details list into a LazyListScope. Which rows appear depends on the
+ * selected DetailsMode, and every field is handed to one of those rows.
+ */
+public final class MatchDetailsList extends Lambda implements Function1 {
+    public final Context context;
+    public final Function1 onCommunityClick;
+    public final Function1 onEventClick;
+    public final Function1 onLineUpTeamClick;
+    public final Function1 onMatchClick;
+    public final Function1 onTableClick;
+    public final Function1 onTableRowClick;
+    public final Function0 onViewAllClick;
+    public final int tabIndex;
+    public final b1_2 listState;
+    public final Colors colors;
+    public final Function0 onSeeMoreClick;
+    public final Function0 onShareClick;
+    public final Function0 onFollowClick;
+    public final Function0 onRetryClick;
+    public final DetailsState match;
+
+    @Override
+    public final Object invoke(Object o) {
+        LazyListScope scope = (LazyListScope) o;
+        DetailsState state = match;
+        DetailsInfo info = state.info;
+        // The header row needs both info and its match. When either is null, the list starts with
+        // the tabs row.
+        if (info != null) {
+            MatchDetails details = info.match;
+            if (details != null) {
+                Function1 eventClick = onEventClick;
+                Function1 matchClick = onMatchClick;
+                int index = tabIndex;
+                b1_2 minuteState = listState;
+                scope.item(null, null,
+                        g1_2.B(new HeaderContentLambda(details, eventClick, matchClick, index, minuteState, 1), true, -361774273));
+            }
+        }
+        // The tabs row is added in every mode, even when info is null, and it carries the see
+        // more, share, follow and retry callbacks.
+        scope.item(null, null, g1_2.B(
+                new MatchTabsLambda(match, colors, onSeeMoreClick, onShareClick, onFollowClick, onRetryClick), true,
+                1898885151));
+        DetailsMode statsMode = DetailsMode.STATS;
+        DetailsInfo info2 = state.info;
+        DetailsMode mode = state.mode;
+        // A mode other than STATS, TABLE, LINEUP or COMMUNITY adds nothing between the tabs row
+        // and the bottom spacer.
+        if (mode == statsMode) {
+            Function0 viewAllClick = onViewAllClick;
+            if (info2 != null) {
+                List stats = info2.stats;
+                if (stats != null) {
+                    // An empty stats list becomes null here, so it adds neither the spacer nor the
+                    // title.
+                    List list = ComposeUtilsKt.nullIfEmpty(stats);
+                    if (list != null) {
+                        w0.h_2.e(scope, null, MatchDetailsComposables.statsSpacer, 3);
+                        w0.h_2.e(scope, null, MatchDetailsComposables.statsTitle, 3);
+                        scope.item(null, null, g1_2.B(new SectionContentLambda(15, list), true, 655840347));
+                    }
+                }
+            }
+            // One comparison heading covers both possession and history. It is added when either
+            // one exists, and it sits above both.
+            if ((info2 != null ? info2.possession : null) != null || (info2 != null ? info2.history : null) != null) {
+                w0.h_2.e(scope, null, MatchDetailsComposables.comparisonTopSpacer, 3);
+                w0.h_2.e(scope, null, MatchDetailsComposables.comparisonTitle, 3);
+                w0.h_2.e(scope, null, MatchDetailsComposables.comparisonBottomSpacer, 3);
+            }
+            if (info2 != null) {
+                PossessionUi possession = info2.possession;
+                if (possession != null) {
+                    scope.item(null, null, g1_2.B(new SectionContentLambda(16, possession), true, 1796897684));
+                }
+            }
+            if (info2 != null) {
+                HistorySection history = info2.history;
+                if (history != null) {
+                    w0.h_2.e(scope, null, MatchDetailsComposables.historyTitle, 3);
+                    scope.item(null, null, g1_2.B(new SectionContentLambda(17, history), true, -15744844));
+                    w0.h_2.e(scope, null, MatchDetailsComposables.historyBottomSpacer, 3);
+                    // The "view all" entry is only offered when the history has more to show.
+                    if (history.hasMore) {
+                        scope.item(null, null, g1_2.B(new ViewAllLambda(viewAllClick, 0), true, -1627365416));
+                    }
+                }
+            }
+            if (info2 != null) {
+                TournamentContent tournament = info2.tournament;
+                if (tournament != null) {
+                    // The tournament title is added only together with its tournament row, never
+                    // on its own.
+                    w0.h_2.e(scope, null, MatchDetailsComposables.tournamentTitle, 3);
+                    scope.item(null, null, g1_2.B(new TournamentItemLambda(tournament, 0), true, 576599028));
+                }
+            }
+            if (info2 != null) {
+                StatsInfoSectionUI statsInfo = info2.statsInfo;
+                if (statsInfo != null) {
+                    w0.h_2.e(scope, null, MatchDetailsComposables.statsInfoTitle, 3);
+                    scope.item(null, null, g1_2.B(new SectionContentLambda(18, statsInfo), true, 522405081));
+                }
+            }
+        } else if (mode == DetailsMode.TABLE) {
+            Function1 rowClick = onTableRowClick;
+            // The table rows come from c_2.j, which is given state.table directly. This branch
+            // does no null check on it.
+            com.bumptech.glide.c_2.j(scope, state.table, onTableClick, rowClick);
+        } else if (mode == DetailsMode.LINEUP) {
+            Function1 lineUpTeamClick = onLineUpTeamClick;
+            // The info row is skipped when info2 is null, but lineUpSpacer below is added either
+            // way.
+            if (info2 != null) {
+                scope.item(null, null, g1_2.B(new s_2(info2, state, lineUpTeamClick, 2), true, -846680494));
+            }
+            w0.h_2.e(scope, null, MatchDetailsComposables.lineUpSpacer, 3);
+            LineUpSection lineup = state.lineup;
+            if (lineup != null) {
+                // LineUpItemLambda is added twice, with 0 and then 1 as its last argument. Each is
+                // a separate row, with formationSpacer between them.
+                scope.item(null, null, g1_2.B(new LineUpItemLambda(lineup, 0), true, 1119966959));
+                w0.h_2.e(scope, null, MatchDetailsComposables.formationSpacer, 3);
+                scope.item(null, null, g1_2.B(new LineUpItemLambda(lineup, 1), true, 1173378599));
+                w0.h_2.e(scope, null, MatchDetailsComposables.staffSpacer, 3);
+                StaffUi staff = lineup.staff;
+                // Staff is optional. When it is absent, the staffSpacer above still stays in the
+                // list.
+                if (staff != null) {
+                    scope.item(null, null, g1_2.B(new SectionContentLambda(11, staff), true, -1379098306));
+                }
+                // Substitutions, bench and missing players follow one pattern. An empty list adds
+                // nothing. Otherwise a spacer, title and spacer heading comes first, then one row
+                // per entry, each followed by its divider, including the last one.
+                List substitutions = ComposeUtilsKt.nullIfEmpty(lineup.substitutions);
+                if (substitutions != null) {
+                    w0.h_2.e(scope, null, MatchDetailsComposables.substitutionsTopSpacer, 3);
+                    w0.h_2.e(scope, null, MatchDetailsComposables.substitutionsTitle, 3);
+                    w0.h_2.e(scope, null, MatchDetailsComposables.substitutionsBottomSpacer, 3);
+                    for (SubstitutionUI substitution : (List<SubstitutionUI>) substitutions) {
+                        scope.item(null, null,
+                                g1_2.B(new SectionContentLambda(12, substitution), true, 1001240741));
+                        w0.h_2.e(scope, null, MatchDetailsComposables.substitutionDivider, 3);
+                    }
+                }
+                List bench = ComposeUtilsKt.nullIfEmpty(lineup.bench);
+                if (bench != null) {
+                    w0.h_2.e(scope, null, MatchDetailsComposables.benchTopSpacer, 3);
+                    w0.h_2.e(scope, null, MatchDetailsComposables.benchTitle, 3);
+                    w0.h_2.e(scope, null, MatchDetailsComposables.benchBottomSpacer, 3);
+                    for (BenchPlayer benchPlayer : (List<BenchPlayer>) bench) {
+                        scope.item(null, null,
+                                g1_2.B(new SectionContentLambda(13, benchPlayer), true, 1072218022));
+                        w0.h_2.e(scope, null, MatchDetailsComposables.benchDivider, 3);
+                    }
+                }
+                List missingPlayers = ComposeUtilsKt.nullIfEmpty(lineup.missingPlayers);
+                if (missingPlayers != null) {
+                    w0.h_2.e(scope, null, MatchDetailsComposables.missingTopSpacer, 3);
+                    w0.h_2.e(scope, null, MatchDetailsComposables.missingTitle, 3);
+                    w0.h_2.e(scope, null, MatchDetailsComposables.missingBottomSpacer, 3);
+                    for (MissingPlayer missingPlayer : (List<MissingPlayer>) missingPlayers) {
+                        scope.item(null, null,
+                                g1_2.B(new SectionContentLambda(14, missingPlayer), true, 1693889073));
+                        w0.h_2.e(scope, null, MatchDetailsComposables.missingDivider, 3);
+                    }
+                }
+            }
+        } else if (mode == DetailsMode.COMMUNITY) {
+            Context ctx = context;
+            Function1 clickHandler = onCommunityClick;
+            CommunitySection community = state.community;
+            // Without a community section this mode adds no rows at all. With one, the header and
+            // title rows appear even when it has no items.
+            if (community != null) {
+                scope.item(null, null, g1_2.B(new ContextContentLambda(11, ctx, community), true, 666952835));
+                w0.h_2.e(scope, null, MatchDetailsComposables.communityHeaderSpacer, 3);
+                scope.item(null, null, g1_2.B(new SectionContentLambda(10, community), true, -2045587525));
+                w0.h_2.e(scope, null, MatchDetailsComposables.communityTopSpacer, 3);
+                w0.h_2.e(scope, null, MatchDetailsComposables.communityTitle, 3);
+                w0.h_2.e(scope, null, MatchDetailsComposables.communityBottomSpacer, 3);
+                List items = community.items;
+                if (items != null) {
+                    List list = ComposeUtilsKt.nullIfEmpty(items);
+                    if (list != null) {
+                        CommunityItemType itemType = CommunityItemType.INSTANCE;
+                        // All community entries are added in one call sized by list.size(), rather
+                        // than with one item() per entry as in the lineup sections.
+                        scope.items(list.size(), null, new IndexedItemLambda(itemType, list, 0),
+                                g1_2.B(new CommunityItemLambda(list, ctx, clickHandler), true, -632812321));
+                    }
+                }
+            }
+        }
+        // The bottom spacer ends the list in every mode, even when the mode added nothing else.
+        w0.h_2.e(scope, null, BottomComposables.listBottomSpacer, 3);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * listState receives the remembered live minute state from MatchDetailsScreen, not a scroll
+     * state. It is passed on only to the header row.
+     */
+    public MatchDetailsList(int tabIndex, Context context, b1_2 listState, DetailsState match, Colors colors,
+            Function0 onViewAllClick, Function0 onSeeMoreClick, Function0 onShareClick, Function0 onFollowClick,
+            Function0 onRetryClick, Function1 onTableClick, Function1 onTableRowClick, Function1 onLineUpTeamClick,
+            Function1 onCommunityClick, Function1 onEventClick, Function1 onMatchClick) {
+        this.match = match;
+        this.onViewAllClick = onViewAllClick;
+        this.onTableClick = onTableClick;
+        this.onTableRowClick = onTableRowClick;
+        this.onLineUpTeamClick = onLineUpTeamClick;
+        this.context = context;
+        this.onCommunityClick = onCommunityClick;
+        this.onEventClick = onEventClick;
+        this.onMatchClick = onMatchClick;
+        this.tabIndex = tabIndex;
+        this.listState = listState;
+        this.colors = colors;
+        this.onSeeMoreClick = onSeeMoreClick;
+        this.onShareClick = onShareClick;
+        this.onFollowClick = onFollowClick;
+        this.onRetryClick = onRetryClick;
+        super(1);
+    }
+}

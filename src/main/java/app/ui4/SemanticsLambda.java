@@ -1,0 +1,35 @@
+package app.ui4;
+
+import lambda.LambdaBase;
+import functions.Function1;
+import checks.ComposeUtilsKt;
+import core.Unit;
+import reflect.KProperty;
+import semantics.SemanticsActions;
+import semantics.SemanticsKey;
+import semantics.SemanticsProperties;
+import semantics.SemanticsReceiver;
+import semantics.SemanticsScope;
+
+/**
+ * This is a stateless semantics block shared through one instance. It only sets the flag action
+ * key on the node, with Unit as the value.
+ */
+public final class SemanticsLambda extends LambdaBase implements Function1 {
+    public static final SemanticsLambda INSTANCE = new SemanticsLambda();
+
+    public SemanticsLambda() {
+        super(1);
+    }
+
+    @Override // functions.Function1
+    public final Object invoke(Object obj) {
+        SemanticsScope semantics = (SemanticsScope) obj;
+        ComposeUtilsKt.checkNotNullParameter(semantics, "$this$semantics");
+        KProperty[] kPropertyArr = SemanticsProperties.delegatedProperties;
+        SemanticsKey key = SemanticsActions.flag;
+        Unit unit = Unit.INSTANCE;
+        ((SemanticsReceiver) semantics).set(key, unit);
+        return unit;
+    }
+}

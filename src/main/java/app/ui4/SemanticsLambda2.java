@@ -1,0 +1,38 @@
+package app.ui4;
+
+import lambda.LambdaBase;
+
+import function.Function1;
+
+import core.Unit;
+
+import reflection.KProperty;
+
+import semantics.SemanticsConfiguration;
+import semantics.SemanticsKey;
+import semantics.SemanticsProperties;
+import semantics.SemanticsPropertiesKt;
+import semantics.SemanticsReceiver;
+
+/**
+ * Shared stateless block. The value is Unit, so the popup key marks presence only and carries no
+ * data.
+ */
+public final class SemanticsLambda2 extends LambdaBase implements Function1 {
+    public static final SemanticsLambda2 INSTANCE = new SemanticsLambda2();
+
+    public SemanticsLambda2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        SemanticsReceiver semantics = (SemanticsReceiver) arg;
+        KProperty[] properties = SemanticsPropertiesKt.DELEGATED_PROPERTIES;
+        SemanticsKey key = SemanticsProperties.POPUP;
+        Unit value = Unit.INSTANCE;
+        // Mark the node with the popup key.
+        ((SemanticsConfiguration) semantics).set(key, value);
+        return value;
+    }
+}

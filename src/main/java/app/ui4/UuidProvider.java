@@ -1,0 +1,22 @@
+package app.ui4;
+
+import lambda.LambdaBase;
+import functions.Function0;
+
+import java.util.UUID;
+
+/**
+ * Every call returns a fresh random UUID. The shared instance holds no state.
+ */
+public final class UuidProvider extends LambdaBase implements Function0 {
+    public static final UuidProvider INSTANCE = new UuidProvider();
+
+    public UuidProvider() {
+        super(0);
+    }
+
+    @Override // functions.Function0
+    public final Object invoke() {
+        return UUID.randomUUID();
+    }
+}

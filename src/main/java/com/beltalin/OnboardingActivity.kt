@@ -1,0 +1,27 @@
+package com.beltalin
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import deferred.DeferredInitializer
+import app.compose.setup.ComposeHostInstaller
+import app.support.AppSupportUtils
+import app.ui.OnboardingContent
+
+class OnboardingActivity : ComponentActivity() {
+
+    /**
+     * Mode 3 with a DeferredInitializer of kind 3. The three null arguments are passed through as
+     * given.
+     */
+    private val viewModel by AppSupportUtils.createModeStrategy(
+        mode = 3,
+        block = DeferredInitializer(this, null, null, null, 3),
+    )
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        ComposeHostInstaller.setComposeContent(this) {
+            OnboardingContent(activity = this)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.beltalin.remote.league.model
+
+import ma.b_2
+
+/**
+ * Holds three separate Int counts, and no total is stored.
+ */
+data class HistoryModel(
+    @b_2("firstTeamWin") val firstTeamWin: Int,
+    @b_2("secondTeamWin") val secondTeamWin: Int,
+    @b_2("draw") val draw: Int
+)

@@ -1,0 +1,11 @@
+package com.beltalin.remote.league.model
+
+import ma.b_2
+
+/**
+ * The key "Name" is capitalised, unlike the lower-case "matches" key.
+ */
+data class KnockoutRoundModel(
+    @b_2("Name") val Name: String,
+    @b_2("matches") val matches: List<MatchModel>
+)

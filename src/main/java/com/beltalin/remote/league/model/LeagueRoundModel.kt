@@ -1,0 +1,13 @@
+package com.beltalin.remote.league.model
+
+import ma.b_2
+
+/**
+ * Both annotation keys are capitalised like the properties, and neither value may be null.
+ */
+data class LeagueRoundModel (
+    @b_2("Title")
+    val Title: String,
+    @b_2("Key")
+    val Key: String
+)

@@ -1,0 +1,13 @@
+package com.beltalin.remote.league.model
+
+import ma.b_2
+
+/**
+ * The table is non-null, but knockout is nullable, so callers must check it before use.
+ */
+data class LeagueStandsModel (
+    @b_2("table")
+    val table: TableModel,
+    @b_2("knockout")
+    val knockout: List<KnockoutRoundModel>?
+)

@@ -1,0 +1,14 @@
+package com.beltalin.remote.league.model
+
+import di.f
+import ma.b_2
+
+/**
+ * isHyperText defaults to false, while name, text and dateTime are required and non-null.
+ */
+data class MatchQuestionComment(
+    @b_2("name") val name: String,
+    @b_2("text") val text: String,
+    @b_2("dateTime") val dateTime: f,
+    @b_2("isHyperText") val isHyperText: Boolean = false,
+)

@@ -1,0 +1,22 @@
+package football.model;
+
+import datetime.DateTime;
+import util.ComposeUtilsKt;
+
+/**
+ * A scheduled match. venue and referee are unchecked and may be null.
+ */
+public final class UpcomingMatch extends Match {
+    public final String venue;
+    public final String referee;
+
+    public UpcomingMatch(int id, League league, Team homeTeam, Team awayTeam, DateTime dateTime, boolean finished, String venue, String referee) {
+        ComposeUtilsKt.checkNotNull(league, "league");
+        ComposeUtilsKt.checkNotNull(homeTeam, "homeTeam");
+        ComposeUtilsKt.checkNotNull(awayTeam, "awayTeam");
+        ComposeUtilsKt.checkNotNull(dateTime, "dateTime");
+        super(id, league, homeTeam, awayTeam, dateTime, finished);
+        this.venue = venue;
+        this.referee = referee;
+    }
+}

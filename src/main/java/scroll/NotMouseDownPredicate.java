@@ -1,0 +1,32 @@
+package scroll;
+
+import checks.ComposeUtilsKt;
+import functions.Function1;
+import lambdas.LambdaBase;
+import pointer.PointerInputChange;
+
+/**
+ * Rejects only a down event whose type is 2. Every other type is accepted.
+ */
+public final class NotMouseDownPredicate extends LambdaBase implements Function1 {
+   public static final NotMouseDownPredicate INSTANCE = new NotMouseDownPredicate();
+
+   public NotMouseDownPredicate() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      PointerInputChange down = (PointerInputChange) o;
+      ComposeUtilsKt.checkNotNullParameter(down, "down");
+      boolean accepted;
+      // Any type value other than 2, including unknown ones, is accepted.
+      if (down.type != 2) {
+         accepted = true;
+      } else {
+         accepted = false;
+      }
+
+      return Boolean.valueOf(accepted);
+   }
+}

@@ -1,0 +1,51 @@
+package scroll;
+
+import concurrency.CoroutineScope;
+import continuations.SuspendLambda;
+import app.coroutines.Continuation;
+import functions.Function3;
+import host.ScrollHost;
+import runtime.State;
+import runtime.StateHolder;
+import stdlib.Unit;
+import unit.Velocity;
+
+/**
+ * Velocity callback that starts a fling in the host's coroutine scope and returns without waiting
+ * for it.
+ */
+public final class ScrollDeltaSuspendLambda extends SuspendLambda implements Function3 {
+   public long velocity;
+   public final State pointerState;
+   public final StateHolder scrollState;
+
+   public ScrollDeltaSuspendLambda(State pointerState, StateHolder scrollState, Continuation continuation) {
+      super(3, continuation);
+      this.pointerState = pointerState;
+      this.scrollState = scrollState;
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2, Object p3) {
+      CoroutineScope scope = (CoroutineScope) p1;
+      long velocity = ((Velocity) p2).packedValue;
+      Continuation continuation = (Continuation) p3;
+      ScrollDeltaSuspendLambda lambda = new ScrollDeltaSuspendLambda(this.pointerState, this.scrollState, continuation);
+      // The velocity is copied onto a fresh instance per call, so concurrent calls do not
+      // overwrite each other.
+      lambda.velocity = velocity;
+      Unit unit = Unit.INSTANCE;
+      lambda.invokeSuspend(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      com.bumptech.glide.c_2.F1($result);
+      long velocity = this.velocity;
+      // pointerState is read when this runs, so the host's current scope is used rather than the
+      // one present at creation.
+      com.bumptech.glide.c_2.Y0(((ScrollHost) this.pointerState.getValue()).getCoroutineScope(), null, 0, new FlingLambda(this.scrollState, velocity, null), 3);
+      return Unit.INSTANCE;
+   }
+}

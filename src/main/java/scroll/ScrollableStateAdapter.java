@@ -1,0 +1,53 @@
+package scroll;
+
+import app.coroutines.Continuation;
+import foundation.MutatePriority;
+import foundation.MutatorMutex;
+import functions.Function1;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.SnapshotMutableState;
+import snapshots.SnapshotStates;
+import stdlib.Unit;
+
+/**
+ * Scrollable state driven by a delta callback. onDelta must return a Number, which is read as a
+ * float.
+ */
+public final class ScrollableStateAdapter implements ScrollableState {
+   public final Function1 onDelta;
+   public final FloatFunctionAdapter scrollScope;
+   public final MutatorMutex scrollMutex;
+   public final SnapshotMutableState isScrollingState;
+
+   public ScrollableStateAdapter(Function1 onDelta) {
+      this.onDelta = onDelta;
+      this.scrollScope = new FloatFunctionAdapter(this);
+      this.scrollMutex = new MutatorMutex();
+      // The scrolling flag starts false.
+      this.isScrollingState = SnapshotStates.mutableStateOf(Boolean.FALSE);
+   }
+
+   @Override
+   public final boolean isScrollInProgress() {
+      return (Boolean) this.isScrollingState.getValue();
+   }
+
+   @Override
+   public final float dispatchRawDelta(float delta) {
+      // Calls onDelta directly, without taking scrollMutex.
+      return ((Number) this.onDelta.invoke(delta)).floatValue();
+   }
+
+   @Override
+   public final Object scroll(MutatePriority priority, Function2 block, Continuation continuation) {
+      // The block runs inside ScrollLambda with the given priority. Any result other than
+      // suspension becomes Unit.
+      Object outcome = com.bumptech.glide.c_2.P(new ScrollLambda(this, priority, block, null), continuation);
+      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return outcome;
+      }
+
+      return Unit.INSTANCE;
+   }
+}
