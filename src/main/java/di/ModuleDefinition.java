@@ -43,8 +43,8 @@ import com.google.android.gms.internal.ads.lc_2;
 
 import env.Environment;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import util.ComposeUtilsKt;
 
@@ -65,21 +65,21 @@ import domain.Storage;
 import domain.Toolbar;
 import domain.Validator;
 
-import runtime.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.TypeOf;
 
 import fonts.FontSource;
 
 import inject.ParameterResolver;
 
-import parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 /**
  * One class serves every definition, and $r8$classId picks which object invoke builds. Ids 8–14
  * are view-model definitions that read runtime parameters; all other ids are factories handled by
  * create.
  */
-public final class ModuleDefinition extends LambdaBase implements Function2 {
+public final class ModuleDefinition extends Lambda implements Function2 {
     /**
      * Only the view-model ids have shared instances here; the factory ids are built through the
      * constructor.

@@ -3,11 +3,11 @@ package screens;
 import compose.ComposeUtilsKt;
 import app.ui6.DetailsState;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -15,14 +15,14 @@ import scoreboard.ScoreboardData;
 
 import ui.Modifier;
 
-import core.Function;
-import core.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 /**
  * One class serves two composables. The constructor used fixes variant, which decides the call
  * runBody makes and how the shared fields are read.
  */
-public final class ComposableLambda extends LambdaBase implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2 {
     // Selects which composable this lambda renders
     public final int variant;
 

@@ -1,7 +1,7 @@
 package scroll;
 
-import continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import java.io.Serializable;
 import pointer.PointerInputChange;
 

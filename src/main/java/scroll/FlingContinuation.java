@@ -1,8 +1,8 @@
 package scroll;
 
-import concurrency.CoroutineScope;
-import continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for dispatchFling. The saved fields keep the callee's locals across a

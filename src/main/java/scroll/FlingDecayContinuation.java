@@ -1,8 +1,8 @@
 package scroll;
 
-import continuations.ContinuationImpl;
-import app.coroutines.Continuation;
-import lambdas.FloatRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Resumption frame for performFling. It keeps the velocity reference across a suspension.

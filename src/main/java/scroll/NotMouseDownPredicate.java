@@ -1,14 +1,14 @@
 package scroll;
 
 import checks.ComposeUtilsKt;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import pointer.PointerInputChange;
 
 /**
  * Rejects only a down event whose type is 2. Every other type is accepted.
  */
-public final class NotMouseDownPredicate extends LambdaBase implements Function1 {
+public final class NotMouseDownPredicate extends Lambda implements Function1 {
    public static final NotMouseDownPredicate INSTANCE = new NotMouseDownPredicate();
 
    public NotMouseDownPredicate() {

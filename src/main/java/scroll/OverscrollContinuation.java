@@ -1,8 +1,8 @@
 package scroll;
 
-import concurrency.CoroutineScope;
-import continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption frame for dispatchOverscroll. The request is kept across a suspension.

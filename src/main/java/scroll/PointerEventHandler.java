@@ -1,27 +1,27 @@
 package scroll;
 
-import channels.Channel;
+import kotlinx.coroutines.channels.Channel;
 import channels.SendChannel;
 import checks.ComposeUtilsKt;
 import components.ConstraintUtilsKt;
-import components.HandleState;
+import androidx.compose.foundation.text.HandleState;
 import components.TextFieldState;
 import components.TextLayoutProxy;
 import dragging.DragGestures;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import geometry.Offset;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutCoordinates;
 import pointer.PointerInputChange;
 import selection.SelectionManager;
-import stdlib.Unit;
-import velocity.VelocityTracker;
+import kotlin.Unit;
+import androidx.compose.ui.input.pointer.util.VelocityTracker;
 
 /**
  * Branch 0 feeds a drag change to a velocity tracker and sends its delta to a channel. Branch 1
  * pushes new layout coordinates into a text field state.
  */
-public final class PointerEventHandler extends LambdaBase implements Function1 {
+public final class PointerEventHandler extends Lambda implements Function1 {
    public final int branchIndex;
    public final Object node$delegate;
    public final boolean reverse$delegate;

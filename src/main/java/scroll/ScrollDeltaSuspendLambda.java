@@ -1,13 +1,13 @@
 package scroll;
 
-import concurrency.CoroutineScope;
-import continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import host.ScrollHost;
-import runtime.State;
-import runtime.StateHolder;
-import stdlib.Unit;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
 import unit.Velocity;
 
 /**
@@ -17,9 +17,9 @@ import unit.Velocity;
 public final class ScrollDeltaSuspendLambda extends SuspendLambda implements Function3 {
    public long velocity;
    public final State pointerState;
-   public final StateHolder scrollState;
+   public final androidx.compose.runtime.State scrollState;
 
-   public ScrollDeltaSuspendLambda(State pointerState, StateHolder scrollState, Continuation continuation) {
+   public ScrollDeltaSuspendLambda(State pointerState, androidx.compose.runtime.State scrollState, Continuation continuation) {
       super(3, continuation);
       this.pointerState = pointerState;
       this.scrollState = scrollState;

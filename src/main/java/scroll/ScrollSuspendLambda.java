@@ -1,11 +1,11 @@
 package scroll;
 
-import concurrency.CoroutineScope;
-import continuations.SuspendLambda;
-import app.coroutines.Continuation;
-import functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
 import geometry.Offset;
-import stdlib.Unit;
+import kotlin.Unit;
 import unit.Velocity;
 
 /**

@@ -1,37 +1,37 @@
 package scroll;
 
-import animation.SpringSpec;
+import androidx.compose.animation.core.SpringSpec;
 import checks.ComposeUtilsKt;
 import components.ConstraintUtilsKt;
-import concurrency.CoroutineScope;
-import concurrency.Job;
-import concurrency.NonCancellable;
-import app.coroutines.Continuation;
-import errors.UnmatchedBranchException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.NonCancellable;
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
 import foundation.FocusedBounds;
 import foundation.FocusedBoundsObserverFactory;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import geometry.Offset;
 import geometry.Rect;
 import geometry.Size;
 import gestures.BoundsChangedLambda;
 import gestures.BringIntoViewLambda;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import layout.LayoutCoordinates;
 import layout.OnPlacedModifier;
 import layout.OnRemeasuredModifier;
 import locals.ModifierLocalKey;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierElements;
 import modifiers.ComposedModifiers;
 import node.NoInspectorInfo;
 import node.NodeCoordinator;
 import relocation.BringIntoViewResponder;
-import runtime.MutableState;
-import runtime.SnapshotMutableState;
-import snapshots.SnapshotStates;
-import stdlib.Unit;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 import support.SupportKt;
 import unit.IntSize;
 
@@ -62,7 +62,7 @@ public final class ScrollableController implements BringIntoViewResponder, OnRem
       this.reverseDirection = reverseDirection;
       // Destination rect of the child whose relocation is in progress. It stays null until the
       // first relocation starts.
-      this.trackedBounds = SnapshotStates.mutableStateOf(null);
+      this.trackedBounds = SnapshotStateKt.mutableStateOf(null);
       BoundsChangedLambda boundsChanged = new BoundsChangedLambda(3, this);
       ModifierLocalKey observerKey = FocusedBounds.OBSERVER_KEY;
       NoInspectorInfo inspectorInfo = NoInspectorInfo.INSTANCE;
@@ -81,7 +81,7 @@ public final class ScrollableController implements BringIntoViewResponder, OnRem
       Rect destination;
       if (ordinal != 0) {
          if (ordinal != 1) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
          }
 
          float left = rect.left;
@@ -107,7 +107,7 @@ public final class ScrollableController implements BringIntoViewResponder, OnRem
       float current;
       if (ordinal != 0) {
          if (ordinal != 1) {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
          }
 
          target = destination.left;

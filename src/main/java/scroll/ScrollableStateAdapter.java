@@ -1,14 +1,14 @@
 package scroll;
 
-import app.coroutines.Continuation;
-import foundation.MutatePriority;
-import foundation.MutatorMutex;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
-import runtime.SnapshotMutableState;
-import snapshots.SnapshotStates;
-import stdlib.Unit;
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.MutatePriority;
+import androidx.compose.foundation.MutatorMutex;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.Unit;
 
 /**
  * Scrollable state driven by a delta callback. onDelta must return a Number, which is read as a
@@ -25,7 +25,7 @@ public final class ScrollableStateAdapter implements ScrollableState {
       this.scrollScope = new FloatFunctionAdapter(this);
       this.scrollMutex = new MutatorMutex();
       // The scrolling flag starts false.
-      this.isScrollingState = SnapshotStates.mutableStateOf(Boolean.FALSE);
+      this.isScrollingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
    }
 
    @Override

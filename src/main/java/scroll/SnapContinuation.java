@@ -1,9 +1,9 @@
 package scroll;
 
-import concurrency.CoroutineScope;
-import continuations.ContinuationImpl;
-import app.coroutines.Continuation;
-import interaction.Interaction;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.Interaction;
 
 /**
  * Resumption frame for dispatchSnap. The request and interaction are kept across a suspension.

@@ -1,8 +1,8 @@
 package scroll;
 
-import continuations.ContinuationImpl;
-import app.coroutines.Continuation;
-import pointer.AwaitPointerEventScope;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 /**
  * Resumption frame for awaitVelocity. It keeps the pointer scope across a suspension.

@@ -5,15 +5,15 @@ import components.ConstraintUtilsKt;
 import app.match.ui.AnchorSide;
 import app.match.ui.ConstrainScope;
 import app.match.ui.ConstrainedRef;
-import functions.Function1;
-import lambdas.LambdaBase;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless singleton constraint block. It pins a ref's top to the parent top and its start to the
  * parent start.
  */
-public final class ConstrainAsLambda extends LambdaBase implements Function1 {
+public final class ConstrainAsLambda extends Lambda implements Function1 {
    public static final ConstrainAsLambda INSTANCE = new ConstrainAsLambda();
 
    public ConstrainAsLambda() {

@@ -1,21 +1,21 @@
 package unnamed;
 
 import components.ConstraintUtilsKt;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lists.ListSections;
 import models.ItemModel;
 import runtime.Composer;
 import sizing.GroupScope;
 import sizing.ItemScope;
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Slot lambda with two variants: branch 0 composes ListItem and branch 1 composes Section.
  */
-public final class ListContentLambda extends LambdaBase implements Function2 {
+public final class ListContentLambda extends Lambda implements Function2 {
    public final int branchIndex;
    public final Object state$delegate;
    /**

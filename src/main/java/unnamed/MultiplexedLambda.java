@@ -15,8 +15,8 @@ import e0.FocusState;
 
 import f0.TextFieldManager;
 
-import ge.Function0;
-import ge.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import h8.ComposeUtilsKt;
 
@@ -32,7 +32,7 @@ import kg.TypeArgument;
 import l0.Collector;
 import l0.MutableState;
 import l0.Emitter;
-import l0.StateHolder;
+
 
 import app.match.ui.ScreenState;
 
@@ -57,14 +57,14 @@ import w1.ScrollLayout;
 
 import app.league.Tab;
 
-import wd.Unit;
+import kotlin.Unit;
 import wd.Segment;
 
-import xd.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import y.PositionState;
 
-import ye.ModuleDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 
 import z.Builder;
 import z.State;
@@ -331,8 +331,8 @@ public final class MultiplexedLambda extends he.LambdaBase implements Function0 
                 // The builder is filled by the callback stored in second before the anchor is read
                 // from it. The Result always carries false.
                 Builder builder = new Builder();
-                ((Function1) ((StateHolder) secondValue).getValue()).invoke(builder);
-                me.IntSpan value = (me.IntSpan) ((StateHolder) firstValue).getValue();
+                ((Function1) ((androidx.compose.runtime.State) secondValue).getValue()).invoke(builder);
+                me.IntSpan value = (me.IntSpan) ((androidx.compose.runtime.State) firstValue).getValue();
                 a0.Anchor anchor = builder.anchor;
                 return new Result(anchor, false, value);
             }
@@ -546,7 +546,7 @@ public final class MultiplexedLambda extends he.LambdaBase implements Function0 
                 ComposeUtilsKt.checkNotNullParameter(signature, "signature");
                 // The name "<init>" searches constructors; any other name searches functions with
                 // that identifier.
-                Iterable iterable = (Iterable) (ComposeUtilsKt.areEqual(name, "<init>") ? (Collection) IterableUtils.toList((Iterable) memberScope.constructors()) : memberScope.functions(tf.Name.identifier(name)));
+                Iterable iterable = (Iterable) (ComposeUtilsKt.areEqual(name, "<init>") ? (Collection) CollectionsKt.toList((Iterable) memberScope.constructors()) : memberScope.functions(tf.Name.identifier(name)));
                 ArrayList list = new ArrayList();
                 for (Object item : iterable) {
                     Object candidate;
@@ -560,11 +560,11 @@ public final class MultiplexedLambda extends he.LambdaBase implements Function0 
                 // Exactly one match is required. Zero or several matches throw with every searched
                 // member listed, or with "no members found" when there are none.
                 if (list.size() != 1) {
-                    String joined = IterableUtils.joinToString(iterable, "\n", null, null, app.ui3.MultiModeFunction.mode12, 30);
+                    String joined = CollectionsKt.joinToString(iterable, "\n", null, null, app.ui3.MultiModeFunction.mode12, 30);
                     String text = SharedHelpers.appendFive("Function '", name, "' (JVM signature: ", signature, ") not resolved in ").append(memberScope).append(':').append((joined.length() == 0 ? 1 : index) != 0 ? " no members found" : "\n".concat(joined)).toString();
                     throw new g41(3, text);
                 }
-                return (Declaration) IterableUtils.single(list);
+                return (Declaration) CollectionsKt.single(list);
             }
             case 26: {
                 TypeWrapper wrapper = (TypeWrapper) secondValue;
@@ -631,7 +631,7 @@ public final class MultiplexedLambda extends he.LambdaBase implements Function0 
                 // by ", " inside parentheses.
                 builder.append('@');
                 builder.append(type.getCanonicalName());
-                IterableUtils.joinTo((Iterable) map.entrySet(), builder, ", ", "(", ")", app.ui3.MultiModeFunction.mode17, 48);
+                CollectionsKt.joinTo((Iterable) map.entrySet(), builder, ", ", "(", ")", app.ui3.MultiModeFunction.mode17, 48);
                 String text = builder.toString();
                 ComposeUtilsKt.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
                 return text;

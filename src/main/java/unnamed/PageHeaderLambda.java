@@ -5,22 +5,22 @@ import composition.CompositionConstants;
 import app.match.ui.ConstrainedRef;
 import app.match.ui.ConstraintLayoutScope;
 import dimens.TextUnits;
-import fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import fonts.FontWeight;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.Texts;
 import league.ui.LeagueMatchUI;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import refs.ConstraintRefs;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import sizing.SizeModifiers;
-import stdlib.Unit;
+import androidx.compose.foundation.layout.SizeKt;
+import kotlin.Unit;
 import text.TextStyle;
 import theme.Fonts;
 
@@ -28,7 +28,7 @@ import theme.Fonts;
  * Lays out a headline above a MatchItem inside a constraint layout scope. It calls onSettled when
  * the scope's helper hash changes during this pass.
  */
-public final class PageHeaderLambda extends LambdaBase implements Function2 {
+public final class PageHeaderLambda extends Lambda implements Function2 {
    public final ConstraintLayoutScope $listState;
    public final Function0 $onSettled;
    public final String $headline;
@@ -81,7 +81,7 @@ public final class PageHeaderLambda extends LambdaBase implements Function2 {
          // Only bits 0xe of the captured mask are forwarded, as change information for the
          // headline argument.
          Texts.Text(headline, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, style, composer, changed & 0xe, 0, 32764);
-         Modifier contentModifier = SizeModifiers.fillMaxWidth(companion);
+         Modifier contentModifier = SizeKt.fillMaxWidth(companion);
          ComposerImpl composerImpl = (ComposerImpl) composer;
          // Remembers the constraint block for the content, keyed on the title reference
          composerImpl.startReplaceableGroup(1157296644);

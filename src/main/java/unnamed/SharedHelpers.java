@@ -32,17 +32,17 @@ import constraint.LayoutTracker;
 import graphics.EventDispatcher;
 import graphics.QuizViewModel;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.PropertySetter;
 
 import runtime.ComposerImpl;
 import runtime.SkippableUpdater;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.NodeUpdater;
 

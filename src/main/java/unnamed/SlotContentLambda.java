@@ -27,7 +27,7 @@ import constraints.MultiRefConstraint;
 import content.ContentConfig;
 import content.KeyedContent;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.Alignments;
 import defaults.ContentScales;
@@ -36,18 +36,18 @@ import drawing.BorderPainter;
 
 import factory.NodeFactory;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
 import foundation.BoxKt;
-import foundation.ColumnScope;
-import foundation.PaddingValues;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import foundation.SizeModifiers;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import geometry.Size;
 
@@ -62,11 +62,11 @@ import java.util.Map;
 
 import lambdaruntime.ComposableLambda;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ContentSlot;
 import layout.LayoutId;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import leagueui.BackConstraint;
 
@@ -86,8 +86,8 @@ import model.Fixture;
 import model.MatchDetail;
 import model.MatchSummary;
 
-import modifier.Alignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import navigation.NavigationHost;
@@ -107,19 +107,19 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.SkippableUpdater;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.SaveableRegistry;
 import saveable.StateHolder;
 
-import scale.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import scoreui.ScoreViews;
 
-import scroll.ScrollState;
+import androidx.compose.foundation.ScrollState;
 
 import selection.SelectionState;
 
@@ -134,10 +134,10 @@ import textunits.TextUnits;
 import theme.AppType;
 import theme.Palette;
 
-import transition.TransitionState;
+import androidx.compose.animation.core.TransitionState;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import units.TextUnitOps;
 
 import views.MatchViews;
@@ -148,7 +148,7 @@ import viewstate.MatchDetailState;
 /**
  * Composable lambda shared by several screens; {@code id} selects which body runs.
  */
-public final class SlotContentLambda extends LambdaBase implements Function2 {
+public final class SlotContentLambda extends Lambda implements Function2 {
 
     /**
      * Fixed at construction. renderContent handles 0–19 explicitly and treats any other value as

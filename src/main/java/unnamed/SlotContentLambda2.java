@@ -1,25 +1,25 @@
 package unnamed;
 
-import buttons.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import buttons.IconButtons;
 import components.ConstraintUtilsKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import icons.IconSource;
-import interaction.InteractionSource;
-import lambdas.LambdaBase;
+import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.jvm.internal.Lambda;
 import league.ui.LeagueMatchUI;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import runtime.Composer;
-import stdlib.FunctionBase;
-import stdlib.Unit;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.Unit;
 
 /**
  * Composable slot lambda shared by three call sites. branchIndex selects MatchItem, MatchSection
  * or IconButton, and each branch reads the untyped fields as different types.
  */
-public final class SlotContentLambda2 extends LambdaBase implements Function2 {
+public final class SlotContentLambda2 extends Lambda implements Function2 {
    public final int branchIndex;
    public final Object subject$delegate;
    public final Object content$delegate;

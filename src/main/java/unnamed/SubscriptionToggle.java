@@ -1,18 +1,18 @@
 package unnamed;
 
 import analytics.Analytics;
-import functions.Function0;
-import functions.Function1;
-import lambdas.LambdaBase;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 import tracking.AnalyticsTracker;
 
 /**
  * Toggle for a single match. isSubscribed is fixed at construction, so the instance must be
  * rebuilt when the subscription state changes.
  */
-public final class SubscriptionToggle extends LambdaBase implements Function0 {
+public final class SubscriptionToggle extends Lambda implements Function0 {
    public final boolean $isSubscribed;
    public final Analytics $analytics;
    public final Function1 $unsub;

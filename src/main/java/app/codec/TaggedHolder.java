@@ -62,7 +62,7 @@ import java.util.Set;
 
 import adapters.TypeAdapter;
 
-import viewcompat.ViewCompat;
+import androidx.core.view.ViewCompat;
 import viewcompat.ViewCompatFields;
 import viewcompat.ViewListener;
 
@@ -71,7 +71,7 @@ import content.InputReader;
 import pool.PoolFactory;
 
 import loader.DecodeOptions;
-import loader.Resource;
+import com.bumptech.glide.load.engine.Resource;
 import loader.ResourceDecoder;
 import loader.ResourceRequest;
 
@@ -82,7 +82,7 @@ import text.TextViewTarget;
 
 import concurrent.Threads;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * One class plays many roles: `kind` picks the role and `value` holds that role's state. Each

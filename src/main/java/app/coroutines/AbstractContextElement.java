@@ -2,7 +2,7 @@ package app.coroutines;
 
 import contexts.CoroutineContexts;
 import elements.ContextElements;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import util.ComposeUtilsKt;
 
 /**

@@ -4,15 +4,15 @@ import com.google.android.gms.internal.ads.pp;
 
 import kotlinx.coroutines.internal.w_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import unnamed.SharedHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.ComposeUtilsKt;
 
 /**
  * Fold functions selected by index. The constants name each index, and invoke dispatches on it.
  */
-public final class ContextFolds extends LambdaBase implements Function2 {
+public final class ContextFolds extends Lambda implements Function2 {
     public static final ContextFolds JOIN_NAMES = new ContextFolds(0);
     public static final ContextFolds FOLD_PLUS = new ContextFolds(1);
     public static final ContextFolds FOLD_PLUS_ALT = new ContextFolds(2);

@@ -2,9 +2,9 @@ package app.coroutines;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-import core.ResultFailure;
+import kotlin.Result.Failure;
 import frames.StackFrame;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Lets a continuation be resumed at most once, and tells the caller synchronously whether a result
@@ -49,9 +49,9 @@ public final class SafeContinuation implements Continuation, StackFrame {
         }
         // RESUMED means the delegate already received the value, so the caller is told to suspend.
         if (obj != CoroutineSingletons.RESUMED) {
-            if (obj instanceof ResultFailure) {
+            if (obj instanceof Failure) {
                 // A stored failure is rethrown unchecked to the caller of getOrThrow.
-                throw SafeContinuation.<RuntimeException>sneakyThrow(((ResultFailure) obj).exception);
+                throw SafeContinuation.<RuntimeException>sneakyThrow(((Failure) obj).exception);
             }
             return obj;
         }

@@ -1,8 +1,8 @@
 package app.coroutines2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Re-enters load with this continuation, so load can read the stored result and flagged state

@@ -1,15 +1,15 @@
 package app.di;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import util.ComposeUtilsKt;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 
 import lookup.ScopeLookups;
 
-import parameters.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
 import scope.InstanceScope;
 
@@ -69,7 +69,7 @@ import notifications.Notifications;
  * 0 to 28 each have their own case, and any other index, negative ones included, builds a
  * Dispatcher. Renumbering a case changes what every instance created with that number produces.
  */
-public final class DefinitionFactory extends LambdaBase implements Function2
+public final class DefinitionFactory extends Lambda implements Function2
 {
     // Selects which definition this lambda creates.
     public final int index;
@@ -83,100 +83,100 @@ public final class DefinitionFactory extends LambdaBase implements Function2
     /**
      * Every case forwards unchanged to create, which switches on the same index again. The casts
      * throw ClassCastException for a receiver that is not an InstanceScope or an argument that is
-     * not DefinitionParameters. A null passes the cast and reaches create.
+     * not ParametersHolder. A null passes the cast and reaches create.
      */
     @Override
     public final Object invoke(Object receiver, Object argument) {
         switch (this.index) {
             case 0: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 1: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 2: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 3: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 4: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 5: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 6: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 7: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 8: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 9: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 10: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 11: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 12: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 13: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 14: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 15: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 16: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 17: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 18: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 19: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 20: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 21: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 22: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 23: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 24: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 25: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 26: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 27: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             case 28: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
             default: {
-                return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                return this.create((InstanceScope) receiver, (ParametersHolder) argument);
             }
         }
     }
@@ -186,7 +186,7 @@ public final class DefinitionFactory extends LambdaBase implements Function2
      * this runs, so the case order need not follow dependency order. For example, index 1 needs
      * SegmentMapper (index 2), and that in turn needs MetadataMapper (index 0).
      */
-    public final Object create(InstanceScope scope, DefinitionParameters parameters) {
+    public final Object create(InstanceScope scope, ParametersHolder parameters) {
         switch (this.index) {
             case 0: {
                 // Cases without dependencies null-check both inputs here. Cases with dependencies

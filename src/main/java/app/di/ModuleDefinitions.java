@@ -73,7 +73,7 @@ import league.mapping.TeamMapper;
 import league.mapping.TeamTableMapper;
 import league.mapping.TopPlayerMapper;
 
-import ge.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h8.ComposeUtilsKt;
 import h8.DefinitionExt;
@@ -102,7 +102,7 @@ import app.league.repository.LeagueDetailsApi;
 import app.league.repository.LeagueDetailsRepository;
 import app.league.repository.LeagueRepository;
 
-import he.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import he.TypeRefs;
 
 import app.coroutines2.Search;
@@ -248,14 +248,14 @@ import app.league.StandsUIState;
 import app.league.StatsUIState;
 import app.league.TeamSectionsViewModel;
 
-import wd.Unit;
+import kotlin.Unit;
 
 import xc.ScoresUIState;
 import xc.ScoresViewModel;
 
 import xd.CollectionUtilsKt;
 import xd.EmptyLists;
-import xd.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import xh.Options;
 
@@ -267,14 +267,14 @@ import app.favourites.ui.FavouriteTeamsUIState;
 import app.favourites.ui.FavouriteTeamsViewModel;
 import app.favourites.ui.FavouritesViewModel;
 
-import zh.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
 /**
  * One class stands for thirty different functions, and the classId fixed at construction picks the
  * branch in invoke, defineModule and logError. Ids 0-3 and 29 register module definitions, and 4
  * maps match comments. Ids 5-28 either turn a Failure into a fallback state or print an Exception.
  */
-public final class ModuleDefinitions extends LambdaBase implements Function1 {
+public final class ModuleDefinitions extends Lambda implements Function1 {
     public static final ModuleDefinitions MODULE_0 = new ModuleDefinitions(0);
     public static final ModuleDefinitions MODULE_1 = new ModuleDefinitions(1);
     public static final ModuleDefinitions MODULE_2 = new ModuleDefinitions(2);
@@ -933,7 +933,7 @@ public final class ModuleDefinitions extends LambdaBase implements Function1 {
                     Iterable comments = (Iterable) it.comments;
                     // The list is sized from the comments when their count is known, and starts at
                     // 10 otherwise.
-                    int capacity = ListUtils.collectionSizeOrDefault(comments, 10);
+                    int capacity = CollectionsKt.collectionSizeOrDefault(comments, 10);
                     ArrayList list = new ArrayList<>(capacity);
                     for (MatchQuestionDomainComment comment : (Iterable<MatchQuestionDomainComment>) comments) {
                         String name = comment.name;

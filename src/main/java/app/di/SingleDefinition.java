@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import util.ComposeUtilsKt;
 
@@ -22,12 +22,12 @@ import ui.Router;
 import ui.Toolbar;
 import ui.Validator;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;
 
 import lookup.ScopeLookups;
 
-import parameters.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
 import scope.InstanceScope;
 
@@ -77,7 +77,7 @@ import notifications.Notifications;
  * "$this$factory" (the others) follow which kind of definition each case serves. Indexes 10 and 11
  * are built inside invoke and never reach create.
  */
-public final class SingleDefinition extends LambdaBase implements Function2
+public final class SingleDefinition extends Lambda implements Function2
 {
     // Selects which definition this lambda creates.
     public final int index;
@@ -102,40 +102,40 @@ public final class SingleDefinition extends LambdaBase implements Function2
         try {
             switch (this.index) {
                 case 0: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 1: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 2: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 3: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 4: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 5: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 6: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 7: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 8: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 9: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 10: {
                     // Resolves the scope's Context and returns its Resources. A Context definition
                     // must exist in the scope for this to succeed.
                     final InstanceScope scope = (InstanceScope) receiver;
-                    final DefinitionParameters parameters = (DefinitionParameters) argument;
+                    final ParametersHolder parameters = (ParametersHolder) argument;
                     ComposeUtilsKt.checkNotNullParameter(scope, "$this$single");
                     ComposeUtilsKt.checkNotNullParameter(parameters, "it");
                     Context context;
@@ -151,61 +151,61 @@ public final class SingleDefinition extends LambdaBase implements Function2
                 case 11: {
                     // FirebaseAnalytics.getInstance returns the app-wide instance, so repeated
                     // calls hand back the same object.
-                    return FirebaseAnalytics.getInstance((Context) ScopeLookups.checkedGet((InstanceScope) receiver, "$this$single", (DefinitionParameters) argument, "it", Context.class, null, null));
+                    return FirebaseAnalytics.getInstance((Context) ScopeLookups.checkedGet((InstanceScope) receiver, "$this$single", (ParametersHolder) argument, "it", Context.class, null, null));
                 }
                 case 12: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 13: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 14: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 15: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 16: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 17: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 18: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 19: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 20: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 21: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 22: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 23: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 24: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 25: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 26: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 27: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 case 28: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
                 default: {
-                    return this.create((InstanceScope) receiver, (DefinitionParameters) argument);
+                    return this.create((InstanceScope) receiver, (ParametersHolder) argument);
                 }
             }
         }
@@ -219,7 +219,7 @@ public final class SingleDefinition extends LambdaBase implements Function2
      * fall to the default case here. Cases 17 to 28 and the default each wrap the same Environment
      * dependency.
      */
-    public final Object create(InstanceScope scope, DefinitionParameters parameters) {
+    public final Object create(InstanceScope scope, ParametersHolder parameters) {
         switch (this.index) {
             default: {
                 return new Presenter((Environment) ScopeLookups.checkedGet(scope, "$this$factory", parameters, "it", Environment.class, null, null));

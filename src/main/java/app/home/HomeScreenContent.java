@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import base.BaseFunction;
-import base.Unit;
+import kotlin.Unit;
 
 import app.compose.layout.ConstrainBottomBlock;
 import app.compose.layout.ConstrainTopBlock;
@@ -27,21 +27,21 @@ import app.match.ui.ConstraintLayoutScope;
 
 import factory.NodeFactory;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyle;
 
 import foundation.Arrangements;
-import foundation.HorizontalArrangement;
-import foundation.RowKt;
+import androidx.compose.foundation.layout.Arrangement.Horizontal;
+import androidx.compose.foundation.layout.RowKt;
 import foundation.SizeKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
-import geometry.Density;
-import geometry.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import gestures.ClickableKt;
 
@@ -51,7 +51,7 @@ import homeui.HomeScreenKt;
 
 import java.util.List;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import launchers.ContextAction;
 
@@ -65,11 +65,11 @@ import app.ui.TabEventHandler;
 
 import markers.EmptyValue;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Alignment.Vertical;
 
 import rating.RateManager;
 
@@ -80,7 +80,7 @@ import resources.ConstraintUtilsKt;
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 
 import setter.PropertySetter;
@@ -106,7 +106,7 @@ import units.DimenUtilsKt;
  * One two-argument composable lambda whose body is chosen by tab. The same fields hold different
  * types in each body, and invoke always returns Unit.INSTANCE.
  */
-public final class HomeScreenContent extends LambdaBase implements Function2 {
+public final class HomeScreenContent extends Lambda implements Function2 {
     /**
      * Selects the body: 0, 1, 2 and 3 have their own cases, and any other value runs the default
      * case.
@@ -336,8 +336,8 @@ public final class HomeScreenContent extends LambdaBase implements Function2 {
                         composerImpl.end(false);
                         Modifier homeModifier = ConstraintLayoutScope.constrainAs(homeTab, homeRef, (Function1) homeConstraints);
                         composerImpl.startReplaceableGroup(693286680);
-                        HorizontalArrangement arrangement = Arrangements.START;
-                        VerticalAlignment alignment = Alignments.TOP;
+                        Horizontal arrangement = Arrangements.START;
+                        Vertical alignment = Alignments.TOP;
                         MeasurePolicy homePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
                         ProvidableLocal densityLocal = CompositionLocalsKt.LocalDensity;

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.manager.h_2;
 
-import request.ImageRequest;
+import com.bumptech.glide.request.Request;
 
 /**
  * Receives one image load's lifecycle: placeholder, failure, ready resource or clearing, plus the
@@ -15,7 +15,7 @@ public interface ImageTarget extends h_2 {
 
     void removeSizeCallback(TargetSizeCallback callback);
 
-    ImageRequest getRequest();
+    Request getRequest();
 
     void onLoadCleared(Drawable placeholder);
 
@@ -25,5 +25,5 @@ public interface ImageTarget extends h_2 {
 
     void onResourceReady(Object bitmap);
 
-    void setRequest(ImageRequest request);
+    void setRequest(Request request);
 }

@@ -3,15 +3,15 @@ package app.league;
 import java.util.List;
 
 import app.compose.util.ComposeUtilsKt;
-import app.coroutines.ContinuationRef;
-import app.functions.QuaternaryFunction;
-import app.suspend.SuspendBlock;
-import app.unit.UnitValue;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 
 import com.beltalin.android.R;
 
 // Cuts the top player and top assist lists to their current limits and sets the view all / view less titles.
-public final class ExpandSectionLambda extends SuspendBlock implements QuaternaryFunction {
+public final class ExpandSectionLambda extends SuspendLambda implements Function4 {
 
   /**
    * state and both limits are set in invoke on a fresh instance for each combination.
@@ -21,7 +21,7 @@ public final class ExpandSectionLambda extends SuspendBlock implements Quaternar
   public int firstLimit;
   public int secondLimit;
 
-  public ExpandSectionLambda(TeamSectionsViewModel owner, ContinuationRef cont) {
+  public ExpandSectionLambda(TeamSectionsViewModel owner, Continuation cont) {
     super(4, cont);
     this.owner = owner;
   }
@@ -112,13 +112,13 @@ public final class ExpandSectionLambda extends SuspendBlock implements Quaternar
   @Override
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     // p1 is the state, p2 and p3 are the player and assist limits, and p4 is the continuation.
-    ExpandSectionLambda lambda_n_2 = new ExpandSectionLambda(this.owner, (ContinuationRef) p4);
+    ExpandSectionLambda lambda_n_2 = new ExpandSectionLambda(this.owner, (Continuation) p4);
     lambda_n_2.state = (StatsUIState) p1;
     Number number_n_2 = (Number) p2;
     lambda_n_2.firstLimit = number_n_2.intValue();
 
     Number number = (Number) p3;
     lambda_n_2.secondLimit = number.intValue();
-    return lambda_n_2.invokeSuspend(UnitValue.INSTANCE);
+    return lambda_n_2.invokeSuspend(Unit.INSTANCE);
   }
 }

@@ -1,18 +1,18 @@
 package app.league;
 
-import app.collections.EmptyListValue;
-import app.collections.IterableSizes;
-import app.collections.ListOps;
-import app.collections.MutableCollectionOps;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.compose.util.ComposeUtilsKt;
 import app.dates.DateFormats;
 import app.football.domain.LeagueMatchesDomainModel;
 import app.football.domain.LeagueRoundDomainModel;
-import app.functions.UnaryFunction;
-import app.lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.lifecycle.ViewModelScopes;
 import app.result.Failure;
-import app.unit.UnitValue;
+import kotlin.Unit;
 import app.util.CommonUtils;
 import football.model.Match;
 import football.model.Team;
@@ -26,7 +26,7 @@ import league.ui.LeagueMatchTeam;
 import league.ui.LeagueMatchUI;
 
 // Maps loaded matches, load failures and round selections of LeagueViewModel2, chosen by caseIndex.
-public final class LeagueStateLambda extends LambdaBase implements UnaryFunction {
+public final class LeagueStateLambda extends Lambda implements Function1 {
 
   /**
    * caseIndex picks the branch: 0 maps a LeagueMatchesDomainModel to MatchesUIState, 1 maps a
@@ -46,10 +46,10 @@ public final class LeagueStateLambda extends LambdaBase implements UnaryFunction
   public final Object invoke(Object p1) {
     int caseIndex = this.caseIndex;
     LeagueViewModel2 viewModel = this.viewModel;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     // This one empty list is the fallback when matches are null, and also the value rounds is
     // reset to when a round is selected.
-    List<?> result = EmptyListValue.INSTANCE;
+    List<?> result = EmptyList.INSTANCE;
     switch (caseIndex) {
       case 0:
         {
@@ -77,16 +77,16 @@ public final class LeagueStateLambda extends LambdaBase implements UnaryFunction
             Iterable<List<Match>> iterable_n_2 = (Collection<List<Match>>) destination.values();
             if (iterable_n_2 != null) {
               Iterable iterable_n_3 = iterable_n_2;
-              result_n_2 = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable_n_3, 10));
+              result_n_2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable_n_3, 10));
               // the order counts over all days
               int index = 0;
               for (Object value_n_2 : iterable_n_3) {
                 // A day's list is created only when a match is added to it, so it is never empty
                 // here; its first match supplies the day's header date.
-                Match match1 = (Match) ListOps.first((List) value_n_2);
+                Match match1 = (Match) CollectionsKt.first((List) value_n_2);
                 String format = DateFormats.DATE_LONG_FORMAT.format(match1.dateTime);
                 Iterable matches = (Iterable) value_n_2;
-                Collection<LeagueMatchUI> matchesUI = (Collection<LeagueMatchUI>) new ArrayList(IterableSizes.collectionSizeOrDefault(matches, 10));
+                Collection<LeagueMatchUI> matchesUI = (Collection<LeagueMatchUI>) new ArrayList(CollectionsKt.collectionSizeOrDefault(matches, 10));
                 Iterator iterator_n_2 = matches.iterator();
                 while (true) {
                   if (!iterator_n_2.hasNext()) {
@@ -258,7 +258,7 @@ public final class LeagueStateLambda extends LambdaBase implements UnaryFunction
                   i_n_2 = i_n_2_n_2;
                 }
 
-                MutableCollectionOps.addAll(result_n_5, result_n_4);
+                CollectionsKt.addAll(result_n_5, result_n_4);
               }
 
               result_n_3 = result_n_4;
@@ -270,13 +270,13 @@ public final class LeagueStateLambda extends LambdaBase implements UnaryFunction
           Collection value = (Collection) roundsFlow.getValue();
           // Combines the new wrappers with what rounds already holds, so successive loads
           // accumulate; selecting a round empties rounds first.
-          roundsFlow.j(ListOps.plus((Iterable) result_n_3, value));
+          roundsFlow.j(CollectionsKt.plus((Iterable) result_n_3, value));
 
           MutableStateFlow selectedRoundFlow = viewModel.selectedRound;
           List rounds = it.rounds;
           if (rounds != null) {
             Iterable domainRounds = rounds;
-            Collection filters_n_2 = new ArrayList(IterableSizes.collectionSizeOrDefault(domainRounds, 10));
+            Collection filters_n_2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(domainRounds, 10));
             for (Object element : domainRounds) {
               LeagueRoundDomainModel it_n_3 = (LeagueRoundDomainModel) element;
               filters_n_2.add(new LeagueRoundUI(it_n_3.filterKey, it_n_3.title));
@@ -286,7 +286,7 @@ public final class LeagueStateLambda extends LambdaBase implements UnaryFunction
             // A default round is set only when none is selected yet, so a user's choice survives
             // later loads.
             if (selectedRoundFlow.getValue() == null) {
-              selectedRoundFlow.j(ListOps.first((List) filters_n_2));
+              selectedRoundFlow.j(CollectionsKt.first((List) filters_n_2));
             }
           }
 

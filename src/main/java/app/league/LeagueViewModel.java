@@ -3,7 +3,7 @@ package app.league;
 import android.content.res.Resources;
 
 import androidx.compose.ui.platform.d1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import app.di.ModuleDefinitions;
 import app.support.AppSupportUtils;
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.p0_2;
 /**
  * Holds the league details flow and combines it with state into uiState.
  */
-public final class LeagueViewModel extends v0_2 {
+public final class LeagueViewModel extends ViewModel {
     public final int leagueId;
     public final Resources resources;
     public final Drawer repository;

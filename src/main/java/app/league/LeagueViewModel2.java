@@ -2,7 +2,7 @@ package app.league;
 
 import androidx.lifecycle.ViewModel;
 
-import app.collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 import app.data.Resolver;
 import app.flows.BlockFlow;
 import app.mapper.FilterMapper;
@@ -46,7 +46,7 @@ public final class LeagueViewModel2 extends ViewModel {
     selectedRound = n3_2.a(null);
     // rounds and filters start from the same empty list; selectedRound starts null, so the first
     // load picks the first filter.
-    List emitList = EmptyListValue.INSTANCE;
+    List emitList = EmptyList.INSTANCE;
     rounds = n3_2.a(emitList);
     filters = n3_2.a(emitList);
     // filterState is the filters flow itself, not a copy.

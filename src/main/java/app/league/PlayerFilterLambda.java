@@ -8,12 +8,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.bracket.RoundGrouper;
-import app.collections.IterableSizes;
+import kotlin.collections.CollectionsKt;
 import app.compose.util.ComposeUtilsKt;
 import app.football.domain.LeagueStandsDomainModel;
-import app.functions.UnaryFunction;
-import app.lambdas.LambdaBase;
-import app.unit.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.util.CommonUtils;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import league.ui.BracketSection;
@@ -22,7 +22,7 @@ import league.ui.TableKnockoutSection;
 import league.ui.TableSection;
 
 // Maps loaded standings, section expansion and tab selection of PlayersViewModel, chosen by caseIndex.
-public final class PlayerFilterLambda extends LambdaBase implements UnaryFunction {
+public final class PlayerFilterLambda extends Lambda implements Function1 {
 
   /**
    * caseIndex 0 maps standings to StandsUIState, 1 toggles a section's expansion, and any other
@@ -42,7 +42,7 @@ public final class PlayerFilterLambda extends LambdaBase implements UnaryFunctio
   public final Object invoke(Object p1) {
     int caseIndex = this.caseIndex;
     PlayersViewModel viewModel = this.viewModel;
-    UnitValue unit = UnitValue.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     switch (caseIndex) {
       case 0:
         {
@@ -64,7 +64,7 @@ public final class PlayerFilterLambda extends LambdaBase implements UnaryFunctio
           tableMapper.getClass();
           ArrayList tableListByRound = RoundGrouper.groupByRound(it.table);
           Collection tableListByRound_n_2 = (Collection) new ArrayList
-            (IterableSizes.collectionSizeOrDefault(tableListByRound, 10));
+            (CollectionsKt.collectionSizeOrDefault(tableListByRound, 10));
           Iterator iterator = tableListByRound.iterator();
           while (true) {
             if (!iterator.hasNext()) {

@@ -3,24 +3,24 @@ package app.league;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.collections.IterableSizes;
-import app.coroutines.ContinuationRef;
-import app.functions.BinaryFunction;
-import app.scope.Scope;
-import app.suspend.SuspendBlock;
-import app.unit.UnitValue;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
 import league.ui.SectionType;
 import league.ui.TableKnockoutSection;
 import league.ui.TableSection;
 
 // Marks each table section as expanded when its id is among the selections.
-public final class PlayerStateLambda extends SuspendBlock implements BinaryFunction {
+public final class PlayerStateLambda extends SuspendLambda implements Function2 {
 
   public final SectionType team;
   public final StandsUIState state;
   public final List selections;
 
-  public PlayerStateLambda(SectionType team, StandsUIState state, List selections, ContinuationRef completion) {
+  public PlayerStateLambda(SectionType team, StandsUIState state, List selections, Continuation completion) {
     super(2, completion);
     this.state = state;
     this.team = team;
@@ -30,7 +30,7 @@ public final class PlayerStateLambda extends SuspendBlock implements BinaryFunct
   @Override
   public final Object invoke(Object p1, Object p2) {
     // Runs a fresh instance built by create, so the captured fields are never shared between runs.
-    return ((PlayerStateLambda) create((Scope) p1, (ContinuationRef) p2)).invokeSuspend(UnitValue.INSTANCE);
+    return ((PlayerStateLambda) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
   }
 
   @Override
@@ -47,7 +47,7 @@ public final class PlayerStateLambda extends SuspendBlock implements BinaryFunct
       List iterable = uiKnockoutSection.table;
       if (iterable != null) {
 
-        result = new ArrayList(IterableSizes.collectionSizeOrDefault(iterable, 10));
+        result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
         for (Object item_n_2 : iterable) {
           TableSection section = (TableSection) item_n_2;
@@ -78,9 +78,9 @@ public final class PlayerStateLambda extends SuspendBlock implements BinaryFunct
   }
 
   @Override
-  public final ContinuationRef create(Object value, ContinuationRef completion) {
+  public final Continuation create(Object value, Continuation completion) {
     // value is not used; the copy carries the same tab, state and selections.
-    ContinuationRef cont_n_2 = new PlayerStateLambda
+    Continuation cont_n_2 = new PlayerStateLambda
       (this.team, this.state, this.selections, completion);
 
     return cont_n_2;

@@ -5,7 +5,7 @@ import android.content.res.Resources;
 import androidx.compose.ui.platform.d1_2;
 import androidx.lifecycle.ViewModel;
 
-import app.collections.EmptyListValue;
+import kotlin.collections.EmptyList;
 import app.data.Toolbar;
 import app.flows.BlockFlow;
 import app.mapper.EntityMapper;
@@ -50,7 +50,7 @@ public final class TeamSectionsViewModel extends ViewModel {
     this.refreshEvents = com.bumptech.glide.e.m(0, 0, null, 7);
     BlockFlow remoteSectionsFlow = new BlockFlow(new CollectRowsJob(this, null));
 
-    List emptyList = EmptyListValue.INSTANCE;
+    List emptyList = EmptyList.INSTANCE;
     // The initial state holds empty player and assist lists.
     this.uiState = AppSupportUtils.collectFlowStateIn(this, remoteSectionsFlow, new LoadDetailJob(this, null),
       d1_2.h0, new androidx.compose.ui.platform.e0_2(16, this), DefaultMappers.statsErrorMapper,

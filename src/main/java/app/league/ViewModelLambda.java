@@ -3,11 +3,11 @@ package app.league;
 import java.util.Collection;
 import java.util.List;
 
-import core.Unit;
-import functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.p0_2;
-import lambdas.Lambda;
-import scopes.ViewModelScopes;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * stateIndex picks one of two behaviours, and the switch in invoke must cover every index used
@@ -44,7 +44,7 @@ public final class ViewModelLambda extends Lambda implements Function0 {
                 // Hands LoadJob to the view model's scope. This branch returns Unit, not a state
                 // object.
                 com.bumptech.glide.c_2.Y0(
-                        ViewModelScopes.getViewModelScope(vm),
+                        ViewModelKt.getViewModelScope(vm),
                         null,
                         0,
                         new LoadJob(vm, null),

@@ -2,7 +2,7 @@ package app.mapper;
 
 import app.dates.DateUtils2;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import football.model.FinishedMatch;
 import football.model.LiveMatch;
@@ -51,7 +51,7 @@ public final class CardMapper {
         } else {
             // Any other Match subtype fails here, so a new subtype needs its own branch in both
             // chains.
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         String str2;
         if (match instanceof LiveMatch) {
@@ -63,7 +63,7 @@ public final class CardMapper {
         } else if (match instanceof FinishedMatch) {
             str2 = "FT";
         } else {
-            throw new UnmatchedBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         ComposeUtilsKt.checkNotNullValue(str, "getCustomFirstLabel()");
         return new MatchUI(id, name, map, map2, str, str2);

@@ -11,8 +11,8 @@ import android.text.method.KeyListener;
 import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 
-import javamodel.JavaClass;
-import javamodel.JavaTypeParameter;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaTypeParameter;
 
 import ime.ClassifierLoader;
 
@@ -50,7 +50,7 @@ import flags.MeasurementFlags;
 import flags.TypeDescriptorSource;
 
 import functions.ContentFunction;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import events.EventPublisher;
 
@@ -70,13 +70,13 @@ import java.util.regex.Pattern;
 
 import deserialization.KotlinTypeResolver;
 
-import types.DefinitelyNotNullType;
+import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
 import types.EmptyPolicy;
 import types.FlexibleBound;
-import types.FlexibleTypeImpl;
-import types.IntersectionTypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeImpl;
+import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
 import types.NoTypePolicy;
-import types.SimpleTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
 import types.StopAtMatchPolicy;
 import types.SupertypesPolicy;
 import types.TypeArgumentProjection;
@@ -91,39 +91,39 @@ import runtime.RecomposeScope;
 
 import org.json.JSONObject;
 
-import animation.AnimationSpec;
+import androidx.compose.animation.core.AnimationSpec;
 import animation.TransitionAnimation;
 import animation.TransitionScope;
 import animation.TransitionState;
-import animation.TweenSpec;
-import animation.TwoWayConverter;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 import animation.VarianceIndex;
 import animation.VectorConverters;
 
 import descriptors.ClassifierDescriptor;
 import descriptors.TypeParameter;
 
-import collections.ArraysUtils;
+import kotlin.collections.ArraysKt;
 import collections.CollectionUtils;
-import collections.EmptyLists;
-import collections.IterableUtils;
+import kotlin.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import collections.ListUtils;
 import collections.SequenceIterable;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.SequenceOps;
 
 import checks.Checks;
 import checks.VarianceChecks;
 
-import model.CaptureStatus;
-import model.CapturedTypeMarker;
-import model.KotlinTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
+import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import model.TypeArgumentList;
-import model.TypeArgumentMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
 import model.TypeArgumentsBuilder;
-import model.TypeConstructorMarker;
-import model.TypeParameterMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 import model.TypeSystemContext;
 
 import registry.RegistryEntry;
@@ -132,7 +132,7 @@ import registry.RegistryEntryWrapper;
 import registry.TypeRegistry;
 
 import utils.ResultSet;
-import utils.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 import utils.VisitedSet;
 
 import components.ComponentRegistrar;
@@ -141,14 +141,14 @@ import components.Subscriber;
 import platform.Codec;
 
 import core.FirebaseApp;
-import core.Lists;
+import kotlin.collections.CollectionsKt;
 
 import graphics.ColorValue;
 import colorspace.ColorKey;
 import cache.EmptyValue;
 
 import reflect.JavaClassType;
-import javaelements.JavaElement;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaElement;
 
 import resolve.TypeResolver;
 
@@ -156,7 +156,7 @@ import bidi.BidiClass;
 import bidi.BidiClassHolder;
 import bidi.BidiProcessor;
 
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import service.ServiceConnector;
 
@@ -170,7 +170,7 @@ import proto.ProtoType;
 
 import transitions.AnimationKt;
 
-import refs.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 /**
  * Has no instance fields; all subtype logic lives in static methods that take the state or context
@@ -375,14 +375,14 @@ public class SubtypeChecker implements TypeResolver, SupertypeProvider, Classifi
         TypeSystemContext typeSystemContext = typeCheckerState.context;
         typeSystemContext.prepareCheck(type, constructor);
         boolean isClassConstructor = typeSystemContext.isClassTypeConstructor(constructor);
-        List result = EmptyLists.INSTANCE;
+        List result = EmptyList.INSTANCE;
         if (!isClassConstructor && typeSystemContext.isStubType(type)) {
             return result;
         }
         if (typeSystemContext.isAnyConstructor(constructor)) {
             if (typeSystemContext.areEqualTypeConstructors(typeSystemContext.typeConstructor(type), constructor)) {
                 FlexibleBound asFlexibleType = typeSystemContext.asFlexibleType(type);
-                result = Lists.listOf(asFlexibleType != null ? asFlexibleType : type);
+                result = CollectionsKt.listOf(asFlexibleType != null ? asFlexibleType : type);
             }
             return result;
         }
@@ -932,7 +932,7 @@ public class SubtypeChecker implements TypeResolver, SupertypeProvider, Classifi
                     }
                     Iterable iterable = (Iterable) kotlinTypes;
                     // Each candidate is replaced by its simple form when one exists.
-                    ArrayList flexibleBound8 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(iterable, 10));
+                    ArrayList flexibleBound8 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (KotlinTypeMarker baseType : (Iterable<KotlinTypeMarker>) iterable) {
                         FlexibleBound other = typeSystemContext.asSimpleType(typeCheckerState.asSimpleType(baseType));
                         if (other != null) {
@@ -960,7 +960,7 @@ public class SubtypeChecker implements TypeResolver, SupertypeProvider, Classifi
                                 anyNonOutParameter = 1;
                             }
                             if (anyNonOutParameter == 0) {
-                                ArrayList arrayList = new ArrayList<>(IterableUtils.collectionSizeOrDefault(flexibleBound8, 10));
+                                ArrayList arrayList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(flexibleBound8, 10));
                                 for (KotlinTypeMarker baseType : (ArrayList<KotlinTypeMarker>) flexibleBound8) {
                                     TypeArgumentProjection nullableArgument = typeSystemContext.getNullableArgument(baseType, i2);
                                     if (nullableArgument != null) {
@@ -1060,7 +1060,7 @@ public class SubtypeChecker implements TypeResolver, SupertypeProvider, Classifi
      * text style color, content color and placeholder opacity to drawLabel. changed holds three
      * bits per parameter, in declaration order, starting at mask 0xe.
      */
-    public void animateLabel(InputState inputState, long activeColor, long inactiveColor, SuspendFunction3 contentColor, boolean showLabel, ContentFunction drawLabel, Composer composer, int changed) {
+    public void animateLabel(InputState inputState, long activeColor, long inactiveColor, Function3 contentColor, boolean showLabel, ContentFunction drawLabel, Composer composer, int changed) {
         Checks.checkValue(inputState, "inputState");
         Checks.checkValue(contentColor, "contentColor");
         Checks.checkValue(drawLabel, "content");
@@ -1603,7 +1603,7 @@ public class SubtypeChecker implements TypeResolver, SupertypeProvider, Classifi
             try {
                 InetAddress[] allByName = InetAddress.getAllByName(hostname);
                 Checks.checkExpressionValue(allByName, "getAllByName(hostname)");
-                return ArraysUtils.asList(allByName);
+                return ArraysKt.asList(allByName);
             } catch (NullPointerException e) {
                 Throwable error = new UnknownHostException(Checks.stringPlus(hostname, "Broken system behaviour for dns lookup of "));
                 error.initCause(e);

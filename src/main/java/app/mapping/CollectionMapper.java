@@ -1,7 +1,7 @@
 package app.mapping;
 
 import app.collections.Iterables;
-import app.collections.Lists;
+import kotlin.collections.CollectionsKt;
 import app.match.model.KnockoutRoundDataModel;
 import app.match.model.MatchDataModel;
 
@@ -83,9 +83,9 @@ public final class CollectionMapper {
                     for (Object map : arrayList) {
                         arrayList4.add(this.groupMapper.map((KnockoutRoundDataModel) map));
                     }
-                    ArrayList arrayList6 = Lists.plus(this.groupMapper.map(knockoutRoundDataModel2), arrayList4);
+                    ArrayList arrayList6 = CollectionsKt.plus(this.groupMapper.map(knockoutRoundDataModel2), arrayList4);
                     // Combines both halves of the split round with the mapped first-pass rounds.
-                    return Lists.plus(this.groupMapper.map(knockoutRoundDataModel3), arrayList6);
+                    return CollectionsKt.plus(this.groupMapper.map(knockoutRoundDataModel3), arrayList6);
                 }
                 // Otherwise every round is mapped in input order, including those holding only
                 // final matches.

@@ -1,7 +1,7 @@
 package app.remote
 
 import football.model.League
-import serialization.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * The subclass keeps List<League> readable at runtime despite erasure.

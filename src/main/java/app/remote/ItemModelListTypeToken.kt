@@ -1,7 +1,7 @@
 package app.remote
 
 import football.model.Team
-import serialization.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * The subclass keeps List<Team> readable at runtime despite erasure.

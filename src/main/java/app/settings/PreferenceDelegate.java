@@ -3,7 +3,7 @@ package app.settings;
 import android.content.SharedPreferences;
 
 import app.lazy.LazyProvider;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 import kotlin.reflect.KProperty;
 
@@ -13,7 +13,7 @@ import kotlin.reflect.KProperty;
 public final class PreferenceDelegate {
     public final String defaultValue;
     public final String key;
-    public final LazyValue preferencesProvider;
+    public final Lazy preferencesProvider;
 
     public PreferenceDelegate(LazyProvider preferencesProvider, String key) {
         this.preferencesProvider = preferencesProvider;

@@ -54,15 +54,15 @@ import java.util.Optional;
 import java.util.Queue;
 import java.util.TreeSet;
 
-import types.FlexibleType;
-import types.KotlinType;
-import types.RawType;
-import types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.RawType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import types.StarProjections;
 import types.TypeAttributes;
 import types.TypeConstructor;
-import types.TypeProjection;
-import types.TypeProjectionImpl;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 import types.TypeUtils;
 import types.UnwrappedType;
 import types.Variance;
@@ -70,7 +70,7 @@ import types.Variance;
 import mapping.CollectionMapper;
 
 import loader.LocalUriFetcherFactory;
-import loader.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoader;
 import loader.ResourceDecoder;
 import loader.ResourceLoader;
 import loader.ResourceRequest;
@@ -78,15 +78,15 @@ import loader.UriLoader;
 
 import descriptors.ClassDescriptor;
 import descriptors.ClassifierDescriptor;
-import descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
-import collections.ArrayUtils;
+import kotlin.collections.ArraysKt;
 import collections.ListUtils;
-import collections.Sizes;
+import kotlin.collections.CollectionsKt;
 
 import adview.AdController;
 import analytics.EventReceiver;
-import annotations.Annotations;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import annotations.CompositeAnnotations;
 import buffers.ByteBuffers;
 import builtins.BuiltInsLookup;
@@ -95,22 +95,22 @@ import connector.AnalyticsConnector;
 import connector.AnalyticsConnectorImpl;
 import decoding.PooledParser;
 import enhancement.EnhancementResult;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import events.LogEventRunnable;
 import fonts.FontInfo;
 import graphics.StyleExtractor;
 import headers.HeaderParser;
 import headers.TypeReader;
-import names.FqName;
-import names.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
 import platform.CollectionClassMap;
 import pools.PoolFactory;
 import projections.Projections;
 import qualifiers.EnhancementAnnotations;
-import qualifiers.MutabilityQualifier;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.MutabilityQualifier;
 import qualifiers.NotNullTypeVariable;
 import qualifiers.NullabilityMappings;
-import qualifiers.NullabilityQualifier;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
 import qualifiers.TypeQualifiers;
 import raw.RawTypeImpl;
 import resolve.DescriptorNames;
@@ -311,7 +311,7 @@ public class TaggedHolder implements StyleExtractor, TypeReader, PoolFactory, Re
                 Iterator it2 = parameters.iterator();
                 // Arguments and parameters are zipped, so extra items on the longer side are
                 // ignored; non-collection iterables size the list as 10.
-                ArrayList enhancedArguments = new ArrayList(Math.min(Sizes.collectionSizeOrDefault(arguments, 10), Sizes.collectionSizeOrDefault(parameters, 10)));
+                ArrayList enhancedArguments = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(arguments, 10), CollectionsKt.collectionSizeOrDefault(parameters, 10)));
                 while (it.hasNext() && it2.hasNext()) {
                     TypeProjection argument = (TypeProjection) it.next();
                     TypeParameterDescriptor parameter = (TypeParameterDescriptor) it2.next();
@@ -380,7 +380,7 @@ public class TaggedHolder implements StyleExtractor, TypeReader, PoolFactory, Re
                 annotationsIncludingOriginal[0] = type.getAnnotations();
                 annotationsIncludingOriginal[1] = enhancedDescriptor != null ? EnhancementAnnotations.MUTABILITY : null;
                 annotationsIncludingOriginal[2] = resultNullability != null ? EnhancementAnnotations.NULLABILITY : null;
-                ArrayList properAnnotationsList = ArrayUtils.filterNotNull(annotationsIncludingOriginal);
+                ArrayList properAnnotationsList = ArraysKt.filterNotNull(annotationsIncludingOriginal);
                 int size = properAnnotationsList.size();
                 if (size == 0) {
                     throw new IllegalStateException("At least one Annotations object expected".toString());
@@ -396,7 +396,7 @@ public class TaggedHolder implements StyleExtractor, TypeReader, PoolFactory, Re
 
                 Iterator it4 = enhancedArguments.iterator();
                 Iterator it5 = resultTypeArguments.iterator();
-                ArrayList mergedArguments = new ArrayList(Math.min(Sizes.collectionSizeOrDefault(enhancedArguments, 10), Sizes.collectionSizeOrDefault(resultTypeArguments, 10)));
+                ArrayList mergedArguments = new ArrayList(Math.min(CollectionsKt.collectionSizeOrDefault(enhancedArguments, 10), CollectionsKt.collectionSizeOrDefault(resultTypeArguments, 10)));
                 while (it4.hasNext() && it5.hasNext()) {
                     TypeProjection enhancedArgument = (TypeProjection) it4.next();
                     TypeProjection original = (TypeProjection) it5.next();
@@ -531,7 +531,7 @@ public class TaggedHolder implements StyleExtractor, TypeReader, PoolFactory, Re
             result = new Holder(enhancedType, enhancement.subtreeSize, 20);
         } else {
             // Reached only for an UnwrappedType that is neither flexible nor simple.
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
         return result;
     }

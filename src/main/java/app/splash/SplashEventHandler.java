@@ -7,12 +7,12 @@ import app.config.Configs;
 import app.config.ForceMessage;
 import app.config.IdleState;
 import app.config.OptionalMessage;
-import core.Unit;
-import errors.UnmatchedBranchException;
+import kotlin.Unit;
+import kotlin.NoWhenBranchMatchedException;
 import failures.Failure;
 import app.favorites.UserFavModel;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.support.AppSupportUtils;
 import util.ComposeUtilsKt;
 
@@ -20,7 +20,7 @@ import util.ComposeUtilsKt;
  * One class serves two callbacks chosen by index. Index 0 handles the favourites load result, and
  * any other index maps a Configs update to a SplashUIState.
  */
-public final class SplashEventHandler extends LambdaBase implements Function1 {
+public final class SplashEventHandler extends Lambda implements Function1 {
     public final int index;
     public final SplashViewModel viewModel;
 
@@ -47,9 +47,9 @@ public final class SplashEventHandler extends LambdaBase implements Function1 {
                     event = SplashEvents.dismissed;
                 } else {
                     // The result must be a Success or a Failure. Anything else throws
-                    // UnmatchedBranchException.
+                    // NoWhenBranchMatchedException.
                     if (!(result instanceof outcome.Failure)) {
-                        throw new UnmatchedBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     Failure failure = (Failure) ((outcome.Failure) result).error;
                     resultSink = this.viewModel.events;

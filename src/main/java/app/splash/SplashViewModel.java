@@ -1,7 +1,7 @@
 package app.splash;
 
 import androidx.compose.ui.platform.d1_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.d_2;
 import kotlinx.coroutines.flow.p0_2;
 import kotlinx.coroutines.flow.z_2;
 
-import channels.EventChannel;
+import kotlinx.coroutines.channels.Channel;
 import app.di.ModuleDefinitions;
 import factory.ChannelFactory;
 import flows.FlowUtils;
@@ -18,10 +18,10 @@ import prefs.AppPreferences;
 import stateflow.SharingPolicy;
 import stateflow.StateTransformBlock;
 
-public final class SplashViewModel extends v0_2 {
+public final class SplashViewModel extends ViewModel {
     public final FontHolder repository;
     public final AppPreferences preferences;
-    public final EventChannel events;
+    public final Channel events;
     public final d_2 eventFlow;
     public final p0_2 stateFlow;
     public final z_2 state;

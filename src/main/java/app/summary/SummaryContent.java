@@ -5,7 +5,7 @@ import android.graphics.Color;
 import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.h2_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.home.ComposeLambda;
 
@@ -16,7 +16,7 @@ import containers.BoxLayout;
 import containers.ColumnLayout;
 import containers.ModifierExtKt;
 import containers.RowLayout;
-import containers.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import defaults.Alignments;
 import defaults.EmptyList;
@@ -27,17 +27,17 @@ import factory.NodeFactory;
 
 import font.FontStyle;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Brushes;
 import graphics.ColorValue;
 
 import flow.size.TextHelperKt;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutHelpers;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.Texts;
 
@@ -57,14 +57,14 @@ import style.SpanStyle;
 
 import app.theme.Typography;
 
-import ui.BoxAlignment;
-import ui.ColumnAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.RowAlignment;
 
-import unit.Density;
-import unit.LayoutDirection;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextSize;
 
 import unnamed.SharedHelpers;
@@ -73,7 +73,7 @@ import updater.NodeUpdater;
 
 import app.compose.util.ComposeUtilsKt;
 
-public final class SummaryContent extends LambdaBase implements Function2 {
+public final class SummaryContent extends Lambda implements Function2 {
 
     /**
      * The variant is fixed at construction. Values 0 and 1 are drawn inline in render; every other
@@ -98,9 +98,9 @@ public final class SummaryContent extends LambdaBase implements Function2 {
         // These locals are shared by both inline cases. Go by their types, not their names:
         // centerVertical holds Alignments.horizontal, emptyList holds an ImageScale, and fillMax
         // is the bare modifier companion with no size of its own.
-        RowAlignment rowVertical = Alignments.vertical;
-        ColumnAlignment centerVertical = Alignments.horizontal;
-        BoxAlignment centerAlignment = Alignments.center;
+        androidx.compose.ui.Alignment.Vertical rowVertical = Alignments.vertical;
+        Horizontal centerVertical = Alignments.horizontal;
+        Alignment centerAlignment = Alignments.center;
         ModifierCompanion fillMax = ModifierCompanion.INSTANCE;
         ImageScale emptyList = EmptyList.imageScale;
         // Only the reference is copied here. The team and label fields are read later, during
@@ -187,7 +187,7 @@ public final class SummaryContent extends LambdaBase implements Function2 {
                 // from e.O0 rather than from fillMax.
                 Modifier teamRowModifier = com.bumptech.glide.e.O0();
                 headerComposer.startGroup(-483455358);
-                VerticalArrangement teamRowArrangement = Arrangements.columnDefault;
+                Vertical teamRowArrangement = Arrangements.columnDefault;
                 // teamRowArrangement and centerVertical are reused below for the home and away
                 // columns, so changing either one here changes all three columns.
                 MeasurePolicy teamRowPolicy = ColumnLayout.measurePolicy(teamRowArrangement, centerVertical, headerComposer);
@@ -470,7 +470,7 @@ public final class SummaryContent extends LambdaBase implements Function2 {
 
                 Modifier teamRowModifier = com.bumptech.glide.e.O0();
                 headerComposer.startGroup(-483455358);
-                VerticalArrangement teamRowArrangement = Arrangements.columnDefault;
+                Vertical teamRowArrangement = Arrangements.columnDefault;
                 MeasurePolicy teamRowPolicy = ColumnLayout.measurePolicy(teamRowArrangement, centerVertical, headerComposer);
                 headerComposer.startGroup(-1323940314);
                 Density teamRowDensity = (Density) headerComposer.consume(e1_2.e_2);

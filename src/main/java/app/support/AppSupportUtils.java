@@ -34,25 +34,25 @@ import base.BlockingModeStrategy;
 import base.FunctionMarker;
 import base.ModeStrategy;
 import base.OptionalModeStrategy;
-import base.Pair;
+import androidx.core.util.Pair;
 
 import cache.CacheHolder;
 
 import callbacks.ScopeCallback;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import checks.ComposeUtilsKt;
 import checks.Preconditions;
 
-import classes.KClass;
+import kotlin.reflect.KClass;
 
-import collections.ArrayUtils;
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 import collections.ListUtils;
 
-import colors.ColorUtils;
+import androidx.core.graphics.ColorUtils;
 
 import compose.ComposeFunctions;
 
@@ -68,13 +68,13 @@ import defaults.DefaultLambdas;
 import descriptors.ClassDescriptor;
 import descriptors.ClassifierDescriptor;
 import descriptors.ClassifierType;
-import descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import descriptors.ModuleDescriptor;
-import descriptors.PackageFragmentDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
 
 import app.di.ModuleDefinitions;
 
-import drawables.DrawableCompat;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 import effects.ComposeEffects;
 
@@ -82,33 +82,33 @@ import errors.UnsupportedModeException;
 
 import executor.TaskExecutor;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import feature.AppSetIdKey;
 
 import flows.FlowExtensions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function10;
-import functions.Function11;
-import functions.Function13;
-import functions.Function14;
-import functions.Function15;
-import functions.Function16;
-import functions.Function17;
-import functions.Function18;
-import functions.Function19;
-import functions.Function2;
-import functions.Function20;
-import functions.Function21;
-import functions.Function3;
-import functions.Function4;
-import functions.Function5;
-import functions.Function6;
-import functions.Function7;
-import functions.Function8;
-import functions.Function9;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
 
 import global.GlobalKoin;
 import global.SupportEvent;
@@ -146,9 +146,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
 import jobs.DispatcherHolder;
-import jobs.Job;
+import kotlinx.coroutines.Job;
 
-import jvm.FunctionBase;
+import kotlin.jvm.internal.FunctionBase;
 import jvm.Reflection;
 
 import koin.Koin;
@@ -173,10 +173,10 @@ import lists.ListHelpers;
 
 import lookup.Location;
 
-import markers.KMappedMarker;
-import markers.KMutableCollection;
-import markers.KMutableMap;
-import markers.KMutableSet;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableCollection;
+import kotlin.jvm.internal.markers.KMutableMap;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 import material.ColorsKt;
 import material.Colors;
@@ -193,13 +193,13 @@ import modifiers.Modifiers;
 
 import modules.PackageFragment;
 
-import names.ClassId;
-import names.FqName;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import navigation.BackStackEntry;
 
-import nestedscroll.NestedScrollDispatcher;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 
 import nodes.Applier;
 import nodes.MutableHolder;
@@ -216,28 +216,28 @@ import reflect.KFunctionMarker;
 
 import requests.RequestTransform;
 
-import resolve.NameResolver;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.NameResolver;
 
 import restart.LabelCardRestart;
 import restart.ListRestart;
 
 import runtime.BoxedValue;
-import runtime.ComposeState;
+import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionContext;
+import androidx.compose.runtime.CompositionContext;
 import runtime.FloatKind;
 import runtime.IntKind;
 import runtime.LongKind;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ScopeUpdateRecord;
 import runtime.ValueKind;
 
 import saveable.ModifierKeys;
-import saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import saveable.SaveableStateRegistryKt;
 
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import scaffold.ScaffoldContent;
 
@@ -260,8 +260,8 @@ import ui.ComposedModifier;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.ComposeHelpers;
 import unnamed.LambdaWrapper;
@@ -942,8 +942,8 @@ public abstract class AppSupportUtils {
             EmptyList emptyList;
             // The initial value is shown until the view model's flows emit; collection runs only
             // while the lifecycle is at least STARTED.
-            ComposeState uiState = ComposeFunctions.collectAsState(collectWhenStarted(currentViewModel.uiState, impl), new MatchesUIState(true, new PageState(emptyList = EmptyList.INSTANCE, false), null), null, impl, 2);
-            ComposeState matches = ComposeFunctions.collectAsState(collectWhenStarted(currentViewModel.matches, impl), emptyList, null, impl, 2);
+            State uiState = ComposeFunctions.collectAsState(collectWhenStarted(currentViewModel.uiState, impl), new MatchesUIState(true, new PageState(emptyList = EmptyList.INSTANCE, false), null), null, impl, 2);
+            State matches = ComposeFunctions.collectAsState(collectWhenStarted(currentViewModel.matches, impl), emptyList, null, impl, 2);
             // dirty & 0xe keeps the modifier slot. 0x40 and 0x200 (4 << 4, 4 << 6) mark the state
             // and list slots as changed. dirty << 3 & 0x70000 moves the navigation slot from bits
             // 13-15 to bits 16-18, its place as the sixth parameter.
@@ -1371,7 +1371,7 @@ public abstract class AppSupportUtils {
     public static final Set setOf(Object... objArr) {
         // No arguments give the shared EmptySet instance.
         if (objArr.length > 0) {
-            return ArrayUtils.toSet(objArr);
+            return ArraysKt.toSet(objArr);
         }
         return EmptySet.INSTANCE;
     }

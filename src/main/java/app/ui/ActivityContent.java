@@ -9,12 +9,12 @@ import composition.ComposeContextImpl;
 
 import constraint.ConstraintUtilsKt;
 
-import functions.BinaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidValue;
+import kotlin.Unit;
 
 import state.StateDefaults;
 
@@ -26,7 +26,7 @@ import app.theme.ActivityTheme;
  * Two composable bodies in one class, chosen by index. 0 renders the web view; any other value
  * wraps an index-0 instance in the activity theme.
  */
-public final class ActivityContent extends LambdaBase implements BinaryFunction {
+public final class ActivityContent extends Lambda implements Function2 {
     public final int index;
     public final BrowserActivity activity;
 
@@ -35,10 +35,10 @@ public final class ActivityContent extends LambdaBase implements BinaryFunction 
         switch (this.index) {
             case 0:
                 renderContent((ComposeContext) obj, ((Number) obj2).intValue());
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent((ComposeContext) obj, ((Number) obj2).intValue());
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -67,7 +67,7 @@ public final class ActivityContent extends LambdaBase implements BinaryFunction 
                     composerImpl2.setCachedValue(objA);
                 }
                 composerImpl2.endGroup(false);
-                AppSupportUtils.ComposeFactoryContent(webViewScreen, null, (UnaryFunction) objA, composerImpl2, 6, 2);
+                AppSupportUtils.ComposeFactoryContent(webViewScreen, null, (Function1) objA, composerImpl2, 6, 2);
                 return;
             default:
                 // Same skip check as the index-0 body.

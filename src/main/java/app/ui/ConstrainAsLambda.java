@@ -1,12 +1,12 @@
 package app.ui;
 
-import ge.Function1;
+import kotlin.jvm.functions.Function1;
 
-import he.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.match.ui.ConstrainScope;
 
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * Shared constrainAs block for the splash logo. It captures nothing, so one instance serves every

@@ -10,7 +10,7 @@ import constraints.VerticalAnchorable;
 
 import helpers.ConstraintUtilsKt;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Constraint block that pins an element into a corner of its parent, honouring layout direction.

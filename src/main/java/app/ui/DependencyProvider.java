@@ -4,12 +4,12 @@ import ads.InterstitialManager;
 
 import android.content.ComponentCallbacks;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ActivityUtilsKt;
 
 import jvm.ClassRefs;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import services.AppService;
 
@@ -17,7 +17,7 @@ import services.AppService;
  * Resolves a dependency from the Koin scope of the given component. Index 1 yields AppService; any
  * other index yields InterstitialManager.
  */
-public final class DependencyProvider extends LambdaBase implements NullaryFunction {
+public final class DependencyProvider extends Lambda implements Function0 {
     public final int index;
     public final ComponentCallbacks callbacks;
 

@@ -2,9 +2,9 @@ package app.ui;
 
 import com.beltalin.SplashActivity;
 
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 
-import he.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.MutableState;
 
@@ -15,7 +15,7 @@ import app.splash.SplashViewModel;
 
 import app.support.AppSupportUtils;
 
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * Button action for the splash dialogs. Every mode first hides the dialog by setting visible to

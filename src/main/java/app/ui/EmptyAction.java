@@ -1,10 +1,10 @@
 package app.ui;
 
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 
-import he.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * No-op callback, passed as the forced dialog's dismiss request so dismissing does nothing.

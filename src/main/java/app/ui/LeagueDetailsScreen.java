@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.e0_2;
 import callbacks.ActivityLambda;
 
 import collections.CollectionSizes;
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 
 import com.beltalin.LeagueDetailsActivity;
 import com.beltalin.navigation.Screen$LeagueDetails;
@@ -18,15 +18,15 @@ import composition.IndexedComparator;
 
 import constraint.ConstraintUtilsKt;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import helpers.ActivityUtilsKt;
 
 import jvm.ClassRefs;
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.KeyValuePair;
-import lang.VoidValue;
+import androidx.core.util.Pair;
+import kotlin.Unit;
 
 import nav.IndexedArg;
 import nav.ScreenArgs;
@@ -49,7 +49,7 @@ import java.util.Set;
  * Two composable bodies chosen by index. 0 renders league details from intent extras; any other
  * value wraps an index-0 instance in the activity theme.
  */
-public final class LeagueDetailsScreen extends LambdaBase implements BinaryFunction {
+public final class LeagueDetailsScreen extends Lambda implements Function2 {
     public final int index;
     public final LeagueDetailsActivity activity;
 
@@ -58,10 +58,10 @@ public final class LeagueDetailsScreen extends LambdaBase implements BinaryFunct
         switch (this.index) {
             case 0:
                 renderContent((ComposeContext) obj, ((Number) obj2).intValue());
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 renderContent((ComposeContext) obj, ((Number) obj2).intValue());
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -84,7 +84,7 @@ public final class LeagueDetailsScreen extends LambdaBase implements BinaryFunct
                     Set<String> keys = extras.keySet();
                     if (keys != null) {
                         for (String str : keys) {
-                            extraFields.add(new KeyValuePair(str, extras.get(str)));
+                            extraFields.add(new Pair(str, extras.get(str)));
                         }
                     }
                 }
@@ -96,7 +96,7 @@ public final class LeagueDetailsScreen extends LambdaBase implements BinaryFunct
                         // extras are ignored.
                         ArrayList arrayList = new ArrayList();
                         for (Object obj : extraFields) {
-                            KeyValuePair extra = (KeyValuePair) obj;
+                            Pair extra = (Pair) obj;
                             boolean matches = false;
                             Iterator it = ((Iterable) constructor.getParameters()).iterator();
                             while (it.hasNext()) {
@@ -119,18 +119,18 @@ public final class LeagueDetailsScreen extends LambdaBase implements BinaryFunct
                             Iterator it2 = arrayList.iterator();
                             while (it2.hasNext()) {
                                 Object next = it2.next();
-                                if (ComposeUtilsKt.areEqual(((KeyValuePair) next).first, ((ParameterImpl) (ParameterRef) constructor.getParameters().get(i2)).getName())) {
+                                if (ComposeUtilsKt.areEqual(((Pair) next).first, ((ParameterImpl) (ParameterRef) constructor.getParameters().get(i2)).getName())) {
                                     found = next;
                                     break;
                                 }
                             }
-                            KeyValuePair matched = (KeyValuePair) found;
+                            Pair matched = (Pair) found;
                             if (matched != null) {
                                 arrayList2.add(new IndexedArg(i2, matched.second));
                             }
                         }
                         if (arrayList2.size() > 1) {
-                            ListSorting.sortWith(arrayList2, new IndexedComparator(9));
+                            CollectionsKt.sortWith(arrayList2, new IndexedComparator(9));
                         }
                         ArrayList arrayList3 = new ArrayList(CollectionSizes.sizeOrDefault(arrayList2, 10));
                         Iterator it3 = arrayList2.iterator();

@@ -8,13 +8,13 @@ import com.beltalin.android.R;
 import com.beltalin.navigation.Screen$LeagueDetails;
 import com.beltalin.navigation.Screen$MatchDetails;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import helpers.ActivityUtilsKt;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidValue;
+import kotlin.Unit;
 
 import util.ComposeUtilsKt;
 
@@ -22,7 +22,7 @@ import util.ComposeUtilsKt;
  * Click handler taking an int id. Index 0 opens match details and 1 opens league details with that
  * id. Any other index shows the match-details interstitial before navigating.
  */
-public final class MainNavigator extends LambdaBase implements UnaryFunction {
+public final class MainNavigator extends Lambda implements Function1 {
     public final int index;
     public final MainActivity activity;
 
@@ -31,13 +31,13 @@ public final class MainNavigator extends LambdaBase implements UnaryFunction {
         switch (this.index) {
             case 0:
                 navigateTo(((Number) obj).intValue());
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 navigateTo(((Number) obj).intValue());
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 navigateTo(((Number) obj).intValue());
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

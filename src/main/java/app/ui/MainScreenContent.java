@@ -11,13 +11,13 @@ import composables.Composables;
 
 import helpers.ConstraintUtilsKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import runtime.CompositionLocalKey;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 
 import app.home.HomeScreenContent;
 
@@ -71,7 +71,7 @@ public final class MainScreenContent extends lang.LambdaBase implements function
                     composerImpl2.updateRememberedValue(A);
                 }
                 composerImpl2.end(false);
-                MutableValue selectedTab = (MutableValue) A;
+                MutableState selectedTab = (MutableState) A;
                 Modifier modifier = ModifierExtKt.fillMaxSize(ModifierCompanion.INSTANCE);
                 MainActivity mainActivity = this.activity;
                 // Measurer, layout scope and the Boolean flag are each created once and then
@@ -95,7 +95,7 @@ public final class MainScreenContent extends lang.LambdaBase implements function
                 composerImpl2.end(false);
                 // The returned pair is split into the measure policy for the layout and a callback
                 // passed down to HomeScreenContent.
-                core.Pair policyAndOnChange = n3_2.r(layoutScope, (MutableValue) A3, measurer, composer);
+                core.Pair policyAndOnChange = n3_2.r(layoutScope, (MutableState) A3, measurer, composer);
                 MeasurePolicy measurePolicy = (MeasurePolicy) policyAndOnChange.first;
                 functions.Function0 function0 = (functions.Function0) policyAndOnChange.second;
                 Composables.multiMeasureLayout(unnamed.SharedHelpers.registerOnStyleChangeListener(measurer, 2, modifier, false), ConstraintUtilsKt.composableLambda(composer, -819894182, new HomeScreenContent(layoutScope, 6, function0, selectedTab, mainActivity, context, 1)), measurePolicy, composer, 48, 0);

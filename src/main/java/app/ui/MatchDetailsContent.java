@@ -4,17 +4,17 @@ import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.e0_2;
 
-import callables.FunctionRef;
+import kotlin.reflect.KFunction;
 
 import checks.ComposeUtilsKt;
 
 import collections.CollectionSizes;
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 
 import com.beltalin.MatchDetailsActivity;
 import com.beltalin.navigation.Screen$MatchDetails;
 
-import core.Pair;
+import androidx.core.util.Pair;
 
 import helpers.ConstraintUtilsKt;
 
@@ -79,7 +79,7 @@ public final class MatchDetailsContent extends lang.LambdaBase implements functi
                 Route route = null;
                 // Rebuilds the route from the extras whose keys match the primary constructor's parameter names
                 try {
-                    FunctionRef constructor = ReflectionUtils.findPrimaryConstructor(lang.Reflection.kotlinClass(Screen$MatchDetails.class));
+                    KFunction constructor = ReflectionUtils.findPrimaryConstructor(lang.Reflection.kotlinClass(Screen$MatchDetails.class));
                     if (constructor != null) {
                         // Extras whose key is not a constructor parameter name are dropped.
                         ArrayList knownExtras = new ArrayList();
@@ -126,14 +126,14 @@ public final class MatchDetailsContent extends lang.LambdaBase implements functi
                         }
                         // Sorting is needed only when there are two or more arguments.
                         if (indexedArgs.size() > 1) {
-                            ListSorting.sortWith(indexedArgs, new SwitchComparator(9));
+                            CollectionsKt.sortWith(indexedArgs, new SwitchComparator(9));
                         }
                         ArrayList args = new ArrayList(CollectionSizes.sizeOrDefault(indexedArgs, 10));
                         Iterator argIterator = indexedArgs.iterator();
                         while (argIterator.hasNext()) {
                             args.add(((IndexedArg) argIterator.next()).value);
                         }
-                        FunctionRef constructor2 = ReflectionUtils.findPrimaryConstructor(lang.Reflection.kotlinClass(Screen$MatchDetails.class));
+                        KFunction constructor2 = ReflectionUtils.findPrimaryConstructor(lang.Reflection.kotlinClass(Screen$MatchDetails.class));
                         if (constructor2 != null) {
                             Object[] argArray = args.toArray(new Object[0]);
                             // The positional call fails if arguments are missing or of the wrong

@@ -5,15 +5,15 @@ import android.app.Activity;
 import com.beltalin.SplashActivity;
 import com.beltalin.navigation.Screen$Onboarding;
 
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 
-import he.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import screens.Screen;
 
 import util.ComposeUtilsKt;
 
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation callback. Mode 0 opens onboarding with fixed arguments, and any other mode opens

@@ -1,8 +1,8 @@
 package app.ui;
 
-import ge.Function2;
+import kotlin.jvm.functions.Function2;
 
-import he.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.Composer;
 import l0.ComposerImpl;
@@ -10,7 +10,7 @@ import l0.MutableState;
 
 import app.splash.SplashViewModel;
 
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * Composable button content. Mode 0, 1 or 2 picks both the DismissAction mode and the label.

@@ -14,14 +14,14 @@ import e0.g1_2;
 
 import app.ui.splash.m0_2;
 
-import ge.Function0;
-import ge.Function1;
-import ge.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import he.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import i2.Density;
-import i2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import image.ResourceImageKt;
 
@@ -31,7 +31,7 @@ import l0.Applier;
 import l0.Composer;
 import l0.ComposerImpl;
 import l0.MutableState;
-import l0.State;
+import androidx.compose.runtime.State;
 
 import app.compose.layout.ComposeLambdas;
 import app.compose.layout.ConstrainBaselineBlock;
@@ -46,7 +46,7 @@ import app.match.ui.Measurer;
 
 import mf.j0_2;
 
-import p1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.layout.ComposeUiNode;
 
@@ -57,10 +57,10 @@ import app.support.AppSupportUtils;
 
 import unnamed.ComposeOutlines;
 
-import w0.Modifier;
+import androidx.compose.ui.Modifier;
 
-import wd.Pair;
-import wd.Unit;
+import androidx.core.util.Pair;
+import kotlin.Unit;
 
 import x.x0_2;
 

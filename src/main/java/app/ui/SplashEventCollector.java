@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import com.beltalin.SplashActivity;
 
-import ge.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -19,7 +19,7 @@ import app.splash.ShowForceDialogEvent;
 import splash.SplashEvent;
 import app.splash.SplashEvents;
 
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * Turns splash events into state changes, navigation callbacks or a store page intent. Events of

@@ -4,17 +4,17 @@ import com.beltalin.SplashActivity;
 
 import e0.g1_2;
 
-import ge.Function0;
-import ge.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import he.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.Composer;
 import l0.ComposerImpl;
 
 import app.theme.ActivityTheme;
 
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 1 wraps mode 0 in the splash theme. Mode 0 builds the splash screen with its two navigation

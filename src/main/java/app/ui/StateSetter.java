@@ -2,43 +2,43 @@ package app.ui;
 
 import com.beltalin.SplashActivity;
 
-import composition.MutableValue;
+import androidx.compose.runtime.MutableState;
 
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.VoidValue;
+import kotlin.Unit;
 
 /**
  * No-argument callback that writes a fixed value into one state. Index 0 sets Destination.MATCHES,
  * 2 and 4 set true, and 1, 3 and any other index set false.
  */
-public final class StateSetter extends LambdaBase implements NullaryFunction {
+public final class StateSetter extends Lambda implements Function0 {
     public final int index;
-    public final MutableValue state;
+    public final MutableState state;
 
     @Override
     public final Object invoke() {
         switch (this.index) {
             case 0:
                 updateState();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 updateState();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 updateState();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 updateState();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 updateState();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 updateState();
-                return VoidValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 
@@ -52,7 +52,7 @@ public final class StateSetter extends LambdaBase implements NullaryFunction {
                 this.state.setValue(Destination.MATCHES);
                 return;
             case 1:
-                MutableValue mutableValue = this.state;
+                MutableState mutableValue = this.state;
                 int i = SplashActivity.stableVersion;
                 mutableValue.setValue(Boolean.FALSE);
                 return;
@@ -71,7 +71,7 @@ public final class StateSetter extends LambdaBase implements NullaryFunction {
         }
     }
 
-    public StateSetter(MutableValue mutableValue, int i) {
+    public StateSetter(MutableState mutableValue, int i) {
         super(0);
         this.index = i;
         this.state = mutableValue;

@@ -4,7 +4,7 @@ import analytics.Tracker;
 
 import checks.ComposeUtilsKt;
 
-import core.Pair;
+import androidx.core.util.Pair;
 
 import favorites.FavoriteLeague;
 

@@ -6,9 +6,9 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 import android.widget.LinearLayout;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
-import jvm.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import util.ComposeUtilsKt;
 
@@ -16,7 +16,7 @@ import util.ComposeUtilsKt;
  * Factory called with a Context. It builds a WebView that fills its parent, with JavaScript and
  * DOM storage enabled.
  */
-public final class WebViewScreen extends LambdaBase implements UnaryFunction {
+public final class WebViewScreen extends Lambda implements Function1 {
     public static final WebViewScreen INSTANCE = new WebViewScreen();
 
     public WebViewScreen() {

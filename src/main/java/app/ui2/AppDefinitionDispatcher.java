@@ -9,7 +9,7 @@ import com.beltalin.android.R;
 import data.DataApi;
 import data.DataRepository;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Colors;
 import graphics.SolidColor;
@@ -20,7 +20,7 @@ import injection.DependencyScope;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lambdas.TypeReflection;
 
 import app.league.repository.LeagueApi;
@@ -58,7 +58,7 @@ import league.mapping.TeamTableMapper;
 import material.IconComposables;
 import material.TextComposables;
 
-import parameters.DefinitionParameters;
+import org.koin.core.parameter.ParametersHolder;
 
 import resolution.FactoryResolver;
 
@@ -72,14 +72,14 @@ import storage.DataStore;
 
 import uiutil.ConstraintUtilsKt;
 
-import units.Unit;
+import kotlin.Unit;
 
 import vector.ClosePath;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.RelativeCurveTo;
-import vector.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import vector.VectorDefaults;
 
 /**
@@ -87,7 +87,7 @@ import vector.VectorDefaults;
  * definitions. Kinds 27 and 28 draw the name and comment prompts. Any other kind draws the search
  * icon.
  */
-public final class AppDefinitionDispatcher extends LambdaBase implements Function2 {
+public final class AppDefinitionDispatcher extends Lambda implements Function2 {
     /**
      * These kind numbers must match the cases in renderContent. Kind 29 is reached only through
      * its default case.
@@ -109,59 +109,59 @@ public final class AppDefinitionDispatcher extends LambdaBase implements Functio
         // ClassCastException.
         switch (this.kind) {
             case 0:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 1:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 2:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 3:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 4:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 5:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 6:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 7:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 8:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 9:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 10:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 11:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 12:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 13:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 14:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 15:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 16:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 17:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 18:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 19:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 20:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 21:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 22:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 23:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 24:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 25:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 26:
-                return createInstance((DependencyScope) obj, (DefinitionParameters) obj2);
+                return createInstance((DependencyScope) obj, (ParametersHolder) obj2);
             case 27:
                 renderContent((Composer) obj, ((Number) obj2).intValue());
                 return unit;
@@ -185,7 +185,7 @@ public final class AppDefinitionDispatcher extends LambdaBase implements Functio
      * Through invoke, this runs only for kinds 0 to 26. Its default case serves kind 26, but it
      * would also return an ExtraMapper for any other kind.
      */
-    public final Object createInstance(DependencyScope scope, DefinitionParameters parameters) {
+    public final Object createInstance(DependencyScope scope, ParametersHolder parameters) {
         switch (this.kind) {
             case 0:
                 // Constructor arguments are positional, so their order must follow

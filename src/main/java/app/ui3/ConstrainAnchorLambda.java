@@ -1,16 +1,16 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import composeutil.ComposeUtilsKt;
 import app.match.ui.ConstrainScope;
-import functional.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Constrain block that centers the element on its parent. It captures nothing, so the single
  * INSTANCE is shared by every caller.
  */
-public final class ConstrainAnchorLambda extends LambdaBase implements Function1 {
+public final class ConstrainAnchorLambda extends Lambda implements Function1 {
 
     public static final ConstrainAnchorLambda INSTANCE = new ConstrainAnchorLambda();
     @Override

@@ -1,19 +1,19 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import composeutil.ComposeUtilsKt;
 import app.match.ui.ConstrainScope;
 import constraints.ConstrainedLayoutReference;
 import constraints.VerticalAnchor;
 import constraintutil.ConstraintUtilsKt;
-import functional.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Links start, top and end to the matching parent edges and leaves the bottom unlinked.
  * MatchDetailsContent uses it for its full-size top element, and one INSTANCE serves all callers.
  */
-public final class ConstrainEdgesLambda extends LambdaBase implements Function1 {
+public final class ConstrainEdgesLambda extends Lambda implements Function1 {
 
     public static final ConstrainEdgesLambda INSTANCE = new ConstrainEdgesLambda();
     @Override

@@ -4,11 +4,11 @@ import app.ui6.EventUI;
 
 import composables.ComposeUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -16,7 +16,7 @@ import runtime.Composer;
  * kind picks the composable drawn for team: 0 draws EventItem, and 1 and any other value draw
  * other views of the same event.
  */
-public final class ContentPreviewLambda extends LambdaBase implements Function2 {
+public final class ContentPreviewLambda extends Lambda implements Function2 {
     public final int kind;
     public final EventUI team;
     public final int changed;

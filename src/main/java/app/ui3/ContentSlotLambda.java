@@ -3,13 +3,13 @@ package app.ui3;
 import app.league.PlayersViewModel;
 import app.match.ui.ConstraintLayoutScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function0;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -23,7 +23,7 @@ import ui.Modifier;
  * kind decides which composable the stored fields feed. modifier, value and subtitle are cast to
  * different types per kind, so the fields must match the kind.
  */
-public final class ContentSlotLambda extends LambdaBase implements Function2 {
+public final class ContentSlotLambda extends Lambda implements Function2 {
     public final int kind;
     public final Object modifier;
     public final int index;

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import base.Unit;
+import kotlin.Unit;
 import composeutil.ComposeUtilsKt;
 import content.ComposableContent;
-import functional.LambdaBase;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import ui.Modifier;
 
@@ -12,7 +12,7 @@ import ui.Modifier;
  * Composable step that holds the arguments for one of two render calls. kind picks which call
  * runs, and every other field is passed through unchanged.
  */
-public final class FlaggedComposableLambda extends LambdaBase implements Function2 {
+public final class FlaggedComposableLambda extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final ComposableContent content;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 import colorstate.ColorLambda;
 import constraintrefs.ConstrainedLayoutReferences;
 import constraints.ConstrainedLayoutReference;
@@ -10,10 +10,10 @@ import app.match.ui.ConstraintLayoutScope;
 import constraintutil.ConstraintUtilsKt;
 import app.ui6.DetailsMode;
 import app.ui6.DetailsState;
-import functional.LambdaBase;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import layout.SizeKt;
 import markers.EmptyMarker;
 import navigation.Navigator;
@@ -31,7 +31,7 @@ import ui.ModifierCompanion;
  * Body of a constraint layout. It draws a full-width element at the top, a bottom sheet holding
  * the match details screen, and extra community content in COMMUNITY mode.
  */
-public final class MatchDetailsContent extends LambdaBase implements Function2 {
+public final class MatchDetailsContent extends Lambda implements Function2 {
     public final ConstraintLayoutScope layoutScope;
     public final Function0 onClose;
     public final DetailsState state;

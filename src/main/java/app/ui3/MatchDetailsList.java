@@ -8,10 +8,10 @@ import app.compose.util.ComposeUtilsKt;
 
 import e0.g1_2;
 
-import ge.Function0;
-import ge.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import he.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -40,9 +40,9 @@ import app.ui6.StaffUi;
 import app.ui6.StatsInfoSectionUI;
 import app.ui6.SubstitutionUI;
 
-import wd.Unit;
+import kotlin.Unit;
 
-import y.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Builds the rows of the match details list into a LazyListScope. Which rows appear depends on the

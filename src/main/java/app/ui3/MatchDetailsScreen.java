@@ -2,11 +2,11 @@ package app.ui3;
 
 import android.content.Context;
 
-import ge.Function0;
-import ge.Function1;
-import ge.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import he.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import l0.Composer;
 import l0.ComposerImpl;
@@ -19,7 +19,7 @@ import app.ui6.DetailsMode;
 import app.ui6.DetailsState;
 import app.ui6.MatchDetails;
 
-import wd.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of the match details screen. It keeps the live minute as remembered state, runs

@@ -4,24 +4,24 @@ import androidx.compose.ui.platform.e1_2;
 import androidx.compose.ui.platform.h2_2;
 
 import alignment.Alignments;
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableLambda;
 import composehelpers.ComposeHelpers;
 import composeutil.ComposeUtilsKt;
 import app.ui6.DetailsMode;
 import app.ui6.DetailsState;
-import functional.LambdaBase;
-import functions.Function3;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function3;
 import gestures.ClickableKt;
 import graphics.ColorValue;
 import layout.Arrangement;
-import layout.ColumnKt;
-import layout.RowKt;
-import layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import layout.SizeKt;
-import layout.VerticalArrangement;
-import lazylist.LazyItemScope;
-import measure.MeasurePolicy;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.NodeUpdaters;
 import navigation.Navigator;
 import node.ComposeUiNode;
@@ -33,12 +33,12 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ProvidableCompositionLocal;
 import unnamed.SharedHelpers;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.RowScopeKt;
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 /**
  * Lazy-list item that draws the tab row. The stats and community tabs always appear; the lineup
@@ -46,7 +46,7 @@ import unit.LayoutDirection;
  * 16 spacer and a 2 by 50 divider under the tab whose mode is current. A 36 spacer follows the
  * row.
  */
-public final class MatchTabsItem extends LambdaBase implements Function3 {
+public final class MatchTabsItem extends Lambda implements Function3 {
     public final DetailsState state;
     public final Navigator navigator;
     public final Function0Holder unusedHolder = null;
@@ -114,9 +114,9 @@ public final class MatchTabsItem extends LambdaBase implements Function3 {
             // visible tabs split the row equally. Index 1 logs the details-tab event before
             // onStatsClick.
             Modifier statsModifier = ClickableKt.clickable(RowScopeKt.weight(rowScope, modifierCompanion, 0.25F), new TabSelectActionLambda(navigator, this.onStatsClick, 1));
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            Horizontal centerHorizontally = Alignments.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
-            VerticalArrangement top = Arrangement.Top;
+            Vertical top = Arrangement.Top;
             MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density statsDensity = (Density) composerImpl.consume(densityLocal);

@@ -4,17 +4,17 @@ import app.match.ui.ConstrainScope;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Centres the constrained element on its parent. It holds no state, so one shared instance serves
  * every call.
  */
-public final class ParentConstraintBlock extends LambdaBase implements Function1 {
+public final class ParentConstraintBlock extends Lambda implements Function1 {
     public static final ParentConstraintBlock INSTANCE = new ParentConstraintBlock();
 
     @Override

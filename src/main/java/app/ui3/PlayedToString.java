@@ -2,16 +2,16 @@ package app.ui3;
 
 import checks.Preconditions;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import league.ui.TeamTableRow;
 
 /**
  * Maps a table row to its played count as text, for example 12 becomes "12". A null row throws.
  */
-public final class PlayedToString extends LambdaBase implements Function1 {
+public final class PlayedToString extends Lambda implements Function1 {
     public static final PlayedToString INSTANCE = new PlayedToString();
 
     @Override

@@ -17,35 +17,35 @@ import com.beltalin.android.R;
 
 import composables.ComposeUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.ComposerDefaults;
 
 import dimen.DimenUtilsKt;
 
-import dimension.Density;
-import dimension.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import dimension.TextUnit;
 
 import factory.NodeFactory;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
 import foundation.ModifierExtKt;
 
-import function.Function0;
-import function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
 import helpers.ComposeHelpers;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 import node.UiNodeSetters;
@@ -60,7 +60,7 @@ import style.TextDecoration;
 
 import text.TextStyle;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -71,7 +71,7 @@ import wrappers.CallbackLambda;
 /**
  * Lazy list header items: a "view all" link, the live matches header or the upcoming matches header.
  */
-public final class StandingsItemContent extends LambdaBase implements Function3 {
+public final class StandingsItemContent extends Lambda implements Function3 {
     /**
      * 0 gives the "view all" link, 1 the live matches header, and any other value the upcoming
      * matches header. onViewAll is used by every variant.

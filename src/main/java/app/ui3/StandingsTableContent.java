@@ -4,15 +4,15 @@ import checks.Preconditions;
 
 import com.beltalin.android.R;
 
-import core.Unit;
+import kotlin.Unit;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import league.ui.TableSection;
 
@@ -25,7 +25,7 @@ import runtime.ComposerImpl;
  * Variant 0 draws the table item with the scope passed through. Any other value draws one column
  * per row statistic.
  */
-public final class StandingsTableContent extends LambdaBase implements Function3 {
+public final class StandingsTableContent extends Lambda implements Function3 {
     public final int variant;
     public final TableSection standings;
 

@@ -1,16 +1,16 @@
 package app.ui3;
 
 import analytics.AnalyticsTracker;
-import base.Pair;
-import base.Unit;
-import functional.LambdaBase;
-import functions.Function0;
+import androidx.core.util.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import navigation.Navigator;
 
 /**
  * Action that records one analytics event chosen by tabIndex and then runs onDone.
  */
-public final class TabSelectActionLambda extends LambdaBase implements Function0 {
+public final class TabSelectActionLambda extends Lambda implements Function0 {
     public final int tabIndex;
     public final Navigator navigator;
     public final Function0 onDone;

@@ -19,42 +19,42 @@ import composables.ComposeUtilsKt;
 
 import constraints.ConstraintRefs;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.ComposerDefaults;
 
 import dimen.DimenUtilsKt;
 
-import dimension.Density;
-import dimension.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import dimension.TextUnit;
 
 import factory.NodeFactory;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
 import foundation.Arrangement;
-import foundation.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import foundation.ModifierExtKt;
 
-import function.Function0;
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.ColorValue;
 
 import helpers.ComposeHelpers;
 import unnamed.ConstrainPairBlock;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.UiNode;
 import node.UiNodeSetters;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Applier;
 import runtime.Composer;
@@ -65,8 +65,8 @@ import sentinel.EmptyValue;
 
 import text.TextStyle;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -76,7 +76,7 @@ import updater.Updater;
  * Event row laid out with constraints: minute badge, icon and a column of labels.
  * The variant selects the mirrored arrangement.
  */
-public final class TeamSummaryContent extends LambdaBase implements Function2 {
+public final class TeamSummaryContent extends Lambda implements Function2 {
     /**
      * Variant 0 gives the left-to-right arrangement: badge centred on the parent, labels anchored
      * to the icon and start-aligned. Any other value gives the mirrored one: labels anchored to
@@ -210,7 +210,7 @@ public final class TeamSummaryContent extends LambdaBase implements Function2 {
                     Object labelsBlock = iconRefChanged || cachedBlock == empty ? ComposeHelpers.constraintBlockFor(iconRef, 14, impl) : cachedBlock;
                     impl.end(false);
                     Modifier labelsModifier = ConstraintLayoutScope.constrainAs(companion, labelsRef, (Function1) labelsBlock);
-                    HorizontalAlignment labelsAlignment = Alignments.START;
+                    Horizontal labelsAlignment = Alignments.START;
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, labelsAlignment, impl);
                     impl.startReplaceableGroup(-1323940314);
@@ -341,7 +341,7 @@ public final class TeamSummaryContent extends LambdaBase implements Function2 {
                     impl.end(false);
                     Modifier labelsModifier = ConstraintLayoutScope.constrainAs(companion, labelsRef, (Function1) labelsBlock);
                     // End alignment mirrors the START used in variant 0.
-                    HorizontalAlignment labelsAlignment = Alignments.END;
+                    Horizontal labelsAlignment = Alignments.END;
                     impl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, labelsAlignment, impl);
                     impl.startReplaceableGroup(-1323940314);

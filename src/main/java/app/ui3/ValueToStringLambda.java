@@ -1,15 +1,15 @@
 package app.ui3;
 
 import composeutil.ComposeUtilsKt;
-import functional.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import league.ui.TeamTableRow;
 
 /**
  * Maps a TeamTableRow to its loss count as text, e.g. loss 3 gives "3". It captures nothing, so
  * one shared INSTANCE is enough.
  */
-public final class ValueToStringLambda extends LambdaBase implements Function1 {
+public final class ValueToStringLambda extends Lambda implements Function1 {
     public static final ValueToStringLambda INSTANCE = new ValueToStringLambda();
 
     @Override

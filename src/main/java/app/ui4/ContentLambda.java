@@ -9,28 +9,28 @@ import helpers.ConstraintUtilsKt;
 
 import material.TextKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import checks.ComposeUtilsKt;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposeFunction;
 import runtime.ComposerImpl;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import alignment.Alignments;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.home.ComposeLambda;
 
 import app.theme.Typography;
 
-import core.Unit;
+import kotlin.Unit;
 
 import containers.Threads;
 
@@ -38,15 +38,15 @@ import foundation.Arrangements;
 import foundation.Boxes;
 import foundation.FillModifier;
 import foundation.ModifierExtKt;
-import foundation.RowLayout;
+import androidx.compose.foundation.layout.RowKt;
 
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 
 import graphics.ColorValue;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import nodes.UiNode;
 import nodes.UiNodeSetters;
@@ -70,7 +70,7 @@ import unnamed.SharedHelpers;
  * the state. Kind 1 wraps kind 0 in a container, and any other kind draws a dot followed by the
  * live label.
  */
-public final class ContentLambda extends LambdaBase implements Function2 {
+public final class ContentLambda extends Lambda implements Function2 {
 
     public final int kind;
     public final State $ReplayButton;
@@ -155,7 +155,7 @@ public final class ContentLambda extends LambdaBase implements Function2 {
                 // Each start group call here needs a matching end, and the order of the node
                 // setters must stay stable across passes.
                 impl.startReplaceableGroup(693286680);
-                MeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, Alignments.TOP, impl);
+                MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.START, Alignments.TOP, impl);
                 impl.startReplaceableGroup(-1323940314);
                 Density density = (Density) impl.consume(e1_2.e_2);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(e1_2.k);

@@ -1,11 +1,11 @@
 package app.ui4;
 
-import lambda.LambdaBase;
-import functions.Function1;
-import runtime.DisposableEffectScope;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
 import effects.DisposableEffectResult;
 import checks.ComposeUtilsKt;
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.activity.OnBackPressedCallback;
 
@@ -13,7 +13,7 @@ import androidx.activity.OnBackPressedCallback;
  * One class holds two callbacks chosen by kind: 0 is the dialog's DisposableEffect body, and any
  * other value is the back-press handler.
  */
-public final class DialogEffectLambda extends LambdaBase implements Function1 {
+public final class DialogEffectLambda extends Lambda implements Function1 {
 
     public final int kind;
     public final DialogState $dialog;

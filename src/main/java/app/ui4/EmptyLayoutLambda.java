@@ -1,15 +1,15 @@
 package app.ui4;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Shared no-op that ignores its argument and always returns Unit.
  */
-public final class EmptyLayoutLambda extends LambdaBase implements Function1 {
+public final class EmptyLayoutLambda extends Lambda implements Function1 {
     public static final EmptyLayoutLambda INSTANCE = new EmptyLayoutLambda();
 
     public EmptyLayoutLambda() {

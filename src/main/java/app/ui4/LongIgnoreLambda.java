@@ -1,15 +1,15 @@
 package app.ui4;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Reads the argument as a Number and discards it. A non-Number throws ClassCastException.
  */
-public final class LongIgnoreLambda extends LambdaBase implements Function1 {
+public final class LongIgnoreLambda extends Lambda implements Function1 {
     public static final LongIgnoreLambda INSTANCE = new LongIgnoreLambda();
 
     public LongIgnoreLambda() {

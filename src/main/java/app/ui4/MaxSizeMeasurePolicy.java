@@ -8,13 +8,13 @@ import checks.ComposeUtilsKt;
 import collections.CollectionUtils;
 
 import layout.Measurable;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicyDefaults;
-import layout.MeasureResult;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import layout.Placeable;
 
-import maps.EmptyMap;
+import kotlin.collections.EmptyMap;
 
 import nodes.IntrinsicScope;
 

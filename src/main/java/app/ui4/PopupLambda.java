@@ -4,11 +4,11 @@ import node.NodeCoordinator;
 
 import layout.LayoutCoordinates;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
 import support.ComposeUtilsKt;
 
@@ -17,7 +17,7 @@ import units.IntSize;
 /**
  * Kind 0 receives layout coordinates; any other kind receives the popup content size.
  */
-public final class PopupLambda extends LambdaBase implements Function1 {
+public final class PopupLambda extends Lambda implements Function1 {
     public final int kind;
     public final PopupView popup;
 

@@ -1,10 +1,10 @@
 package app.ui4;
 
-import lambda.LambdaBase;
-import functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import checks.ComposeUtilsKt;
-import core.Unit;
-import reflect.KProperty;
+import kotlin.Unit;
+import kotlin.reflect.KProperty;
 import semantics.SemanticsActions;
 import semantics.SemanticsKey;
 import semantics.SemanticsProperties;
@@ -15,7 +15,7 @@ import semantics.SemanticsScope;
  * This is a stateless semantics block shared through one instance. It only sets the flag action
  * key on the node, with Unit as the value.
  */
-public final class SemanticsLambda extends LambdaBase implements Function1 {
+public final class SemanticsLambda extends Lambda implements Function1 {
     public static final SemanticsLambda INSTANCE = new SemanticsLambda();
 
     public SemanticsLambda() {

@@ -1,14 +1,14 @@
 package app.ui4;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import core.Unit;
+import kotlin.Unit;
 
-import reflection.KProperty;
+import kotlin.reflect.KProperty;
 
-import semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
 import semantics.SemanticsKey;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
@@ -18,7 +18,7 @@ import semantics.SemanticsReceiver;
  * Shared stateless block. The value is Unit, so the popup key marks presence only and carries no
  * data.
  */
-public final class SemanticsLambda2 extends LambdaBase implements Function1 {
+public final class SemanticsLambda2 extends Lambda implements Function1 {
     public static final SemanticsLambda2 INSTANCE = new SemanticsLambda2();
 
     public SemanticsLambda2() {

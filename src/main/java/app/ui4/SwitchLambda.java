@@ -30,7 +30,7 @@ import analytics.Analytics;
 import builtins.DeserializerLambda;
 
 import collections.CollectionUtils;
-import collections.IterableUtils;
+import kotlin.collections.CollectionsKt;
 
 import components.ResolverComponents;
 
@@ -41,15 +41,15 @@ import app.match.ui.AnchorSide;
 import app.match.ui.ConstrainScope;
 import constraint.Measurer;
 
-import core.Pair;
-import core.Unit;
+import androidx.core.util.Pair;
+import kotlin.Unit;
 
 import descriptors.ClassDescriptor;
-import descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
 
 import descriptorutils.DescriptorUtils;
 
-import deserialization.ClassData;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 import deserialization.DeserializationComponents;
 
 import deserialized.DeserializedAnnotations;
@@ -67,7 +67,7 @@ import enhancement.QualifierSet;
 
 import enums.EnumEntryTable;
 
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import finders.ClassFinder;
 import finders.KotlinClassFinder;
@@ -80,17 +80,17 @@ import app.ui5.ScreenLambda;
 
 import frames.WidgetFrame;
 
-import function.Function1;
-import function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import header.HeaderKind;
 
 import impl.EnumEntryDescriptor;
 import impl.NamedDescriptor;
 import impl.PackageFragment;
-import impl.PropertyDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
-import javamodel.JavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaClass;
 
 import javascope.ClassMemberScope;
 import javascope.FindClassRequest;
@@ -106,7 +106,7 @@ import kotlinclass.ClassLookup;
 import kotlinclass.DescriptorResolver;
 import kotlinclass.ReflectClassFactory;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Measurable;
 import layout.Placeable;
@@ -117,9 +117,9 @@ import app.league.LeagueViewModel;
 
 import lookup.LookupResult;
 
-import names.ClassId;
-import names.FqName;
-import names.Name;
+import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.name.Name;
 
 import navcompose.EntryObserver;
 import navcompose.NavigatorHost;
@@ -142,18 +142,18 @@ import qualifiers.JavaQualifiers;
 import qualifiers.QualifierOverrides;
 import qualifiers.TypeWithQualifiers;
 
-import reflectjava.JavaField;
-import reflectjava.ReflectJavaClass;
+import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
+import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJavaClass;
 
 import resolve.ResolverContext;
 
 import runtime.DisposableResult;
 import runtime.DisposableScope;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import screens.ContentLambda;
 
-import sequences.Sequence;
+import kotlin.sequences.Sequence;
 import sequences.Sequences;
 
 import signatures.SignatureParts;
@@ -163,9 +163,9 @@ import sources.SourceElementFactory;
 import app.ui6.StatsViewModel;
 
 import storage.LazyValue;
-import storage.LockBasedStorageManager;
-import storage.NotNullLazyValue;
-import storage.StorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
+import kotlin.reflect.jvm.internal.impl.storage.NotNullLazyValue;
+import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 
 import support.ComposeUtilsKt;
 
@@ -175,14 +175,14 @@ import text.TextStyle;
 
 import tracking.AnalyticsTracker;
 
-import types.FlexibleType;
-import types.KotlinType;
-import types.RawType;
-import types.TypeProjection;
+import kotlin.reflect.jvm.internal.impl.types.FlexibleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.RawType;
+import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
-import typesystem.TypeConstructorMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 import typesystem.TypeMarker;
-import typesystem.TypeParameterMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 import typesystem.TypeSystemContext;
 
 import units.Dp;
@@ -199,7 +199,7 @@ import widgets.Widget;
  * to createDisposableEffect. Kinds 21 and 22, and every kind without its own case (including 2),
  * go to handleError with the argument cast to Throwable.
  */
-public final class SwitchLambda extends LambdaBase implements Function1 {
+public final class SwitchLambda extends Lambda implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -610,7 +610,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                     } else if (!(lookupResult instanceof SyntheticResult)) {
                         if (!(lookupResult instanceof NotFoundResult)) {
                             // Only the three known outcomes are handled; anything else throws.
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         if (javaClass == null) {
                             // Searches for the Java class only if the request did not already
@@ -700,7 +700,7 @@ public final class SwitchLambda extends LambdaBase implements Function1 {
                             // Parameters and arguments are paired by position, and the shorter of
                             // the two decides the count. Capacity is the smaller size, with 10 as
                             // the default for a non-collection iterable.
-                            int capacity = Math.min(IterableUtils.collectionSizeOrDefault(parameterIterable, 10), IterableUtils.collectionSizeOrDefault(argumentIterable, 10));
+                            int capacity = Math.min(CollectionsKt.collectionSizeOrDefault(parameterIterable, 10), CollectionsKt.collectionSizeOrDefault(argumentIterable, 10));
                             ArrayList children = new ArrayList<>(capacity);
                             while (parameterIterator.hasNext() && argumentIterator.hasNext()) {
                                 Object parameter = parameterIterator.next();

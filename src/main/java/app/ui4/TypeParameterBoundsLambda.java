@@ -1,12 +1,12 @@
 package app.ui4;
 
-import lambda.LambdaBase;
-import functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 import checks.ComposeUtilsKt;
 
 import descriptors.ClassifierDescriptor;
-import descriptors.TypeParameterDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import erasure.ErasureAttributes;
 
@@ -16,21 +16,21 @@ import resolution.TypeResolver;
 
 import typemodel.TypeMarker;
 
-import types.KotlinType;
-import types.SimpleType;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import types.TypeConstructor;
 
 import typesys.MarkedType;
 
-import units.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Two unrelated zero-argument actions are selected by kind. The five captured fields mean
  * different types per kind and are cast on use.
  */
-public final class TypeParameterBoundsLambda extends LambdaBase implements Function0 {
+public final class TypeParameterBoundsLambda extends Lambda implements Function0 {
 
     public final int kind;
     public final Object this$0;

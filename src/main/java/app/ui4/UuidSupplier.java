@@ -2,14 +2,14 @@ package app.ui4;
 
 import java.util.UUID;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every call returns a fresh random UUID; nothing is cached.
  */
-public final class UuidSupplier extends LambdaBase implements Function0 {
+public final class UuidSupplier extends Lambda implements Function0 {
     public static final UuidSupplier INSTANCE = new UuidSupplier();
 
     public UuidSupplier() {

@@ -45,8 +45,8 @@ import runtime.GroupComposer
 import runtime.MutableValueHolder
 import runtime.ValueHolder
 import settings.ProtocolSettings
-import spans.LetterSpacingEmSpan
-import spans.LetterSpacingPxSpan
+import androidx.compose.ui.text.android.style.LetterSpacingSpanEm as LetterSpacingEmSpan
+import androidx.compose.ui.text.android.style.LetterSpacingSpanPx as LetterSpacingPxSpan
 import support.ViewSupport
 import text.InputValue
 import textlayout.IntrinsicsCache

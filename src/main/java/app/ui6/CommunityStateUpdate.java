@@ -1,11 +1,11 @@
 package app.ui6;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.football.domain.QuestionDomainModel;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
-import lambda.SuspendLambda;
-import scope.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body taking a scope and a continuation. It rebuilds the mediator state with only the

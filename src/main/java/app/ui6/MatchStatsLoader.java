@@ -28,7 +28,7 @@ import colors.ColorValue;
 import com.google.android.gms.internal.ads.c01;
 import com.beltalin.android.R;
 
-import core.Unit;
+import kotlin.Unit;
 
 import errors.UnknownEventTypeException;
 
@@ -39,13 +39,13 @@ import football.model.Match;
 import football.model.MatchEvent;
 import football.model.Team;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.ConstraintUtilsKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import league.ui.SectionType;
 import league.ui.TableKnockoutSection;
@@ -53,7 +53,7 @@ import league.ui.TableSection;
 import league.ui.TeamTableRow;
 import league.ui.Tournament;
 
-import lifecycle.ViewModelKt;
+import androidx.lifecycle.ViewModelKt;
 
 import ranges.Range;
 
@@ -73,7 +73,7 @@ import java.util.List;
  * into a DetailsState. Indexes 1, 3 and 4 pass an int to onSelectionChanged. Index 2 stores a
  * SectionType. Any other index toggles a TableSection.
  */
-public final class MatchStatsLoader extends LambdaBase implements Function1 {
+public final class MatchStatsLoader extends Lambda implements Function1 {
     public final int switchIndex;
     public final StatsViewModel viewModel;
 

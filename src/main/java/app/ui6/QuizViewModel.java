@@ -2,10 +2,10 @@ package app.ui6;
 
 import android.content.res.Resources;
 
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModel;
 
 import checks.Preconditions;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import com.google.android.gms.internal.measurement.n3_2;
 import app.di.ModuleDefinitions;
 import flowbuilder.LambdaFlow;
@@ -27,8 +27,8 @@ import repositories.Navigator;
 import repositories.Presenter2;
 import repositories.Router;
 import repositories.Validator;
-import scope.CoroutineScope;
-import scope.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import sharing.SharingDefaults;
 import app.support.AppSupportUtils;
 
@@ -36,7 +36,7 @@ import app.support.AppSupportUtils;
  * Exposes two state flows. uiState holds the loaded details. state combines those details with the
  * user's tab, column, page and view selections.
  */
-public final class QuizViewModel extends v0_2 {
+public final class QuizViewModel extends ViewModel {
     public final Binding communityRepository;
     public final Formatter formatter;
     public final EventMapper eventMapper;

@@ -1,17 +1,17 @@
 package app.ui6;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionSizes;
 import composeutil.ComposeUtilsKt;
-import app.coroutines.Continuation;
-import functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.List;
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import league.ui.SectionType;
 import league.ui.TableKnockoutSection;
 import league.ui.TableSection;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Derives the displayed DetailsState from a MediatorState. It trims the statistics, marks expanded

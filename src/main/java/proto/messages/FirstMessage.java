@@ -7,11 +7,11 @@ import java.io.IOException;
 import parsers.MessageParser;
 
 import protolite.BuilderBase;
-import protolite.Bytes;
+import com.google.protobuf.ByteString;
 import protolite.BytesOutput;
 import protolite.MessageBase;
-import protolite.ProtoInput;
-import protolite.ProtoOutput;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import protolite.ProtoParseException;
 
 /**
@@ -29,13 +29,13 @@ public final class FirstMessage extends MessageBase {
      * -1 means not computed; once cached, later field changes are not reflected in the size.
      */
     public int memoizedSerializedSize = -1;
-    public final Bytes unknownFields;
+    public final ByteString unknownFields;
     public int bitField0;
     public int first;
     public int second;
 
     public FirstMessage() {
-        this.unknownFields = Bytes.EMPTY;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public FirstMessage(BuilderBase builder) {
@@ -65,7 +65,7 @@ public final class FirstMessage extends MessageBase {
         int i2 = this.bitField0;
         // Only fields whose presence bit is set count; e.g. only first set gives its field-1 size
         // plus the unknown bytes.
-        int i3 = ((i2 & 1) == 1 ? ProtoOutput.computeInt32Size(1, this.first) + 0 : 0) + ((i2 & 2) == 2 ? ProtoOutput.computeInt32Size(2, this.second) : 0) + this.unknownFields.size();
+        int i3 = ((i2 & 1) == 1 ? CodedOutputStream.computeInt32Size(1, this.first) + 0 : 0) + ((i2 & 2) == 2 ? CodedOutputStream.computeInt32Size(2, this.second) : 0) + this.unknownFields.size();
         this.memoizedSerializedSize = i3;
         return i3;
     }
@@ -83,7 +83,7 @@ public final class FirstMessage extends MessageBase {
     }
 
     @Override
-    public final void writeTo(ProtoOutput output) {
+    public final void writeTo(CodedOutputStream output) {
         // Fills the size cache before writing any fields.
         getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
@@ -103,11 +103,11 @@ public final class FirstMessage extends MessageBase {
         DEFAULT_INSTANCE.second = 0;
     }
 
-    public FirstMessage(ProtoInput input) throws ProtoParseException {
+    public FirstMessage(CodedInputStream input) throws ProtoParseException {
         this.first = 0;
         this.second = 0;
         BytesOutput bytesOutput = new BytesOutput();
-        ProtoOutput unknownOutput = ProtoOutput.newInstance(bytesOutput, 1);
+        CodedOutputStream unknownOutput = CodedOutputStream.newInstance(bytesOutput, 1);
         // reads fields until the end tag; unrecognized fields are kept in unknownFields
         try {
             boolean done = false;

@@ -3,9 +3,9 @@ package proto.messages;
 import com.google.android.gms.internal.measurement.c4_2;
 
 import protolite.BuilderBase;
-import protolite.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 import protolite.MessageBase;
-import protolite.ProtoInput;
+import com.google.protobuf.CodedInputStream;
 import protolite.ProtoMessage;
 import protolite.ProtoParseException;
 import protolite.UninitializedException;
@@ -18,7 +18,7 @@ public final class MessageBuilder extends BuilderBase {
     public final int kind;
 
     @Override
-    public final c4_2 mergeFromInput(ProtoInput input, ExtensionRegistry registry) throws ProtoParseException {
+    public final c4_2 mergeFromInput(CodedInputStream input, ExtensionRegistryLite registry) throws ProtoParseException {
         // Remains null unless the parser reports a partially read message.
         FirstMessage firstMessage = null;
         switch (this.kind) {

@@ -7,11 +7,11 @@ import java.io.IOException;
 import parsers.MessageParser;
 
 import protolite.BuilderBase;
-import protolite.Bytes;
+import com.google.protobuf.ByteString;
 import protolite.BytesOutput;
 import protolite.MessageBase;
-import protolite.ProtoInput;
-import protolite.ProtoOutput;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
 import protolite.ProtoParseException;
 
 /**
@@ -29,13 +29,13 @@ public final class SecondMessage extends MessageBase {
      * -1 means not computed; after the first computation later field changes do not update it.
      */
     public int memoizedSerializedSize = -1;
-    public final Bytes unknownFields;
+    public final ByteString unknownFields;
     public int bitField0;
     public int first;
     public int second;
 
     public SecondMessage() {
-        this.unknownFields = Bytes.EMPTY;
+        this.unknownFields = ByteString.EMPTY;
     }
 
     public SecondMessage(BuilderBase builder) {
@@ -73,7 +73,7 @@ public final class SecondMessage extends MessageBase {
         int i2 = this.bitField0;
         // Only fields whose presence bit is set count; with neither set, the size equals the
         // unknown bytes alone.
-        int i3 = ((i2 & 1) == 1 ? ProtoOutput.computeInt32Size(1, this.first) + 0 : 0) + ((i2 & 2) == 2 ? ProtoOutput.computeInt32Size(2, this.second) : 0) + this.unknownFields.size();
+        int i3 = ((i2 & 1) == 1 ? CodedOutputStream.computeInt32Size(1, this.first) + 0 : 0) + ((i2 & 2) == 2 ? CodedOutputStream.computeInt32Size(2, this.second) : 0) + this.unknownFields.size();
         this.memoizedSerializedSize = i3;
         return i3;
     }
@@ -89,7 +89,7 @@ public final class SecondMessage extends MessageBase {
     }
 
     @Override
-    public final void writeTo(ProtoOutput output) {
+    public final void writeTo(CodedOutputStream output) {
         // Fills the size cache before any field is written.
         getSerializedSize();
         if ((this.bitField0 & 1) == 1) {
@@ -108,11 +108,11 @@ public final class SecondMessage extends MessageBase {
         DEFAULT_INSTANCE.second = 0;
     }
 
-    public SecondMessage(ProtoInput input) throws ProtoParseException {
+    public SecondMessage(CodedInputStream input) throws ProtoParseException {
         this.first = 0;
         this.second = 0;
         BytesOutput bytesOutput = new BytesOutput();
-        ProtoOutput unknownOutput = ProtoOutput.newInstance(bytesOutput, 1);
+        CodedOutputStream unknownOutput = CodedOutputStream.newInstance(bytesOutput, 1);
         // reads fields until the end tag; unrecognized fields are kept in unknownFields
         try {
             boolean done = false;

@@ -7,24 +7,24 @@ import app.home.ComposeLambda;
 
 import common.Alignments;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function4;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
 
 import input.ClickModifiers;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.BoxScopeImpl;
 import layout.ModifierExtKt;
 
 import layoututil.LayoutHelpers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeSetters;
 import node.UiNode;
@@ -35,12 +35,12 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.NodeApplier;
 
-import uicore.Alignment;
-import uicore.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import uicore.ModifierCompanion;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.MultiplexedLambda;
 import unnamed.SharedHelpers;
@@ -50,7 +50,7 @@ import util.ComposeUtilsKt;
 /**
  * Emits one list row: a full-width padded, clickable box that renders itemContent for the item.
  */
-public final class LazyItemContent extends LambdaBase implements SuspendFunction3 {
+public final class LazyItemContent extends Lambda implements Function3 {
     public final Function1 content;
     public final Object item;
     public final Function4 itemContent;

@@ -4,16 +4,16 @@ import collections.CollectionsUtils;
 
 import compose.ConstraintUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import uicore.ListScopes;
 
@@ -22,7 +22,7 @@ import util.ComposeUtilsKt;
 /**
  * Fills a LazyColumn with one row per item and a separator between neighbouring rows.
  */
-public final class LazyItemsBlock extends LambdaBase implements Function1 {
+public final class LazyItemsBlock extends Lambda implements Function1 {
     public final List items;
     public final Function1 keyFn;
     public final Function1 contentTypeFn;

@@ -1,13 +1,13 @@
 package ui.lazylist;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that always returns boxed 1, used as the content type of item rows.
  */
-public final class OneProvider extends LambdaBase implements Function0 {
+public final class OneProvider extends Lambda implements Function0 {
     public static final OneProvider Instance = new OneProvider();
 
     public OneProvider() {

@@ -1,13 +1,13 @@
 package ui.lazylist;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless singleton that always returns boxed 0, passed along with the separator rows.
  */
-public final class ZeroProvider extends LambdaBase implements Function0 {
+public final class ZeroProvider extends Lambda implements Function0 {
     public static final ZeroProvider Instance = new ZeroProvider();
 
     public ZeroProvider() {

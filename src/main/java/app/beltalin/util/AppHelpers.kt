@@ -84,7 +84,7 @@ import callers.FieldGetter
 import callers.FieldSetter
 import callers.InlineGetter
 import callers.MethodCaller
-import callers.ThrowingCaller
+import kotlin.reflect.jvm.internal.calls.ThrowingCaller
 import checker.TypeEquality
 import checks.DescriptorChecks
 import checks.InlineClassChecks
@@ -97,7 +97,7 @@ import constants.ConstantValue
 import constants.IntConstant
 import constants.StringConstant
 import context.ResolverContext
-import core.ShapePath
+import com.google.android.material.shape.ShapePath
 import core.TypeFactory
 import deferred.DeferredComputation
 import descriptors.ClassModel
@@ -108,7 +108,7 @@ import descriptors.ParameterizedClassifier
 import descriptors.TypeParameterModel
 import descriptors.VisibilityKinds
 import deserialized.DeserializedProperty
-import errors.UnmatchedBranchException
+import kotlin.NoWhenBranchMatchedException as UnmatchedBranchException
 import functions.FunctionKind
 import futures.ListenableFutureBase
 import futures.Listener
@@ -125,12 +125,12 @@ import java.util.LinkedHashSet
 import javamodel.TypeParameterListOwner
 import javaresolve.LazyTypeParameterResolver
 import javaresolve.ResolverComponents
-import javaresolve.TypeParameterResolver
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver
 import jvm.JvmProtoFlags
-import jvmtypes.JvmClassName
+import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
 import kotlinx.coroutines.internal.Symbol
 import lazyinit.LazyFactory
-import lookup.LookupLocation
+import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation
 import lookup.LookupTracker
 import messaging.NotificationParams
 import model.MatchEntry

@@ -1,11 +1,11 @@
 package app.compose.layout;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeUtilsKt;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.league.LeagueViewModel;
 import app.league.LeagueViewModel2;
 import nav.NavCallbacks;
@@ -17,7 +17,7 @@ import ui.Modifier;
  * Restartable lambda that reuses the same four Object fields for every kind. Field types therefore
  * depend on kind: 0 calls LeagueScreen, 1 calls MatchesRoute, and any other value calls c_2.k.
  */
-public final class ComposableRenderer extends LambdaBase implements Function2 {
+public final class ComposableRenderer extends Lambda implements Function2 {
     public final int kind;
     public final Object second;
     public final Object third;

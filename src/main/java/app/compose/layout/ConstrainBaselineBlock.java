@@ -1,13 +1,13 @@
 package app.compose.layout;
 
-import base.Unit;
+import kotlin.Unit;
 import app.match.ui.AnchorSide;
 import constraint.ConstrainRole;
 import app.match.ui.ConstrainScope;
 import app.match.ui.ConstrainedRef;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeUtilsKt;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import text.Role;
 import util.ConstraintUtilsKt;
 
@@ -15,7 +15,7 @@ import util.ConstraintUtilsKt;
  * Works like ConstrainStartBlock, and also links the bottom anchor to bottomLink and sets a
  * default role.
  */
-public final class ConstrainBaselineBlock extends LambdaBase implements Function1 {
+public final class ConstrainBaselineBlock extends Lambda implements Function1 {
     public static final ConstrainBaselineBlock INSTANCE = new ConstrainBaselineBlock();
 
     public ConstrainBaselineBlock() {

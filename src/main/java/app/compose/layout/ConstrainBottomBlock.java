@@ -1,19 +1,19 @@
 package app.compose.layout;
 
-import base.Unit;
+import kotlin.Unit;
 import app.match.ui.AnchorLink;
 import app.match.ui.ConstrainScope;
 import app.match.ui.ConstrainedRef;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeUtilsKt;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.ConstraintUtilsKt;
 
 /**
  * Links only the bottom anchor to the ref's bottomLink, then applies vertical placement with the
  * same ref. Start and end anchors are left untouched.
  */
-public final class ConstrainBottomBlock extends LambdaBase implements Function1 {
+public final class ConstrainBottomBlock extends Lambda implements Function1 {
     public static final ConstrainBottomBlock INSTANCE = new ConstrainBottomBlock();
 
     public ConstrainBottomBlock() {

@@ -1,17 +1,17 @@
 package app.compose.layout;
 
-import base.Unit;
+import kotlin.Unit;
 import app.match.ui.ConstrainScope;
 import app.match.ui.ConstrainedRef;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeUtilsKt;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Links no anchors directly. It applies horizontal placement, then vertical placement, both with
  * the ref.
  */
-public final class ConstrainCenterBlock extends LambdaBase implements Function1 {
+public final class ConstrainCenterBlock extends Lambda implements Function1 {
     public static final ConstrainCenterBlock INSTANCE = new ConstrainCenterBlock();
 
     public ConstrainCenterBlock() {

@@ -1,19 +1,19 @@
 package app.compose.layout;
 
-import base.Unit;
+import kotlin.Unit;
 import app.match.ui.AnchorSide;
 import app.match.ui.ConstrainScope;
 import app.match.ui.ConstrainedRef;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeUtilsKt;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.ConstraintUtilsKt;
 
 /**
  * Body is identical to ConstrainStartBlock. Editing one leaves the other unchanged, so keep both
  * in step where they must match.
  */
-public final class ConstrainStartAltBlock extends LambdaBase implements Function1 {
+public final class ConstrainStartAltBlock extends Lambda implements Function1 {
     public static final ConstrainStartAltBlock INSTANCE = new ConstrainStartAltBlock();
 
     public ConstrainStartAltBlock() {

@@ -1,19 +1,19 @@
 package app.compose.layout;
 
-import base.Unit;
+import kotlin.Unit;
 import app.match.ui.AnchorSide;
 import app.match.ui.ConstrainScope;
 import app.match.ui.ConstrainedRef;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeUtilsKt;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.ConstraintUtilsKt;
 
 /**
  * Stateless singleton block. It links the start anchor to the ref's side and the top anchor to the
  * ref's link.
  */
-public final class ConstrainStartBlock extends LambdaBase implements Function1 {
+public final class ConstrainStartBlock extends Lambda implements Function1 {
     public static final ConstrainStartBlock INSTANCE = new ConstrainStartBlock();
 
     public ConstrainStartBlock() {

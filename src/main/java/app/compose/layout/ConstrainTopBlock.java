@@ -1,19 +1,19 @@
 package app.compose.layout;
 
-import base.Unit;
+import kotlin.Unit;
 import app.match.ui.AnchorLink;
 import app.match.ui.ConstrainScope;
 import app.match.ui.ConstrainedRef;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeUtilsKt;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.ConstraintUtilsKt;
 
 /**
  * Links only the top anchor to the ref's link, then applies vertical placement with the same ref.
  * Start and end anchors are left untouched.
  */
-public final class ConstrainTopBlock extends LambdaBase implements Function1 {
+public final class ConstrainTopBlock extends Lambda implements Function1 {
     public static final ConstrainTopBlock INSTANCE = new ConstrainTopBlock();
 
     public ConstrainTopBlock() {

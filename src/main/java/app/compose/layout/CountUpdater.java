@@ -5,15 +5,15 @@ import java.util.List;
 import app.league.StatsUIState;
 import app.league.TeamSectionsViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.p0_2;
 
-public final class CountUpdater extends LambdaBase implements Function0 {
+public final class CountUpdater extends Lambda implements Function0 {
     public final int variant;
     public final TeamSectionsViewModel viewModel;
 

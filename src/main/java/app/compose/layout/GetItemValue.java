@@ -1,14 +1,14 @@
 package app.compose.layout;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import helpers.ComposeUtilsKt;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.league.LeagueRoundUI;
 
 /**
  * Stateless selector returning the round of a LeagueRoundUI.
  */
-public final class GetItemValue extends LambdaBase implements Function1 {
+public final class GetItemValue extends Lambda implements Function1 {
     public static final GetItemValue INSTANCE = new GetItemValue();
 
     public GetItemValue() {

@@ -1,13 +1,13 @@
 package app.compose.layout;
 
-import base.Unit;
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that ignores its int. A non-Number argument still throws ClassCastException.
  */
-public final class IgnoreIntBlockAlt extends LambdaBase implements Function1 {
+public final class IgnoreIntBlockAlt extends Lambda implements Function1 {
     public static final IgnoreIntBlockAlt INSTANCE = new IgnoreIntBlockAlt();
 
     public IgnoreIntBlockAlt() {

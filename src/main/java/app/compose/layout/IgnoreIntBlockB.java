@@ -1,13 +1,13 @@
 package app.compose.layout;
 
-import base.Unit;
-import functions.Function1;
-import lambda.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that ignores its int. A non-Number argument still throws ClassCastException.
  */
-public final class IgnoreIntBlockB extends LambdaBase implements Function1 {
+public final class IgnoreIntBlockB extends Lambda implements Function1 {
     public static final IgnoreIntBlockB INSTANCE = new IgnoreIntBlockB();
 
     public IgnoreIntBlockB() {

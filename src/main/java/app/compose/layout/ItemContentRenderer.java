@@ -3,11 +3,11 @@ package app.compose.layout;
 import app.league.PlayerUI;
 import app.ui.ComposeUtilsKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -15,7 +15,7 @@ import runtime.Composer;
  * Draws MatchStatsSection for variant 0 and GoalsSection for any other variant, using the stored
  * player.
  */
-public final class ItemContentRenderer extends LambdaBase implements Function2 {
+public final class ItemContentRenderer extends Lambda implements Function2 {
     public final int variant;
     public final PlayerUI item;
     public final int changed;

@@ -1,15 +1,15 @@
 package app.compose.layout;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeUtilsKt;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.league.LeagueMatchUIWrapper;
 
 /**
  * Key function: the index is read but ignored, and the match id is returned. An item's key
  * therefore does not change when its position shifts.
  */
-public final class ItemIndexFormatter extends LambdaBase implements Function2 {
+public final class ItemIndexFormatter extends Lambda implements Function2 {
     public static final ItemIndexFormatter INSTANCE = new ItemIndexFormatter();
 
     public ItemIndexFormatter() {

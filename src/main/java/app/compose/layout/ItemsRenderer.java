@@ -7,13 +7,13 @@ import app.ui.ComposeUtilsKt;
 
 import checks.Preconditions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -26,7 +26,7 @@ import ui.ModifierCompanion;
  * Lazy items content. It draws MatchStatsSection (variant 0) or GoalsSection (other variants) for
  * items.get(index), followed by a spacer of height 16.
  */
-public final class ItemsRenderer extends LambdaBase implements Function4 {
+public final class ItemsRenderer extends Lambda implements Function4 {
     public final int variant;
     public final List items;
 

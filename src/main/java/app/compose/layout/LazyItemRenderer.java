@@ -1,12 +1,12 @@
 package app.compose.layout;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import helpers.ComposeUtilsKt;
-import lambda.LambdaBase;
-import lazy.LazyItemScope;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.league.LeagueMatchUIWrapper;
 import app.league.MatchesUIState;
 import runtime.Composer;
@@ -20,7 +20,7 @@ import java.util.List;
  * Renders one lazy-list item: header text when the item has a header, otherwise a placeholder. It
  * can also trigger loading more items.
  */
-public final class LazyItemRenderer extends LambdaBase implements Function4 {
+public final class LazyItemRenderer extends Lambda implements Function4 {
     public final List items;
     public final Function1 onItemClick;
     public final int changeFlags;

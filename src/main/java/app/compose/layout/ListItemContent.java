@@ -1,23 +1,23 @@
 package app.compose.layout;
 
 import app.matches.ui.AnchorConstraintLambda;
-import base.Unit;
-import collections.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import app.match.ui.ConstrainedRef;
 import constraint.ConstraintBias;
 import constraint.ConstraintEntry;
 import app.match.ui.ConstraintLayoutScope;
 import dimens.DimenUtilsKt;
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyle;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.ColorValue;
 import helpers.ComposeUtilsKt;
 import ids.IdHolder;
 import image.RemoteImageKt;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.league.LeagueDetailsUIState;
 import app.league.LeagueUI;
 import app.league.Tab;
@@ -46,7 +46,7 @@ import java.util.List;
  * While loading it adds a progress bar; otherwise it adds the league header, the tab list and the
  * section of the first highlighted tab.
  */
-public final class ListItemContent extends LambdaBase implements Function2 {
+public final class ListItemContent extends Lambda implements Function2 {
     public final Function1 $onItemAction;
     public final Function1 $onItemClick;
     public final LeagueDetailsUIState $state;

@@ -1,12 +1,12 @@
 package app.compose.layout;
 
-import base.Unit;
+import kotlin.Unit;
 import app.favourites.ui.FavouriteLeaguesUIState;
 import app.favourites.ui.FavouriteTeamsUIState;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import lambda.LambdaBase;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import app.league.MatchesUIState;
 import app.support.AppSupportUtils;
 import runtime.Composer;
@@ -19,7 +19,7 @@ import java.util.List;
  * kind 1 casts data to FavouriteLeaguesUIState, and any other kind casts it to
  * FavouriteTeamsUIState.
  */
-public final class TextContentRenderer extends LambdaBase implements Function2 {
+public final class TextContentRenderer extends Lambda implements Function2 {
     public final int kind;
     public final Modifier modifier;
     public final Object data;

@@ -14,17 +14,17 @@ import checks.Preconditions;
 
 import app.home.ComposeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimens.DimenUtilsKt;
 
 import factory.NodeConstructor;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeightSpec;
 
-import functions.Function0;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import gestures.Clickables;
 
@@ -32,15 +32,15 @@ import graphics.ColorValue;
 
 import unnamed.SharedHelpers;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import markers.EmptyValue;
 
 import material.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import nodes.ComposeNodes;
 
@@ -56,15 +56,15 @@ import text.TextStyle;
 
 import textstyle.TextDecorationSpec;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
 import uinode.NodeSetters;
 import uinode.UiNode;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import unit.TextUnitValue;
 
 /**
@@ -72,7 +72,7 @@ import unit.TextUnitValue;
  * topPlayerViewAllLabel and builds ClickAction with 7; any other variant shows
  * topAssistsViewAllLabel with 8. Keep both branches of drawItem in step.
  */
-public final class TitleItemContent extends LambdaBase implements Function3 {
+public final class TitleItemContent extends Lambda implements Function3 {
     public final int variant;
     public final Function0 onAction;
 

@@ -7,13 +7,13 @@ import defaults.DefaultHolder;
 import foundation.DefaultIndication;
 import foundation.OverscrollConfiguration;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorValue;
 
 import holders.IntHolder;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import material.ElevationOverlays;
 import material.MaterialColors;
@@ -42,7 +42,7 @@ import values.DefaultValues;
 /**
  * A single no-argument factory class whose kind selects the default value that invoke returns.
  */
-public final class ProviderKind extends LambdaBase implements Function0 {
+public final class ProviderKind extends Lambda implements Function0 {
     public final int kind;
 
     /**

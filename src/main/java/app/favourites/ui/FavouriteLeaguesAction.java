@@ -7,9 +7,9 @@ import football.model.League;
 import app.mapper.ItemMapper;
 import mapper.LeagueFavouriteMapperHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import utils.ComposeUtilsKt;
 
@@ -19,17 +19,17 @@ import java.util.Set;
 
 import kotlinx.coroutines.flow.p0_2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import leagues.LeagueUI;
 
 import collections.Iterables;
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
 /**
  * One class serves four callbacks, chosen by mode as listed below.
  */
-public final class FavouriteLeaguesAction extends LambdaBase implements Function1 {
+public final class FavouriteLeaguesAction extends Lambda implements Function1 {
     // 0: map search results, 1: select a league, 2: deselect a league, other: update the search query
     public final int mode;
     public final FavouriteLeaguesViewModel viewModel;
@@ -56,11 +56,11 @@ public final class FavouriteLeaguesAction extends LambdaBase implements Function
                     WarningMessage warningMessage = new WarningMessage(this.viewModel.resources.getString(R.string.warning_select_only_two_message));
                     this.viewModel.actionChannel.offer(warningMessage);
                 } else {
-                    selectedLeagues.j(Sets.plus((Set) selectedLeagues.getValue(), leagueUI));
+                    selectedLeagues.j(SetsKt.plus((Set) selectedLeagues.getValue(), leagueUI));
                 }
                 return;
             default:
-                selectedLeagues.j(Sets.minus((Set) selectedLeagues.getValue(), leagueUI));
+                selectedLeagues.j(SetsKt.minus((Set) selectedLeagues.getValue(), leagueUI));
                 return;
         }
     }

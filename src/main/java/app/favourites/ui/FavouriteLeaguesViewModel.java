@@ -7,10 +7,10 @@ import androidx.lifecycle.ViewModel;
 
 import app.support.AppSupportUtils;
 
-import channels.MessageChannel;
+import kotlinx.coroutines.channels.Channel;
 
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
@@ -20,7 +20,7 @@ import defaults.FavouritesFlowDefaults;
 
 import flows.FlowExtensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import mapper.LeagueFavouriteMapperHolder;
 
@@ -36,7 +36,7 @@ import kotlinx.coroutines.flow.z_2;
  * Combines league search results with the current selection into one UI state.
  */
 public final class FavouriteLeaguesViewModel extends ViewModel {
-    public final MessageChannel actionChannel;
+    public final Channel actionChannel;
     public final d_2 actionFlow;
     public final Function1 dispatcher;
     public final LeagueFavouriteMapperHolder favouritesRepository;

@@ -6,9 +6,9 @@ import football.model.Team;
 
 import mapper.TeamFavouriteMapperHolder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import utils.ComposeUtilsKt;
 
@@ -20,15 +20,15 @@ import kotlinx.coroutines.flow.p0_2;
 
 import league.ui.TeamUI;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import collections.Iterables;
-import collections.Sets;
+import kotlin.collections.SetsKt;
 
 /**
  * One class serves four callbacks, chosen by mode as listed below.
  */
-public final class FavouriteTeamsAction extends LambdaBase implements Function1 {
+public final class FavouriteTeamsAction extends Lambda implements Function1 {
     // 0: map search results, 1: select a team, 2: deselect a team, other: update the search query
     public final int mode;
     public final FavouriteTeamsViewModel viewModel;
@@ -55,11 +55,11 @@ public final class FavouriteTeamsAction extends LambdaBase implements Function1 
                     WarningMessage warningMessage = new WarningMessage(this.viewModel.resources.getString(R.string.warning_select_only_two_message));
                     this.viewModel.actionChannel.offer(warningMessage);
                 } else {
-                    selectedTeams.j(Sets.plus((Set) selectedTeams.getValue(), teamUI));
+                    selectedTeams.j(SetsKt.plus((Set) selectedTeams.getValue(), teamUI));
                 }
                 return;
             default:
-                selectedTeams.j(Sets.minus((Set) selectedTeams.getValue(), teamUI));
+                selectedTeams.j(SetsKt.minus((Set) selectedTeams.getValue(), teamUI));
                 return;
         }
     }

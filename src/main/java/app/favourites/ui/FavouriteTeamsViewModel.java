@@ -8,10 +8,10 @@ import androidx.lifecycle.ViewModel;
 import mapper.TeamFavouriteMapperHolder;
 import app.support.AppSupportUtils;
 
-import channels.MessageChannel;
+import kotlinx.coroutines.channels.Channel;
 
-import collections.EmptyList;
-import collections.EmptySet;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
@@ -21,7 +21,7 @@ import defaults.FavouritesFlowDefaults;
 
 import flows.FlowExtensions;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import repository.Panel;
 import repository.TeamsRepository;
@@ -35,7 +35,7 @@ import kotlinx.coroutines.flow.z_2;
  * Combines team search results with the current selection into one UI state.
  */
 public final class FavouriteTeamsViewModel extends ViewModel {
-    public final MessageChannel actionChannel;
+    public final Channel actionChannel;
     public final d_2 actionFlow;
     public final Function1 dispatcher;
     public final TeamFavouriteMapperHolder favouritesRepository;

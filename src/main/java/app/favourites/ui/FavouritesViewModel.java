@@ -2,9 +2,9 @@ package app.favourites.ui;
 
 import androidx.lifecycle.ViewModel;
 
-import channels.MessageChannel;
+import kotlinx.coroutines.channels.Channel;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import concurrency.ChannelFactory;
 
@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.p0_2;
  * Holds the league and team states, both starting from the same empty list.
  */
 public final class FavouritesViewModel extends ViewModel {
-    public final MessageChannel actionChannel;
+    public final Channel actionChannel;
     public final d_2 actionFlow;
     public final FontHolderWrapper favouriteStore;
     public final LeagueRepository leagueRepository;

@@ -3,7 +3,7 @@ package app.match.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.setup.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs the leagues and matches lists. Both are kept by reference, not copied.
@@ -26,10 +26,10 @@ public final class AllMatchesDataModel {
             return false;
         }
         AllMatchesDataModel allMatchesDataModel = (AllMatchesDataModel) o;
-        if (!ComposeUtilsKt.areEqual(this.leagues, allMatchesDataModel.leagues)) {
+        if (!Intrinsics.areEqual(this.leagues, allMatchesDataModel.leagues)) {
             return false;
         }
-        if (!ComposeUtilsKt.areEqual(this.matches, allMatchesDataModel.matches)) {
+        if (!Intrinsics.areEqual(this.matches, allMatchesDataModel.matches)) {
             return false;
         }
         return true;

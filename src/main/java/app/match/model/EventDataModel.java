@@ -2,7 +2,7 @@ package app.match.model;
 
 import com.google.android.gms.internal.ads.c01;
 
-import app.compose.setup.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.Util;
 
 public final class EventDataModel {
@@ -20,9 +20,9 @@ public final class EventDataModel {
      * and order are plain ints with no range check here.
      */
     public EventDataModel(String type, String time, String player, String extraPlayer, int team, int order) {
-        ComposeUtilsKt.checkNotNull(type, "type");
-        ComposeUtilsKt.checkNotNull(time, "time");
-        ComposeUtilsKt.checkNotNull(player, "player");
+        Intrinsics.checkNotNull(type, "type");
+        Intrinsics.checkNotNull(time, "time");
+        Intrinsics.checkNotNull(player, "player");
         this.type = type;
         this.time = time;
         this.player = player;
@@ -40,19 +40,19 @@ public final class EventDataModel {
         }
         EventDataModel otherEvent = (EventDataModel) other;
 
-        if (!ComposeUtilsKt.areEqual(this.type, otherEvent.type)) {
+        if (!Intrinsics.areEqual(this.type, otherEvent.type)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.time, otherEvent.time)) {
+        if (!Intrinsics.areEqual(this.time, otherEvent.time)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.player, otherEvent.player)) {
+        if (!Intrinsics.areEqual(this.player, otherEvent.player)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.extraPlayer, otherEvent.extraPlayer)) {
+        if (!Intrinsics.areEqual(this.extraPlayer, otherEvent.extraPlayer)) {
             return false;
         }
 

@@ -2,7 +2,7 @@ package app.match.model;
 
 import com.google.android.gms.internal.ads.c01;
 
-import app.compose.setup.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FavDataModel {
     public final String token;
@@ -26,7 +26,7 @@ public final class FavDataModel {
             return false;
         }
         FavDataModel otherFav = (FavDataModel) other;
-        if (!ComposeUtilsKt.areEqual(this.token, otherFav.token)) {
+        if (!Intrinsics.areEqual(this.token, otherFav.token)) {
             return false;
         }
         return true;

@@ -5,7 +5,7 @@ import com.google.android.gms.internal.ads.c01;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.setup.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeDataModel {
     public final List leagues;
@@ -33,16 +33,16 @@ public final class HomeDataModel {
             return false;
         }
         HomeDataModel homeDataModel = (HomeDataModel) o;
-        if (!ComposeUtilsKt.areEqual(this.leagues, homeDataModel.leagues)) {
+        if (!Intrinsics.areEqual(this.leagues, homeDataModel.leagues)) {
             return false;
         }
-        if (!ComposeUtilsKt.areEqual(this.myMatches, homeDataModel.myMatches)) {
+        if (!Intrinsics.areEqual(this.myMatches, homeDataModel.myMatches)) {
             return false;
         }
-        if (!ComposeUtilsKt.areEqual(this.liveMatches, homeDataModel.liveMatches)) {
+        if (!Intrinsics.areEqual(this.liveMatches, homeDataModel.liveMatches)) {
             return false;
         }
-        if (!ComposeUtilsKt.areEqual(this.upComingMatches, homeDataModel.upComingMatches)) {
+        if (!Intrinsics.areEqual(this.upComingMatches, homeDataModel.upComingMatches)) {
             return false;
         }
         return true;

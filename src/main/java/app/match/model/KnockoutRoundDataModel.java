@@ -3,7 +3,7 @@ package app.match.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.setup.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class KnockoutRoundDataModel {
     public final String name;
@@ -13,7 +13,7 @@ public final class KnockoutRoundDataModel {
      * name goes through checkNotNull under the label "Name"; matches is not checked.
      */
     public KnockoutRoundDataModel(String name, ArrayList matches) {
-        ComposeUtilsKt.checkNotNull(name, "Name");
+        Intrinsics.checkNotNull(name, "Name");
         this.name = name;
         this.matches = matches;
     }
@@ -26,10 +26,10 @@ public final class KnockoutRoundDataModel {
             return false;
         }
         KnockoutRoundDataModel otherRound = (KnockoutRoundDataModel) other;
-        if (!ComposeUtilsKt.areEqual(this.name, otherRound.name)) {
+        if (!Intrinsics.areEqual(this.name, otherRound.name)) {
             return false;
         }
-        if (!ComposeUtilsKt.areEqual(this.matches, otherRound.matches)) {
+        if (!Intrinsics.areEqual(this.matches, otherRound.matches)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.match.model;
 
 import com.google.android.gms.internal.ads.c01;
 
-import app.compose.setup.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeagueDataModel {
     public final String color;
@@ -21,11 +21,11 @@ public final class LeagueDataModel {
      */
     public LeagueDataModel(
             String id, String name, String label, String logoUrl, String logoLight, String color, String textColor, String texture) {
-        ComposeUtilsKt.checkNotNull(id, "id");
-        ComposeUtilsKt.checkNotNull(name, "name");
-        ComposeUtilsKt.checkNotNull(label, "label");
-        ComposeUtilsKt.checkNotNull(logoUrl, "logoUrl");
-        ComposeUtilsKt.checkNotNull(logoLight, "logoLight");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(label, "label");
+        Intrinsics.checkNotNull(logoUrl, "logoUrl");
+        Intrinsics.checkNotNull(logoLight, "logoLight");
         this.id = id;
         this.name = name;
         this.label = label;
@@ -45,35 +45,35 @@ public final class LeagueDataModel {
         }
         LeagueDataModel otherLeague = (LeagueDataModel) other;
 
-        if (!ComposeUtilsKt.areEqual(this.id, otherLeague.id)) {
+        if (!Intrinsics.areEqual(this.id, otherLeague.id)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.name, otherLeague.name)) {
+        if (!Intrinsics.areEqual(this.name, otherLeague.name)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.label, otherLeague.label)) {
+        if (!Intrinsics.areEqual(this.label, otherLeague.label)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.logoUrl, otherLeague.logoUrl)) {
+        if (!Intrinsics.areEqual(this.logoUrl, otherLeague.logoUrl)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.logoLight, otherLeague.logoLight)) {
+        if (!Intrinsics.areEqual(this.logoLight, otherLeague.logoLight)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.color, otherLeague.color)) {
+        if (!Intrinsics.areEqual(this.color, otherLeague.color)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.textColor, otherLeague.textColor)) {
+        if (!Intrinsics.areEqual(this.textColor, otherLeague.textColor)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.texture, otherLeague.texture)) {
+        if (!Intrinsics.areEqual(this.texture, otherLeague.texture)) {
             return false;
         }
         return true;

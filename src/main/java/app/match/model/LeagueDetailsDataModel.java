@@ -1,6 +1,6 @@
 package app.match.model;
 
-import app.compose.setup.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeagueDetailsDataModel {
     public final boolean hasMatches;
@@ -49,11 +49,11 @@ public final class LeagueDetailsDataModel {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.seasonLabel, otherLeagueDetails.seasonLabel)) {
+        if (!Intrinsics.areEqual(this.seasonLabel, otherLeagueDetails.seasonLabel)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.league, otherLeagueDetails.league)) {
+        if (!Intrinsics.areEqual(this.league, otherLeagueDetails.league)) {
             return false;
         }
 

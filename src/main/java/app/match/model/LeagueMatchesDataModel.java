@@ -3,7 +3,7 @@ package app.match.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.setup.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeagueMatchesDataModel {
     public final List matches;
@@ -28,13 +28,13 @@ public final class LeagueMatchesDataModel {
             return false;
         }
         LeagueMatchesDataModel leagueMatchesDataModel = (LeagueMatchesDataModel) o;
-        if (!ComposeUtilsKt.areEqual(this.matches, leagueMatchesDataModel.matches)) {
+        if (!Intrinsics.areEqual(this.matches, leagueMatchesDataModel.matches)) {
             return false;
         }
-        if (!ComposeUtilsKt.areEqual(this.startIndex, leagueMatchesDataModel.startIndex)) {
+        if (!Intrinsics.areEqual(this.startIndex, leagueMatchesDataModel.startIndex)) {
             return false;
         }
-        if (!ComposeUtilsKt.areEqual(this.rounds, leagueMatchesDataModel.rounds)) {
+        if (!Intrinsics.areEqual(this.rounds, leagueMatchesDataModel.rounds)) {
             return false;
         }
         return true;

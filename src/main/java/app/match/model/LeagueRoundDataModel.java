@@ -2,7 +2,7 @@ package app.match.model;
 
 import com.google.android.gms.internal.ads.c01;
 
-import app.compose.setup.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeagueRoundDataModel {
     public final String key;
@@ -13,8 +13,8 @@ public final class LeagueRoundDataModel {
      * through checkNotNull.
      */
     public LeagueRoundDataModel(String title, String key) {
-        ComposeUtilsKt.checkNotNull(title, "Title");
-        ComposeUtilsKt.checkNotNull(key, "Key");
+        Intrinsics.checkNotNull(title, "Title");
+        Intrinsics.checkNotNull(key, "Key");
         this.title = title;
         this.key = key;
     }
@@ -27,10 +27,10 @@ public final class LeagueRoundDataModel {
             return false;
         }
         LeagueRoundDataModel otherLeagueRound = (LeagueRoundDataModel) other;
-        if (!ComposeUtilsKt.areEqual(this.title, otherLeagueRound.title)) {
+        if (!Intrinsics.areEqual(this.title, otherLeagueRound.title)) {
             return false;
         }
-        if (!ComposeUtilsKt.areEqual(this.key, otherLeagueRound.key)) {
+        if (!Intrinsics.areEqual(this.key, otherLeagueRound.key)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.match.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.setup.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeagueStandsDataModel {
     public final List knockout;
@@ -26,10 +26,10 @@ public final class LeagueStandsDataModel {
             return false;
         }
         LeagueStandsDataModel leagueStandsDataModel = (LeagueStandsDataModel) o;
-        if (!ComposeUtilsKt.areEqual(this.table, leagueStandsDataModel.table)) {
+        if (!Intrinsics.areEqual(this.table, leagueStandsDataModel.table)) {
             return false;
         }
-        if (!ComposeUtilsKt.areEqual(this.knockout, leagueStandsDataModel.knockout)) {
+        if (!Intrinsics.areEqual(this.knockout, leagueStandsDataModel.knockout)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.match.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.setup.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LeagueStatsDataModel {
     public final List topAssists;
@@ -25,10 +25,10 @@ public final class LeagueStatsDataModel {
             return false;
         }
         LeagueStatsDataModel leagueStatsDataModel = (LeagueStatsDataModel) o;
-        if (!ComposeUtilsKt.areEqual(this.topScorers, leagueStatsDataModel.topScorers)) {
+        if (!Intrinsics.areEqual(this.topScorers, leagueStatsDataModel.topScorers)) {
             return false;
         }
-        if (!ComposeUtilsKt.areEqual(this.topAssists, leagueStatsDataModel.topAssists)) {
+        if (!Intrinsics.areEqual(this.topAssists, leagueStatsDataModel.topAssists)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.match.model;
 
 import com.google.android.gms.internal.ads.c01;
 
-import app.compose.setup.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.Util;
 
 /**
@@ -41,8 +41,8 @@ public final class LineUpDataModel {
             int status) {
         // Only number and name go through checkNotNull. sName, image and every Integer are left
         // unchecked.
-        ComposeUtilsKt.checkNotNull(number, "Number");
-        ComposeUtilsKt.checkNotNull(name, "Name");
+        Intrinsics.checkNotNull(number, "Number");
+        Intrinsics.checkNotNull(name, "Name");
         this.number = number;
         this.name = name;
         this.sName = sName;
@@ -65,39 +65,39 @@ public final class LineUpDataModel {
         }
         LineUpDataModel otherLineUp = (LineUpDataModel) other;
 
-        if (!ComposeUtilsKt.areEqual(this.number, otherLineUp.number)) {
+        if (!Intrinsics.areEqual(this.number, otherLineUp.number)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.name, otherLineUp.name)) {
+        if (!Intrinsics.areEqual(this.name, otherLineUp.name)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.sName, otherLineUp.sName)) {
+        if (!Intrinsics.areEqual(this.sName, otherLineUp.sName)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.image, otherLineUp.image)) {
+        if (!Intrinsics.areEqual(this.image, otherLineUp.image)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.formationPosition, otherLineUp.formationPosition)) {
+        if (!Intrinsics.areEqual(this.formationPosition, otherLineUp.formationPosition)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.line, otherLineUp.line)) {
+        if (!Intrinsics.areEqual(this.line, otherLineUp.line)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.fieldPosition, otherLineUp.fieldPosition)) {
+        if (!Intrinsics.areEqual(this.fieldPosition, otherLineUp.fieldPosition)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.fieldLine, otherLineUp.fieldLine)) {
+        if (!Intrinsics.areEqual(this.fieldLine, otherLineUp.fieldLine)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.fieldSide, otherLineUp.fieldSide)) {
+        if (!Intrinsics.areEqual(this.fieldSide, otherLineUp.fieldSide)) {
             return false;
         }
 

@@ -3,7 +3,7 @@ package app.match.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.setup.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the players list exactly as passed in. It is not copied, so later changes to that list
@@ -27,7 +27,7 @@ public final class SubstitutionListDataModel {
             return false;
         }
         SubstitutionListDataModel substitutionListDataModel = (SubstitutionListDataModel) o;
-        if (!ComposeUtilsKt.areEqual(this.players, substitutionListDataModel.players)) {
+        if (!Intrinsics.areEqual(this.players, substitutionListDataModel.players)) {
             return false;
         }
         return true;

@@ -3,7 +3,7 @@ package app.match.model;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.compose.setup.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TableDataModel {
     public final List all;
@@ -27,10 +27,10 @@ public final class TableDataModel {
             return false;
         }
         TableDataModel tableDataModel = (TableDataModel) o;
-        if (!ComposeUtilsKt.areEqual(this.current, tableDataModel.current)) {
+        if (!Intrinsics.areEqual(this.current, tableDataModel.current)) {
             return false;
         }
-        if (!ComposeUtilsKt.areEqual(this.all, tableDataModel.all)) {
+        if (!Intrinsics.areEqual(this.all, tableDataModel.all)) {
             return false;
         }
         return true;

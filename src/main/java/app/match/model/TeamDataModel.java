@@ -2,7 +2,7 @@ package app.match.model;
 
 import com.google.android.gms.internal.ads.c01;
 
-import app.compose.setup.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TeamDataModel {
     public final String color;
@@ -17,9 +17,9 @@ public final class TeamDataModel {
      * optional and may be null.
      */
     public TeamDataModel(String id, String name, String sName, String symbolicName, String logoUrl, String color) {
-        ComposeUtilsKt.checkNotNull(id, "id");
-        ComposeUtilsKt.checkNotNull(name, "name");
-        ComposeUtilsKt.checkNotNull(logoUrl, "logoUrl");
+        Intrinsics.checkNotNull(id, "id");
+        Intrinsics.checkNotNull(name, "name");
+        Intrinsics.checkNotNull(logoUrl, "logoUrl");
         this.id = id;
         this.name = name;
         this.sName = sName;
@@ -38,27 +38,27 @@ public final class TeamDataModel {
 
         TeamDataModel otherTeam = (TeamDataModel) other;
 
-        if (!ComposeUtilsKt.areEqual(this.id, otherTeam.id)) {
+        if (!Intrinsics.areEqual(this.id, otherTeam.id)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.name, otherTeam.name)) {
+        if (!Intrinsics.areEqual(this.name, otherTeam.name)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.sName, otherTeam.sName)) {
+        if (!Intrinsics.areEqual(this.sName, otherTeam.sName)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.symbolicName, otherTeam.symbolicName)) {
+        if (!Intrinsics.areEqual(this.symbolicName, otherTeam.symbolicName)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.logoUrl, otherTeam.logoUrl)) {
+        if (!Intrinsics.areEqual(this.logoUrl, otherTeam.logoUrl)) {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.color, otherTeam.color)) {
+        if (!Intrinsics.areEqual(this.color, otherTeam.color)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.match.model;
 
 import com.google.android.gms.internal.ads.c01;
 
-import app.compose.setup.ComposeUtilsKt;
+import kotlin.jvm.internal.Intrinsics;
 import util.Util;
 
 /**
@@ -50,7 +50,7 @@ public final class TeamTableDataModel {
         }
         TeamTableDataModel otherTable = (TeamTableDataModel) other;
 
-        if (!ComposeUtilsKt.areEqual(this.team, otherTable.team)) {
+        if (!Intrinsics.areEqual(this.team, otherTable.team)) {
             return false;
         }
 
@@ -79,7 +79,7 @@ public final class TeamTableDataModel {
         }
 
         // ratio is a float compared through areEqual, unlike the int counters, which use !=.
-        if (!ComposeUtilsKt.areEqual(this.ratio, otherTable.ratio)) {
+        if (!Intrinsics.areEqual(this.ratio, otherTable.ratio)) {
             return false;
         }
 
@@ -91,7 +91,7 @@ public final class TeamTableDataModel {
             return false;
         }
 
-        if (!ComposeUtilsKt.areEqual(this.group, otherTable.group)) {
+        if (!Intrinsics.areEqual(this.group, otherTable.group)) {
             return false;
         }
         return true;

@@ -9,7 +9,7 @@ import alignment.Alignments;
 
 import anchors.AnchorHelpers;
 
-import base.Unit;
+import kotlin.Unit;
 
 import builders.ArrayBuilder;
 
@@ -19,22 +19,22 @@ import composition.ComposerOps;
 
 import dimens.DimenUtilsKt;
 
-import font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import font.FontStyle;
 
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValue;
 
 import items.ItemProvider;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ButtonScope;
 import layout.ModifierExtKt;
 import layout.TextLayoutSpec;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import measure.PanelState;
 
@@ -54,12 +54,12 @@ import textstyle.SpanStyle;
 
 import app.theme.Typography;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import unnamed.SharedHelpers;
 
@@ -70,7 +70,7 @@ import widgets.TextFunctions;
  * function. kind is set once in the constructor. It is read in invoke and again in
  * drawUpdateButton and addItemContent.
  */
-public final class MatchScreenLambda extends LambdaBase implements SuspendFunction3 {
+public final class MatchScreenLambda extends Lambda implements Function3 {
     public final int kind;
 
     /**

@@ -4,15 +4,15 @@ import app.match.ui.ConstrainScope;
 import app.match.ui.ConstrainedRef;
 import app.compose.setup.ConstraintUtilsKt;
 import app.compose.util.ComposeUtilsKt;
-import app.functions.Function1;
-import app.runtime.Unit;
-import app.ui3.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places one element among three sibling references, with index picking the layout. In every
  * variant the element's bottom is linked to $img's top.
  */
-public final class AnchorConstraintLambda extends LambdaBase implements Function1 {
+public final class AnchorConstraintLambda extends Lambda implements Function1 {
     public final ConstrainedRef $date;
     public final ConstrainedRef $img;
     public final ConstrainedRef $next;

@@ -1,15 +1,15 @@
 package app.matches.ui;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.matches.data.MatchItem;
 
-public final class ClickAction extends LambdaBase implements Function0 {
+public final class ClickAction extends Lambda implements Function0 {
     public final int kind;
     public final Function1 onSelect;
     public final MatchItem item;

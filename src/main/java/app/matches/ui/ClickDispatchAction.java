@@ -1,16 +1,16 @@
 package app.matches.ui;
 
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import league.ui.MatchUI;
-import app.runtime.Unit;
-import app.ui3.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click callback bound to one match. Index picks whether action gets the match id or the whole
  * MatchUI, so action must accept that type.
  */
-public final class ClickDispatchAction extends LambdaBase implements Function0 {
+public final class ClickDispatchAction extends Lambda implements Function0 {
     public final Function1 action;
     public final int index;
     public final MatchUI value;

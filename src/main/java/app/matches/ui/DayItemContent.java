@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.h2_2;
 
 import app.align.Alignments;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.click.DaySelectAction;
 
@@ -17,7 +17,7 @@ import app.compose.util.ComposeUtilsKt;
 
 import app.constraint.ConstraintUtilsKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.dates.DateUtils2;
 
@@ -25,14 +25,14 @@ import app.dimen.DimenUtilsKt;
 
 import app.factory.NodeFactory;
 
-import app.fonts.FontFamily;
+import androidx.compose.ui.text.font.FontFamily;
 import app.fonts.FontWeight;
 
 import app.foundation.BoxLayouts;
 import app.foundation.ModifierExtKt;
 
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.gestures.Clickables;
 
@@ -40,15 +40,15 @@ import app.graphics.Colors;
 
 import app.home.ComposeLambda;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.material.TextKt;
 
 import app.matches.data.MatchItem;
 
-import app.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.node.UiNode;
 import app.node.UiNodeProperties;
@@ -72,20 +72,20 @@ import app.text.style.TextAlign;
 import app.theme.Typography;
 
 import app.time.CalendarDate;
-import app.time.WeekDay;
+import org.threeten.bp.DayOfWeek;
 
 import app.time.fields.DateField;
 
-import app.time.format.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 import app.time.format.FormatterBuilder;
-import app.time.format.TextStyle;
+import org.threeten.bp.format.TextStyle;
 
-import app.uicore.Alignment;
-import app.uicore.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 import app.uicore.ModifierCompanion;
 
-import app.units.Density;
-import app.units.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import app.units.TextUnits;
 
 import com.beltalin.android.R;
@@ -99,7 +99,7 @@ import league.ui.MatchUI;
  * Item renderer for a lazy list, chosen by kind. Kind 0 draws a MatchUI with TeamCard, kind 1
  * draws a MatchItem with MatchCard, and any other value draws a CalendarDate as a day tile.
  */
-public final class DayItemContent extends LambdaBase implements Function4 {
+public final class DayItemContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final int selectedIndex;
@@ -139,7 +139,7 @@ public final class DayItemContent extends LambdaBase implements Function4 {
     public final void renderItem(LazyItemScope lazyItemScope, int i, Composer composer, int i10) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkNotNullParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Bits 1–3 describe the scope. When the caller left them 0, ask the composer and
                 // record 4 for changed or 2 for unchanged.
                 int i11 = (i10 & 14) == 0 ? (!((ComposerImpl) composer).changed(lazyItemScope) ? 2 : 4) | i10 : i10;
@@ -171,7 +171,7 @@ public final class DayItemContent extends LambdaBase implements Function4 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 break;
             case 1:
-                NullChecks.checkNotNullParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int i14 = (i10 & 14) == 0 ? (!((ComposerImpl) composer).changed(lazyItemScope) ? 2 : 4) | i10 : i10;
                 if ((i10 & 112) == 0) {
                     i14 |= ((ComposerImpl) composer).changedInt(i) ? 32 : 16;
@@ -193,7 +193,7 @@ public final class DayItemContent extends LambdaBase implements Function4 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 break;
             default:
-                NullChecks.checkNotNullParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int i17 = (i10 & 14) == 0 ? (!((ComposerImpl) composer).changed(lazyItemScope) ? 2 : 4) | i10 : i10;
                 // Same skip test as the other kinds, with the index flags folded in inline.
                 if ((((i10 & 112) == 0 ? i17 | (((ComposerImpl) composer).changedInt(i) ? 32 : 16) : i17) & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
@@ -314,31 +314,31 @@ public final class DayItemContent extends LambdaBase implements Function4 {
                     dayBoxContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-2137368960);
-                    WeekDay dayOfWeek = date.getDayOfWeek();
-                    NullChecks.checkNotNullExpressionValue(dayOfWeek, "date.dayOfWeek");
-                    DateFormatter longDateFormat = DateUtils2.longDateFormat;
+                    DayOfWeek dayOfWeek = date.getDayOfWeek();
+                    Intrinsics.checkNotNullExpressionValue(dayOfWeek, "date.dayOfWeek");
+                    DateTimeFormatter longDateFormat = DateUtils2.longDateFormat;
                     TextStyle textStyle = TextStyle.SHORT;
                     Locale locale = Locale.getDefault();
                     // A new formatter is built on every draw with the current default locale, so a
                     // locale change shows on the next recomposition.
                     FormatterBuilder formatterBuilder = new FormatterBuilder();
                     formatterBuilder.appendText(DateField.DAY_OF_WEEK, textStyle);
-                    DateFormatter formatter = formatterBuilder.toFormatter(locale);
+                    DateTimeFormatter formatter = formatterBuilder.toFormatter(locale);
                     String dayName = formatter.format(dayOfWeek);
                     // For language "ar" the first two characters are dropped. A name shorter than
                     // two characters would throw StringIndexOutOfBoundsException.
-                    if (NullChecks.areEqual(Locale.getDefault().getLanguage(), "ar")) {
-                        NullChecks.checkNotNullExpressionValue(dayName, "this");
+                    if (Intrinsics.areEqual(Locale.getDefault().getLanguage(), "ar")) {
+                        Intrinsics.checkNotNullExpressionValue(dayName, "this");
                         dayName = dayName.substring(2);
-                        NullChecks.checkNotNullExpressionValue(dayName, "this as java.lang.String).substring(startIndex)");
+                        Intrinsics.checkNotNullExpressionValue(dayName, "this as java.lang.String).substring(startIndex)");
                     }
-                    NullChecks.checkNotNullExpressionValue(dayName, "getDisplayName(TextStyle…     this\n        }\n    }");
+                    Intrinsics.checkNotNullExpressionValue(dayName, "getDisplayName(TextStyle…     this\n        }\n    }");
                     Locale locale2 = Locale.getDefault();
-                    NullChecks.checkNotNullExpressionValue(locale2, "getDefault()");
+                    Intrinsics.checkNotNullExpressionValue(locale2, "getDefault()");
                     // Upper-casing uses the default locale, so case rules follow the device
                     // language.
                     String strUpperCase = dayName.toUpperCase(locale2);
-                    NullChecks.checkNotNullExpressionValue(strUpperCase, "this as java.lang.String).toUpperCase(locale)");
+                    Intrinsics.checkNotNullExpressionValue(strUpperCase, "this as java.lang.String).toUpperCase(locale)");
                     FontWeight dayWeight = FontWeight.Medium;
                     // Font size comes from R.dimen.day_of_week_font_size, so resources control it;
                     // line height is fixed at 18 sp.

@@ -1,16 +1,16 @@
 package app.matches.ui;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.constraint.ConstraintUtilsKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.ui3.ListItemLambda;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * Fills a LazyRow with one entry per item. Kind 0 renders with DayItemContent kind 0 and other
  * kinds with kind 1.
  */
-public final class DayRowContent extends LambdaBase implements Function1 {
+public final class DayRowContent extends Lambda implements Function1 {
     public final int kind;
     public final List items;
     public final Function1 onSelect;
@@ -42,7 +42,7 @@ public final class DayRowContent extends LambdaBase implements Function1 {
     public final void renderRow(LazyListScope lazyRow) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkNotNullParameter(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 MatchKeySelector it = MatchKeySelector.INSTANCE;
                 ReturnThreeLambda returnThreeLambda = ReturnThreeLambda.INSTANCE;
                 List list = this.items;
@@ -54,7 +54,7 @@ public final class DayRowContent extends LambdaBase implements Function1 {
                 lazyRow.items(list.size(), new ListItemLambda(it, list, 10), new ListItemLambda(returnThreeLambda, list, 11), ConstraintUtilsKt.composableLambda(new DayItemContent(list, function1, function12, i, 0), true, -632812321));
                 break;
             default:
-                NullChecks.checkNotNullParameter(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 ItemLabelSelector it2 = ItemLabelSelector.INSTANCE;
                 FixedSpanCount fixedSpanCount = FixedSpanCount.INSTANCE;
                 List list2 = this.items;

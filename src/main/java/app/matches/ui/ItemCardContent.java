@@ -2,18 +2,18 @@ package app.matches.ui;
 
 import app.cards.CardItem;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.foundation.ModifierExtKt;
 
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import app.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
@@ -36,7 +36,7 @@ import league.ui.TeamUI;
  * Item renderer: kind 0 draws CardItem entries as clickable label cards, and any other kind draws
  * TeamUI entries.
  */
-public final class ItemCardContent extends LambdaBase implements Function4 {
+public final class ItemCardContent extends Lambda implements Function4 {
     public final int kind;
     public final List items;
     public final Function1 onSelect;
@@ -54,7 +54,7 @@ public final class ItemCardContent extends LambdaBase implements Function4 {
     public final void renderItem(LazyItemScope lazyItemScope, int i, Composer composer, int i10) {
         switch (this.kind) {
             case 0:
-                NullChecks.checkNotNullParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 // Same flag scheme as DayItemContent: 4 or 2 for the scope and 32 or 16 for the
                 // index. The body is skipped only when the mask 731 gives 146 and the composer is
                 // skipping.
@@ -80,7 +80,7 @@ public final class ItemCardContent extends LambdaBase implements Function4 {
                 ((ComposerImpl) composer).skipToGroupEnd();
                 break;
             default:
-                NullChecks.checkNotNullParameter(lazyItemScope, "$this$items");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$items");
                 int i13 = (i10 & 14) == 0 ? (!((ComposerImpl) composer).changed(lazyItemScope) ? 2 : 4) | i10 : i10;
                 if ((i10 & 112) == 0) {
                     i13 |= ((ComposerImpl) composer).changedInt(i) ? 32 : 16;

@@ -2,13 +2,13 @@ package app.matches.ui;
 
 import app.cards.CardItem;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyLambda extends LambdaBase implements Function1 {
+public final class ItemKeyLambda extends Lambda implements Function1 {
     public static final ItemKeyLambda INSTANCE = new ItemKeyLambda();
 
     /**
@@ -17,7 +17,7 @@ public final class ItemKeyLambda extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         CardItem item = (CardItem) obj;
-        NullChecks.checkNotNullParameter(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         return item.label;
     }
 

@@ -2,13 +2,13 @@ package app.matches.ui;
 
 import app.cards.CardItem;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemSizeLambda extends LambdaBase implements Function1 {
+public final class ItemSizeLambda extends Lambda implements Function1 {
     public static final ItemSizeLambda INSTANCE = new ItemSizeLambda();
 
     /**
@@ -16,7 +16,7 @@ public final class ItemSizeLambda extends LambdaBase implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkNotNullParameter((CardItem) obj, "it");
+        Intrinsics.checkNotNullParameter((CardItem) obj, "it");
         return 100;
     }
 

@@ -1,13 +1,13 @@
 package app.matches.ui;
 
 import app.compose.items.ItemTypeLambda;
-import app.compose.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.compose.setup.ConstraintUtilsKt;
 import app.compose.util.ComposeUtilsKt;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.ui3.ListItemLambda;
-import app.runtime.Unit;
-import app.ui3.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * Builds a LazyRow's items. The constructor used picks the variant: (list, content, flags) gives
  * index 0 and (list, flags, content) gives index 1.
  */
-public final class LazyRowContentLambda extends LambdaBase implements Function1 {
+public final class LazyRowContentLambda extends Lambda implements Function1 {
     public final int $$flags;
     public final Function1 content;
     public final int index;

@@ -1,17 +1,17 @@
 package app.matches.ui;
 
 import app.compose.items.RowItemScope;
-import app.compose.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 import app.compose.util.ComposeUtilsKt;
-import app.functions.Function1;
-import app.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.matches.components.MatchItemKt;
 import app.matches.data.ItemModel;
 import app.runtime.AnyFunction;
-import app.runtime.Unit;
-import app.ui3.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
@@ -20,7 +20,7 @@ import java.util.List;
  * any other index hands each item to a Function4. So content must be a Function1 for index 0 and a
  * Function4 otherwise, or the cast fails.
  */
-public final class LazyRowItemsLambda extends LambdaBase implements Function4 {
+public final class LazyRowItemsLambda extends Lambda implements Function4 {
     public final int $$flags;
     public final AnyFunction content;
     public final int index;

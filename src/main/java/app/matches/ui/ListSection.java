@@ -2,12 +2,12 @@ package app.matches.ui;
 
 import app.compose.util.ComposeUtilsKt;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.runtime.Composer;
 
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Kind 0 draws GamesList, kind 1 draws HistoryList, and anything else draws UpcomingList.
  */
-public final class ListSection extends LambdaBase implements Function2 {
+public final class ListSection extends Lambda implements Function2 {
     public final int kind;
     public final List items;
     public final Function1 onSelect;

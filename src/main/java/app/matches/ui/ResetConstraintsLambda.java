@@ -2,14 +2,14 @@ package app.matches.ui;
 
 import app.match.ui.ConstrainScope;
 import app.compose.util.ComposeUtilsKt;
-import app.functions.Function1;
-import app.runtime.Unit;
-import app.ui3.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds no state, so one shared INSTANCE serves every caller.
  */
-public final class ResetConstraintsLambda extends LambdaBase implements Function1 {
+public final class ResetConstraintsLambda extends Lambda implements Function1 {
     public static final ResetConstraintsLambda INSTANCE = new ResetConstraintsLambda();
 
     @Override

@@ -1,14 +1,14 @@
 package app.matches.ui;
 
-import app.checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import league.ui.MatchUI;
 
-public final class ReturnThreeLambda extends LambdaBase implements Function1 {
+public final class ReturnThreeLambda extends Lambda implements Function1 {
     public static final ReturnThreeLambda INSTANCE = new ReturnThreeLambda();
 
     /**
@@ -16,7 +16,7 @@ public final class ReturnThreeLambda extends LambdaBase implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        NullChecks.checkNotNullParameter((MatchUI) obj, "it");
+        Intrinsics.checkNotNullParameter((MatchUI) obj, "it");
         return 3;
     }
 

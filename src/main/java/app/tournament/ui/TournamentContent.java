@@ -10,7 +10,7 @@ import com.beltalin.OnboardingActivity;
 import com.beltalin.android.R;
 
 import animation.AnimateScope;
-import animation.AnimationState;
+import androidx.compose.animation.core.AnimationState;
 import animation.MagnifierSpec;
 
 import behavior.ComposeNodeFactory;
@@ -23,8 +23,8 @@ import brush.EmptyValue;
 
 import checks.Checks;
 
-import collections.CollectionsKt;
-import collections.EmptyMap;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyMap;
 
 import components.ComposeUtilsKt;
 
@@ -35,7 +35,7 @@ import connectors.ConnectorStyle;
 
 import app.home.ComposeLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.Alignments;
 import defaults.ScopeInstance;
@@ -54,20 +54,20 @@ import app.ui6.SubstitutionUI;
 
 import effects.EffectHelpers;
 
-import font.FontFamily;
-import font.FontFamilyResolver;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamily.Resolver;
 import font.FontFamilyResolverImpl;
 import font.FontStyle;
 import font.FontSynthesis;
 import font.FontWeight;
-import font.TextFontFamily;
+
 
 import app.ui5.ScreenLambda;
 import foundation.ScrollEffectLambda;
 import foundation.ShapeValue;
 
-import functions.Function1;
-import functions.SuspendFunction3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import graphics.Blend;
 import graphics.ColorValue;
@@ -75,24 +75,24 @@ import graphics.ColorValue;
 import images.RemoteImageKt;
 import images.SizeObserver;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Measurable;
 import layout.MeasureHelpers;
-import layout.MeasurePolicy;
-import layout.MeasureResult;
-import layout.MeasureScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import layout.Placeable;
 
 import layoutkit.Arrangement;
 import layoutkit.BoxKt;
-import layoutkit.ColumnKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import layoutkit.ModifierExtKt;
 import layoutkit.PlacementBlock;
-import layoutkit.RowKt;
+import androidx.compose.foundation.layout.RowKt;
 import layoutkit.RowScope;
 import layoutkit.SpacedBy;
-import layoutkit.VerticalArrangement;
+import androidx.compose.foundation.layout.Arrangement.Vertical;
 
 import league.ui.Match;
 import league.ui.Round;
@@ -113,16 +113,16 @@ import material.TypographyStyle;
 import math.MathUtils;
 
 import metrics.Constraints;
-import metrics.Density;
-import metrics.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import metrics.PackedValue;
 import metrics.TextUnitKt;
 
-import modifier.Alignment;
-import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Horizontal;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
-import modifier.VerticalAlignment;
+
 import modifier.Weighting;
 
 import navigation.LaunchRequest;
@@ -140,11 +140,11 @@ import runtime.CompositionLocal;
 import runtime.Composer;
 import runtime.ComposerHolder;
 import runtime.ComposerImpl;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RoundComparator;
-import runtime.State;
+import androidx.compose.runtime.State;
 
-import scroll.ScrollConfig;
+import androidx.compose.foundation.gestures.ScrollConfig;
 import scroll.ScrollConfigImpl;
 import scroll.ScrollModifier;
 import scroll.ScrollStateHolder;
@@ -160,7 +160,7 @@ import state.ContentState;
 import style.FontSpec;
 import style.SpanStyle;
 
-import styles.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.support.AppSupportUtils;
 
@@ -177,7 +177,7 @@ import units.DimenUtilsKt;
 import unnamed.MultiplexedLambda;
 import unnamed.SharedHelpers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -191,7 +191,7 @@ import java.util.Set;
  * content, and 10 and above draw lazy list items through renderItem. The payload's runtime type
  * must match what the chosen body casts it to.
  */
-public final class TournamentContent extends LambdaBase implements SuspendFunction3 {
+public final class TournamentContent extends Lambda implements Function3 {
     // Selects which body runs; payload is the value that body works on.
     public final int variant;
     public final Object payload;
@@ -256,7 +256,7 @@ public final class TournamentContent extends LambdaBase implements SuspendFuncti
         SharedHelpers.dispatchAndWrite(0, nodeLambda, SharedHelpers.createWrapper(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
         // The divider comes before the column in the same box, so the cards are drawn over it.
         Checks.Divider(com.bumptech.glide.e.w(ModifierExtKt.fillMaxSize(ModifierExtKt.width(companion, 1)), ColorValue.UNSPECIFIED), 0L, 0.0F, 0.0F, composerImpl, 0, 14);
-        VerticalArrangement top = Arrangement.Top;
+        Vertical top = Arrangement.Top;
         SpacedBy spacing = new SpacedBy(28);
         composerImpl.startReplaceableGroup(-483455358);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignments.CenterVertically, composerImpl);
@@ -337,7 +337,7 @@ public final class TournamentContent extends LambdaBase implements SuspendFuncti
         ComposerHelpers.setNode(composerImpl, layoutDirection, setLayoutDirection);
         SetBlock setViewConfiguration = ComposeNodeKeys.SetViewConfiguration;
         SharedHelpers.dispatchAndWrite(0, nodeLambda, SharedHelpers.createWrapper(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-        HorizontalAlignment horizontal = Alignments.CenterHorizontally;
+        Horizontal horizontal = Alignments.CenterHorizontally;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Top, horizontal, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
@@ -448,7 +448,7 @@ public final class TournamentContent extends LambdaBase implements SuspendFuncti
                 return;
             }
         }
-        VerticalArrangement top = Arrangement.Top;
+        Vertical top = Arrangement.Top;
         SpacedBy spacing = new SpacedBy(32);
         StatsInfoSectionUI statsSection = (StatsInfoSectionUI) payload;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -804,7 +804,7 @@ public final class TournamentContent extends LambdaBase implements SuspendFuncti
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(1582736677);
                     Density density = (Density) composerImpl.consume(e1_2.e_2);
-                    FontFamilyResolver fontFamilyResolver = (FontFamilyResolver) composerImpl.consume(e1_2.h);
+                    Resolver fontFamilyResolver = (Resolver) composerImpl.consume(e1_2.h);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(e1_2.k);
                     SpanStyle spanStyle = (SpanStyle) payload;
                     composerImpl.startReplaceableGroup(511388516);
@@ -826,7 +826,7 @@ public final class TournamentContent extends LambdaBase implements SuspendFuncti
                     Object typefaceCache = composerImpl.rememberedValue();
                     if (changedFont || typefaceCache == emptyValue) {
                         FontSpec fontSpec = resolvedStyle.fontSpec;
-                        TextFontFamily family = fontSpec.fontFamily;
+                        androidx.compose.ui.text.font.FontFamily family = fontSpec.fontFamily;
                         FontStyle fontStyle = fontSpec.fontStyle;
                         // Missing font attributes fall back to fixed values: style FontStyle.Q,
                         // weight 0 and synthesis 1.
@@ -943,10 +943,10 @@ public final class TournamentContent extends LambdaBase implements SuspendFuncti
      */
     public final void renderItem(LazyItemScope item, Composer composer, int changed) {
         TextStyle defaultStyle = ScopeInstance.DEFAULT_STYLE;
-        HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
+        Horizontal horizontalAlignment = Alignments.CenterHorizontally;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Integer zeroInteger = 0;
-        VerticalAlignment verticalAlignment = Alignments.CenterVertically;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
         ShapeValue shape = n3_2.b;
         int variant = this.variant;
         Object payload = this.payload;
@@ -1148,7 +1148,7 @@ public final class TournamentContent extends LambdaBase implements SuspendFuncti
                     SubstitutionUI substitution = (SubstitutionUI) payload;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    VerticalArrangement arrangementTop = Arrangement.Top;
+                    Vertical arrangementTop = Arrangement.Top;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementTop, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = e1_2.e_2;

@@ -1,6 +1,6 @@
 package com.beltalin.remote.configs.model
 
-import ma.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * All three fields are non-null, and latest_version is a String, so it is never compared

@@ -1,6 +1,6 @@
 package com.beltalin.remote.configs.model
 
-import ma.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both IDs are non-null Strings, including UserCountryID.

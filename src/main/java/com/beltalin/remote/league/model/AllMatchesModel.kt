@@ -1,6 +1,6 @@
 package com.beltalin.remote.league.model
 
-import ma.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * matches is nullable but leagues is not, so a missing match list differs from an empty one.

@@ -1,6 +1,6 @@
 package com.beltalin.remote.league.model
 
-import ma.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Team and league ids are sent as strings, and the types allow either list to be empty.

@@ -1,6 +1,6 @@
 package com.beltalin.remote.league.model
 
-import ma.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The three flags are non-null; seasonLabel and league may be null, so callers must check them.

@@ -1,6 +1,6 @@
 package com.beltalin.remote.league.model
 
-import ma.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Every field is nullable, so callers must handle missing matches, rounds or start_index.

@@ -1,6 +1,6 @@
 package com.beltalin.remote.league.model
 
-import ma.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Fields id through logoLight are non-null; only color, textColor and texture may be null.

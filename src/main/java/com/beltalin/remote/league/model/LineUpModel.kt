@@ -1,6 +1,6 @@
 package com.beltalin.remote.league.model
 
-import ma.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Number is a String, not an Int. Only Number, Name, isSubstituted and Status are non-null; every

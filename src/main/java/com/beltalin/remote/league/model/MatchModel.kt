@@ -1,7 +1,7 @@
 package com.beltalin.remote.league.model
 
 import di.h_2
-import ma.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Key strings differ from property names: "RegularTimeCompletion" is capitalised and

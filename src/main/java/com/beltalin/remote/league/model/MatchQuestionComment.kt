@@ -1,7 +1,7 @@
 package com.beltalin.remote.league.model
 
 import di.f
-import ma.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * isHyperText defaults to false, while name, text and dateTime are required and non-null.

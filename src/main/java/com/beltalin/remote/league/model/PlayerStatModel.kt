@@ -1,6 +1,6 @@
 package com.beltalin.remote.league.model
 
-import ma.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * The key here is "sName", not "SName" as in MissingPlayerModel; Name and sName may both be null.

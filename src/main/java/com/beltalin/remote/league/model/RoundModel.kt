@@ -1,6 +1,6 @@
 package com.beltalin.remote.league.model
 
-import serialization.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Both number and text are nullable, so callers must handle either being absent.

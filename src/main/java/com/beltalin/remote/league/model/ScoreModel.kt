@@ -1,6 +1,6 @@
 package com.beltalin.remote.league.model
 
-import serialization.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * All three fields are non-null Ints, unlike the nullable round fields.

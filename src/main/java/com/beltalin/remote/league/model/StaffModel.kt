@@ -1,6 +1,6 @@
 package com.beltalin.remote.league.model
 
-import serialization.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Property names keep the payload's capitalised keys, Name and Image, exactly.

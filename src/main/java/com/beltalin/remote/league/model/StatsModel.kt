@@ -1,6 +1,6 @@
 package com.beltalin.remote.league.model
 
-import serialization.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Values arrive twice: as Strings in vals and as Floats in valsPct.

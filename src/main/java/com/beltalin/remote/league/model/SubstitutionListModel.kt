@@ -1,6 +1,6 @@
 package com.beltalin.remote.league.model
 
-import serialization.Json
+import com.google.gson.annotations.SerializedName as Json
 
 /**
  * Substitutions come wrapped under a "players" key, not as a bare list.
