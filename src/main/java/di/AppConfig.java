@@ -2,7 +2,7 @@ package di;
 
 import app.di.ModuleDefinitions;
 
-import modules.Options;
+import xh.Options;
 
 public abstract class AppConfig {
     public static final Options defaultOptions;

@@ -21,7 +21,7 @@ import app.font.holder.FontHolderWrapper;
 import app.league.LeagueViewModel;
 import app.league.LeagueViewModel2;
 import app.league.PlayersViewModel;
-import app.league.QuizViewModel;
+import app.league.TeamSectionsViewModel;
 import app.mapper.EntityMapper;
 import app.mapper.EventMapper;
 import app.mapper.ItemMapper;
@@ -84,13 +84,13 @@ public final class ModuleDefinition extends Lambda implements Function2 {
      * Only the view-model ids have shared instances here; the factory ids are built through the
      * constructor.
      */
-    public static final ModuleDefinition viewModelDefinition10 = new ModuleDefinition(10);
-    public static final ModuleDefinition viewModelDefinition11 = new ModuleDefinition(11);
-    public static final ModuleDefinition viewModelDefinition12 = new ModuleDefinition(12);
-    public static final ModuleDefinition viewModelDefinition13 = new ModuleDefinition(13);
-    public static final ModuleDefinition viewModelDefinition14 = new ModuleDefinition(14);
-    public static final ModuleDefinition viewModelDefinition8 = new ModuleDefinition(8);
-    public static final ModuleDefinition viewModelDefinition9 = new ModuleDefinition(9);
+    public static final ModuleDefinition FAVOURITE_LEAGUES_VIEW_MODEL = new ModuleDefinition(10);
+    public static final ModuleDefinition FAVOURITE_TEAMS_VIEW_MODEL = new ModuleDefinition(11);
+    public static final ModuleDefinition STATS_VIEW_MODEL = new ModuleDefinition(12);
+    public static final ModuleDefinition LEAGUE_VIEW_MODEL = new ModuleDefinition(13);
+    public static final ModuleDefinition LEAGUE_VIEW_MODEL_2 = new ModuleDefinition(14);
+    public static final ModuleDefinition PLAYERS_VIEW_MODEL = new ModuleDefinition(8);
+    public static final ModuleDefinition TEAM_SECTIONS_VIEW_MODEL = new ModuleDefinition(9);
     /**
      * Fixed at construction; it selects the branch in both invoke and create.
      */
@@ -136,7 +136,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Resources resources2 = (Resources) scope10.a(null, TypeOf.kotlinClass(Resources.class), null);
                 Toolbar toolbar = (Toolbar) scope10.a(null, TypeOf.kotlinClass(Toolbar.class), null);
                 EntityMapper entityMapper = (EntityMapper) scope10.a(null, TypeOf.kotlinClass(EntityMapper.class), null);
-                return new QuizViewModel(intValue10, resources2, toolbar, entityMapper);
+                return new TeamSectionsViewModel(intValue10, resources2, toolbar, entityMapper);
             case 10:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.internal.Lambda;
 import lists.ListSections;
 import models.ItemModel;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import sizing.GroupScope;
 import sizing.ItemScope;
 import kotlin.Unit;

@@ -17,7 +17,7 @@ import league.ui.LeagueMatchUI;
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import refs.ConstraintRefs;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;

@@ -40,7 +40,7 @@ import runtime.ComposerImpl;
 import runtime.SkippableUpdater;
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.unit.LayoutDirection;
 

@@ -11,7 +11,7 @@ import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.internal.Lambda;
 import league.ui.LeagueMatchUI;
 import androidx.compose.ui.Modifier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.FunctionBase;
 import kotlin.Unit;
 

@@ -14,8 +14,6 @@ import football.model.UpcomingMatch;
 
 import app.football.domain.KnockoutRoundDomainModel;
 
-import league.ui.BracketMatch;
-import league.ui.BracketTeam;
 import league.ui.Round;
 import league.ui.RoundType;
 import league.ui.Tournament;
@@ -82,7 +80,7 @@ public final class BracketMapper {
                 Round round = new Round(knockoutRoundDomainModel.name, roundType);
                 ArrayList arrayList2 = new ArrayList(q_2.Y0(iterable, 10));
                 for (Match match2 : iterable) {
-                    FootballService footballService = serviceHolder.service;
+                    BracketService footballService = serviceHolder.service;
                     footballService.getClass();
                     h8.e.H(match2, "source");
                     footballService.service.getClass();
@@ -97,14 +95,15 @@ public final class BracketMapper {
                         }
                     }
                     String str2 = team.logoUrl;
-                    BracketTeam homeTeam = new BracketTeam(str, str2, false);
+                    league.ui.Team homeTeam = new league.ui.Team(str, str2, false);
                     boolean isFinished = match2 instanceof FinishedMatch;
                     if (isFinished) {
-                        // Winner 1 marks the home team and 2 marks the away team. Null or any
-                        // other value marks neither, and only finished matches are checked.
-                        Integer num = ((FinishedMatch) match2).winner;
+                        // The winner is in attendance, which EntryConverter fills from qualify:
+                        // 1 marks the home team and 2 marks the away team. Null or any other
+                        // value marks neither, and only finished matches are checked.
+                        Integer num = ((FinishedMatch) match2).attendance;
                         if (num != null && num.intValue() == 1) {
-                            homeTeam = BracketTeam.asWinner(homeTeam);
+                            homeTeam = league.ui.Team.highlight(homeTeam);
                         }
                     }
                     Team team3 = match2.awayTeam;
@@ -117,11 +116,11 @@ public final class BracketMapper {
                         }
                     }
                     String str4 = team3.logoUrl;
-                    BracketTeam awayTeam = new BracketTeam(str3, str4, false);
+                    league.ui.Team awayTeam = new league.ui.Team(str3, str4, false);
                     if (isFinished) {
-                        Integer num2 = ((FinishedMatch) match2).winner;
+                        Integer num2 = ((FinishedMatch) match2).attendance;
                         if (num2 != null && num2.intValue() == 2) {
-                            awayTeam = BracketTeam.asWinner(awayTeam);
+                            awayTeam = league.ui.Team.highlight(awayTeam);
                         }
                     }
                     String label;
@@ -179,7 +178,7 @@ public final class BracketMapper {
                         label = sb5.toString();
                     }
                     h8.e.G(label, "getThirdLabel");
-                    arrayList2.add(new BracketMatch(homeTeam, awayTeam, label));
+                    arrayList2.add(new league.ui.Match(homeTeam, awayTeam, label));
                 }
                 // RoundType.matchCount must equal the size that chose the type above, or every
                 // round of that type fails here.

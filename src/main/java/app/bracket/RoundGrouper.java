@@ -29,7 +29,7 @@ public final class RoundGrouper {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             Object next = it.next();
-            String str = ((TeamTableDomainModel) next).group;
+            String str = ((TeamTableDomainModel) next).Group;
             Object obj = linkedHashMap.get(str);
             if (obj == null) {
                 obj = new ArrayList();
@@ -50,11 +50,11 @@ public final class RoundGrouper {
             }
             // Each list holds at least one row, because a list is created only when a row is added
             // to it.
-            String str2 = ((TeamTableDomainModel) t_2.l1(list2)).group;
+            String str2 = ((TeamTableDomainModel) t_2.l1(list2)).Group;
             Iterable<TeamTableDomainModel> iterable = list2;
             ArrayList arrayList2 = new ArrayList(q_2.Y0(iterable, 10));
             for (TeamTableDomainModel teamTableDomainModel : iterable) {
-                arrayList2.add(new TeamTableRow(teamTableDomainModel.position, teamTableDomainModel.team.name, teamTableDomainModel.team.logoUrl, teamTableDomainModel.gamesPlayed, teamTableDomainModel.goalsFor, teamTableDomainModel.goalsAgainst, teamTableDomainModel.ratio, teamTableDomainModel.points, teamTableDomainModel.gamesWon, teamTableDomainModel.gamesDrawn, teamTableDomainModel.gamesLost));
+                arrayList2.add(new TeamTableRow(teamTableDomainModel.Position, teamTableDomainModel.team.name, teamTableDomainModel.team.logoUrl, teamTableDomainModel.GamePlayed, teamTableDomainModel.For, teamTableDomainModel.Against, teamTableDomainModel.Ratio, teamTableDomainModel.Points, teamTableDomainModel.GamesWon, teamTableDomainModel.GamesEven, teamTableDomainModel.GamesLost));
             }
             // The section index is zero-based. For example, groups A, B, A give section 0 "A" with
             // two rows and section 1 "B" with one row.

@@ -1,12 +1,12 @@
 package app.bracket;
 
 /**
- * Holds the FootballService that BracketMapper reads once for every match it maps.
+ * Holds the BracketService that BracketMapper reads once for every match it maps.
  */
 public final class ServiceHolder {
-    public final FootballService service;
+    public final BracketService service;
 
-    public ServiceHolder(FootballService service) {
+    public ServiceHolder(BracketService service) {
         this.service = service;
     }
 }

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.ads.gv;
 import com.onesignal.k_2;
 import com.onesignal.w3_2;
 
-import services.Logger;
+import logging.Logger;
 
 public final class OneSignalDeviceState implements Logger {
 

@@ -28,7 +28,7 @@ import app.mapping.MapperPair;
 import app.mapping.MapperRegistry;
 import app.mapping.MetadataMapper;
 import app.mapping.ModelFactory;
-import mapping.ModelWrapper;
+import app.mapping.ModelWrapper;
 import app.mapping.Monitor;
 import app.mapping.NameMapper;
 import app.mapping.ProfileMapper;
@@ -48,14 +48,12 @@ import app.coroutines2.Search;
 
 import mediator.RepositoryMediator;
 
-import adapters.LoggerAdapter;
-
 import network.response.LocalDataSource;
 import network.response.NetworkResponseMapper;
 
 import api.ApiService;
 
-import datasource.ApiProvider;
+import api.ApiProvider;
 import datasource.LeagueDataSource;
 
 import logging.Logger;
@@ -200,7 +198,7 @@ public final class DefinitionFactory extends Lambda implements Function2
             } case 2: {
                 return new SegmentMapper((MetadataMapper) ScopeLookups.checkedGet(scope, "$this$factory", parameters, "it", MetadataMapper.class, null, null));
             } case 3: {
-                return new LoggerAdapter((Logger) ScopeLookups.checkedGet(scope, "$this$factory", parameters, "it", Logger.class, null, null));
+                return new model.wrap.ModelWrapper((Logger) ScopeLookups.checkedGet(scope, "$this$factory", parameters, "it", Logger.class, null, null));
             } case 4: {
                 // Only the first of the fifteen dependencies goes through checkedGet. The rest use
                 // scope.get with no qualifier and no parameters. Each value is held as Object, so
@@ -306,7 +304,7 @@ public final class DefinitionFactory extends Lambda implements Function2
                 return new SpanPair((EntryConverter) entryConverter, mapper);
             } case 21: {
                 Object responseMapper = ScopeLookups.checkedGet(scope, "$this$factory", parameters, "it", NetworkResponseMapper.class, null, null);
-                LoggerAdapter loggerAdapter = (LoggerAdapter) scope.get(null, Reflection.kotlinClass(LoggerAdapter.class), null);
+                model.wrap.ModelWrapper loggerAdapter = (model.wrap.ModelWrapper) scope.get(null, Reflection.kotlinClass(model.wrap.ModelWrapper.class), null);
                 return new Search((NetworkResponseMapper) responseMapper, loggerAdapter);
             } case 22: {
                 ComposeUtilsKt.checkNotNullParameter(scope, "$this$factory");

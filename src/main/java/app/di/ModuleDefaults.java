@@ -1,6 +1,6 @@
 package app.di;
 
-import modules.Options;
+import xh.Options;
 
 public abstract class ModuleDefaults
 {

@@ -14,7 +14,7 @@ import bc.Settings;
 
 import bd.SyncScheduler;
 
-import cc.ThemeProvider;
+import gallery.ImageHolder;
 
 import cd.CacheWarmer;
 
@@ -23,7 +23,7 @@ import com.onesignal.v3_2;
 
 import di.ModuleDefinition;
 
-import dd.MatchApi;
+import data.DataRepository;
 import dd.SeasonApi;
 import dd.TeamApi;
 
@@ -49,53 +49,48 @@ import gc.Environment;
 import league.mapping.CommentMapper;
 import league.mapping.FavoriteMapper;
 import league.mapping.FormMapper;
-import league.mapping.GroupStageMapper;
 import league.mapping.KnockoutRoundMapper;
 import league.mapping.LeagueMapper;
 import league.mapping.LeagueMapperBundle;
 import league.mapping.LeagueMapperHolder;
 import league.mapping.LeagueMapperPair;
-import league.mapping.LeagueStatsMapper;
-import league.mapping.ListMapper;
+import league.mapping.MatchScoreMapper;
 import league.mapping.MatchMapper;
 import league.mapping.MatchMapperPair;
-import league.mapping.MatchStatsMapper;
+import league.mapping.SecondaryMapper;
 import league.mapping.PlayerStatMapper;
 import league.mapping.PlayerStatMapperHolder;
 import league.mapping.RoundMapper;
 import league.mapping.ScoreMapper;
-import league.mapping.ScoreboardMapper;
 import league.mapping.StageMapper;
 import league.mapping.StandingsMapperPair;
 import league.mapping.StatsMapper;
 import league.mapping.TableMapper;
 import league.mapping.TeamMapper;
 import league.mapping.TeamTableMapper;
-import league.mapping.TopPlayerMapper;
+import league.mapping.PlayerMapper;
 
 import kotlin.jvm.functions.Function1;
 
 import h8.ComposeUtilsKt;
 import h8.DefinitionExt;
 
-import hc.Adapter;
-import hc.Binding;
-import hc.Chip;
-import hc.Dialog;
-import hc.Drawer;
-import hc.Dropdown;
-import hc.Formatter;
-import hc.Navigator;
-import hc.Panel;
-import hc.Presenter2;
-import hc.Renderer;
-import hc.Resolver;
-import hc.Router;
-import hc.Snackbar;
-import hc.Stepper;
-import hc.Tabs;
-import hc.Toolbar;
-import hc.Validator;
+import domain.Adapter;
+import domain.Binding;
+import domain.Dialog;
+import domain.Drawer;
+import domain.Cache;
+import domain.Formatter;
+import domain.Navigator;
+import domain.Panel;
+import domain.Presenter;
+import domain.Renderer;
+import domain.Resolver;
+import domain.Router;
+import domain.Storage;
+import domain.Locator;
+import domain.Toolbar;
+import domain.Validator;
 
 import app.league.repository.LeagueApi;
 import app.league.repository.LeagueDetailsApi;
@@ -148,7 +143,6 @@ import app.mapping.MapperPair;
 import app.mapping.MapperRegistry;
 import app.mapping.MetadataMapper;
 import app.mapping.ModelFactory;
-import app.mapping.ModelWrapperMapper;
 import app.mapping.Monitor;
 import app.mapping.NameHolder;
 import app.mapping.NameMapper;
@@ -179,20 +173,20 @@ import app.remote.ReportService;
 
 import app.settings.PreferenceStore;
 
-import qb.ApiProvider;
-import qb.LeagueDataSource;
+import api.ApiProvider;
+import datasource.LeagueDataSource;
 
 import qc.ModuleLambda;
 
-import rb.Logger;
+import logging.Logger;
 
-import app.mapper.CardBinder;
+import app.mapper.StandingsMapper;
 import app.mapper.CardMapper;
 import app.mapper.EntityMapper;
 import app.mapper.ItemBinder;
 import app.mapper.ItemLabeler;
 import app.mapper.ItemMapper;
-import app.mapper.ItemMapperFactory;
+import app.mapper.EventMapper;
 import app.mapper.ItemMapperHolder;
 import app.mapper.LabelMapper;
 import app.mapper.LabelMapperHolder;
@@ -200,18 +194,17 @@ import app.mapper.MapperFactory;
 import app.mapper.MapperHolderWrapper;
 import app.mapper.SubtypeChecker;
 import app.mapper.ValueMapper;
-import app.mapper.ViewMapper;
 
 import sb.Network;
 
-import app.bracket.BracketColumnMapper;
-import app.bracket.BracketHeaderMapper;
-import app.bracket.BracketItemMapper;
-import app.bracket.BracketLabelMapper;
+import app.bracket.TeamFormatter;
+import app.bracket.RoundFormatter;
+import app.bracket.BracketFormatter;
+import app.bracket.BracketRepository;
 import app.bracket.BracketMapper;
-import app.bracket.BracketProvider;
-import app.bracket.BracketRowMapper;
-import app.bracket.BracketStateMapper;
+import app.bracket.BracketService;
+import app.bracket.MatchFormatter;
+import app.bracket.StatusFormatter;
 import app.bracket.BracketViewModel;
 import app.bracket.ResourcesHolder;
 import app.bracket.RoundGrouper;
@@ -352,9 +345,9 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         module.add(new SingleFactory(beanDefinitionInvoke10));
         ModuleDefinition moduleTmp10 = ModuleDefinition.TEAM_SECTIONS_VIEW_MODEL;
         // TeamSectionsViewModel is not passed to module.add here. Its definition goes into
-        // withModule, and the returned provider backs CardBinder.
+        // withModule, and the returned provider backs StandingsMapper.
         ModuleDefinition moduleTmp11 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(TeamSectionsViewModel.class), moduleTmp10, 2), module, 25);
-        BeanDefinition beanDefinitionInvoke11 = new BeanDefinition(qualifier, TypeRefs.of(CardBinder.class), moduleTmp11, 2);
+        BeanDefinition beanDefinitionInvoke11 = new BeanDefinition(qualifier, TypeRefs.of(StandingsMapper.class), moduleTmp11, 2);
         module.add(new SingleFactory(beanDefinitionInvoke11));
         ModuleLambda moduleTmp12 = new ModuleLambda(4);
         BeanDefinition beanDefinitionInvoke12 = new BeanDefinition(qualifier, TypeRefs.of(SubtypeChecker.class), moduleTmp12, 2);
@@ -378,23 +371,23 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         BeanDefinition beanDefinitionInvoke18 = new BeanDefinition(qualifier, TypeRefs.of(BracketViewModel.class), moduleTmp18, 2);
         module.add(new SingleFactory(beanDefinitionInvoke18));
         ModuleLambda moduleTmp19 = new ModuleLambda(11);
-        // Fourteen definitions, from RoundGrouper to ViewMapper, are chained through withModule,
+        // Fourteen definitions, from RoundGrouper to RoundMapper, are chained through withModule,
         // each receiving the previous one and the module. Only ItemMapperHolder, at the end of the
         // chain, is passed to module.add here.
         ModuleDefinition moduleTmp20 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(RoundGrouper.class), moduleTmp19, 2), module, 15);
         ModuleDefinition moduleTmp21 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(ResourcesHolder.class), moduleTmp20, 2), module, 16);
-        ModuleDefinition moduleTmp22 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(BracketItemMapper.class), moduleTmp21, 2), module, 17);
-        ModuleDefinition moduleTmp23 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(BracketHeaderMapper.class), moduleTmp22, 2), module, 18);
-        ModuleDefinition moduleTmp24 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(BracketRowMapper.class), moduleTmp23, 2), module, 19);
-        ModuleDefinition moduleTmp25 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(BracketColumnMapper.class), moduleTmp24, 2), module, 20);
-        ModuleDefinition moduleTmp26 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(BracketStateMapper.class), moduleTmp25, 2), module, 21);
+        ModuleDefinition moduleTmp22 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(BracketFormatter.class), moduleTmp21, 2), module, 17);
+        ModuleDefinition moduleTmp23 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(RoundFormatter.class), moduleTmp22, 2), module, 18);
+        ModuleDefinition moduleTmp24 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(MatchFormatter.class), moduleTmp23, 2), module, 19);
+        ModuleDefinition moduleTmp25 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(TeamFormatter.class), moduleTmp24, 2), module, 20);
+        ModuleDefinition moduleTmp26 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(StatusFormatter.class), moduleTmp25, 2), module, 21);
         ModuleDefinition moduleTmp27 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(BracketMapper.class), moduleTmp26, 2), module, 22);
         ModuleDefinition moduleTmp28 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(ServiceHolder.class), moduleTmp27, 2), module, 23);
-        ModuleDefinition moduleTmp29 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(BracketProvider.class), moduleTmp28, 2), module, 24);
-        ModuleDefinition moduleTmp30 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(BracketLabelMapper.class), moduleTmp29, 2), module, 26);
-        ModuleDefinition moduleTmp31 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(ItemMapperFactory.class), moduleTmp30, 2), module, 27);
+        ModuleDefinition moduleTmp29 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(BracketService.class), moduleTmp28, 2), module, 24);
+        ModuleDefinition moduleTmp30 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(BracketRepository.class), moduleTmp29, 2), module, 26);
+        ModuleDefinition moduleTmp31 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(EventMapper.class), moduleTmp30, 2), module, 27);
         ModuleDefinition moduleTmp32 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(EntityMapper.class), moduleTmp31, 2), module, 28);
-        ModuleDefinition moduleTmp33 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(ViewMapper.class), moduleTmp32, 2), module, 29);
+        ModuleDefinition moduleTmp33 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(app.mapper.RoundMapper.class), moduleTmp32, 2), module, 29);
         BeanDefinition beanDefinitionInvoke19 = new BeanDefinition(qualifier, TypeRefs.of(ItemMapperHolder.class), moduleTmp33, 2);
         module.add(new SingleFactory(beanDefinitionInvoke19));
         ModuleLambda moduleTmp34 = new ModuleLambda(0);
@@ -488,7 +481,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         BeanDefinition beanDefinitionInvoke3 = new BeanDefinition(qualifier, TypeRefs.of(LeagueRepository.class), dispatcherTmp0, 2);
         FactoryBase factoryInvoke8 = new SingleFactory(beanDefinitionInvoke3);
         module.add(factoryInvoke8);
-        TypeRef invoke3 = TypeRefs.of(ApiProvider.class);
+        TypeRef invoke3 = TypeRefs.of(LeagueDataSource.class);
         ComposeUtilsKt.requireNonNullParam(invoke3, "clazz");
         BeanDefinition beanDefinition5 = factoryInvoke8.definition;
         beanDefinition5.secondaryTypes = CollectionUtilsKt.appendElement(invoke3, (Collection) beanDefinition5.secondaryTypes);
@@ -498,14 +491,14 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         BeanDefinition beanDefinitionInvoke4 = new BeanDefinition(qualifier, TypeRefs.of(LeagueDetailsRepository.class), dispatcherTmp1, 2);
         FactoryBase factoryInvoke9 = new SingleFactory(beanDefinitionInvoke4);
         module.add(factoryInvoke9);
-        TypeRef invoke4 = TypeRefs.of(LeagueDataSource.class);
+        TypeRef invoke4 = TypeRefs.of(ApiProvider.class);
         ComposeUtilsKt.requireNonNullParam(invoke4, "clazz");
         BeanDefinition beanDefinition7 = factoryInvoke9.definition;
         beanDefinition7.secondaryTypes = CollectionUtilsKt.appendElement(invoke4, (Collection) beanDefinition7.secondaryTypes);
         BeanDefinition beanDefinition8 = factoryInvoke9.definition;
         module.bind(DimenUtilsKt.key(invoke4, beanDefinition8.scope, beanDefinition8.qualifier), factoryInvoke9);
         AppDefinitionDispatcher dispatcherTmp2 = new AppDefinitionDispatcher(20);
-        BeanDefinition beanDefinitionInvoke5 = new BeanDefinition(qualifier, TypeRefs.of(MatchApi.class), dispatcherTmp2, 2);
+        BeanDefinition beanDefinitionInvoke5 = new BeanDefinition(qualifier, TypeRefs.of(DataRepository.class), dispatcherTmp2, 2);
         FactoryBase factoryInvoke10 = new SingleFactory(beanDefinitionInvoke5);
         module.add(factoryInvoke10);
         TypeRef invoke5 = TypeRefs.of(ApiService.class);
@@ -515,14 +508,14 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         BeanDefinition beanDefinition10 = factoryInvoke10.definition;
         module.bind(DimenUtilsKt.key(invoke5, beanDefinition10.scope, beanDefinition10.qualifier), factoryInvoke10);
         AppDefinitionDispatcher dispatcherTmp3 = new AppDefinitionDispatcher(21);
-        // ListMapper through LeagueMapperBundle are chained through withApp, and only
-        // PlayerStatMapper, at the end, is passed to module.add here.
-        AppDefinitionDispatcher dispatcherTmp4 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(ListMapper.class), dispatcherTmp3, 2), module, 22);
-        AppDefinitionDispatcher dispatcherTmp5 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(StatsMapper.class), dispatcherTmp4, 2), module, 23);
-        AppDefinitionDispatcher dispatcherTmp6 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(TeamTableMapper.class), dispatcherTmp5, 2), module, 24);
-        AppDefinitionDispatcher dispatcherTmp7 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(ScoreMapper.class), dispatcherTmp6, 2), module, 25);
+        // LeagueMapper through LeagueMapperBundle are chained through withApp, and only
+        // ScoreMapper, at the end, is passed to module.add here.
+        AppDefinitionDispatcher dispatcherTmp4 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(LeagueMapper.class), dispatcherTmp3, 2), module, 22);
+        AppDefinitionDispatcher dispatcherTmp5 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(MatchScoreMapper.class), dispatcherTmp4, 2), module, 23);
+        AppDefinitionDispatcher dispatcherTmp6 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(TeamMapper.class), dispatcherTmp5, 2), module, 24);
+        AppDefinitionDispatcher dispatcherTmp7 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(MatchMapper.class), dispatcherTmp6, 2), module, 25);
         AppDefinitionDispatcher dispatcherTmp8 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(LeagueMapperBundle.class), dispatcherTmp7, 2), module, 26);
-        BeanDefinition beanDefinitionInvoke6 = new BeanDefinition(qualifier, TypeRefs.of(PlayerStatMapper.class), dispatcherTmp8, 2);
+        BeanDefinition beanDefinitionInvoke6 = new BeanDefinition(qualifier, TypeRefs.of(ScoreMapper.class), dispatcherTmp8, 2);
         module.add(new SingleFactory(beanDefinitionInvoke6));
         ModuleLambda moduleTmp10 = new ModuleLambda(26);
         BeanDefinition beanDefinitionInvoke7 = new BeanDefinition(qualifier, TypeRefs.of(TeamApi.class), moduleTmp10, 2);
@@ -541,28 +534,28 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         BeanDefinition beanDefinitionInvoke9 = new BeanDefinition(qualifier, TypeRefs.of(FormMapper.class), moduleTmp12, 2);
         module.add(new SingleFactory(beanDefinitionInvoke9));
         ModuleLambda moduleTmp13 = new ModuleLambda(29);
-        // Eighteen mapper definitions, from LeagueMapper to LeagueMapperPair, are chained through
+        // Eighteen mapper definitions, from EventMapper to LeagueMapperHolder, are chained through
         // withApp. The ids skip 6 and 17, which SeasonApi and LeagueDetailsRepository already use.
-        // Only KnockoutRoundMapper, at the end, is passed to module.add here.
-        AppDefinitionDispatcher dispatcherTmp9 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(LeagueMapper.class), moduleTmp13, 2), module, 0);
-        AppDefinitionDispatcher dispatcherTmp10 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(PlayerStatMapperHolder.class), dispatcherTmp9, 2), module, 1);
+        // Only FavoriteMapper, at the end, is passed to module.add here.
+        AppDefinitionDispatcher dispatcherTmp9 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(league.mapping.EventMapper.class), moduleTmp13, 2), module, 0);
+        AppDefinitionDispatcher dispatcherTmp10 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(league.mapping.MapperRegistry.class), dispatcherTmp9, 2), module, 1);
         AppDefinitionDispatcher dispatcherTmp11 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(RoundMapper.class), dispatcherTmp10, 2), module, 2);
-        AppDefinitionDispatcher dispatcherTmp12 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(StandingsMapperPair.class), dispatcherTmp11, 2), module, 3);
-        AppDefinitionDispatcher dispatcherTmp13 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(TableMapper.class), dispatcherTmp12, 2), module, 4);
-        AppDefinitionDispatcher dispatcherTmp14 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(TeamMapper.class), dispatcherTmp13, 2), module, 5);
-        AppDefinitionDispatcher dispatcherTmp15 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(TopPlayerMapper.class), dispatcherTmp14, 2), module, 7);
-        AppDefinitionDispatcher dispatcherTmp16 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(CommentMapper.class), dispatcherTmp15, 2), module, 8);
-        AppDefinitionDispatcher dispatcherTmp17 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(MatchStatsMapper.class), dispatcherTmp16, 2), module, 9);
-        AppDefinitionDispatcher dispatcherTmp18 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(StageMapper.class), dispatcherTmp17, 2), module, 10);
-        AppDefinitionDispatcher dispatcherTmp19 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(FavoriteMapper.class), dispatcherTmp18, 2), module, 11);
-        AppDefinitionDispatcher dispatcherTmp20 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(LeagueMapperHolder.class), dispatcherTmp19, 2), module, 12);
-        AppDefinitionDispatcher dispatcherTmp21 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(LeagueStatsMapper.class), dispatcherTmp20, 2), module, 13);
-        AppDefinitionDispatcher dispatcherTmp22 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(GroupStageMapper.class), dispatcherTmp21, 2), module, 14);
-        AppDefinitionDispatcher dispatcherTmp23 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(MatchMapper.class), dispatcherTmp22, 2), module, 15);
-        AppDefinitionDispatcher dispatcherTmp24 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(MatchMapperPair.class), dispatcherTmp23, 2), module, 16);
-        AppDefinitionDispatcher dispatcherTmp25 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(ScoreboardMapper.class), dispatcherTmp24, 2), module, 18);
-        AppDefinitionDispatcher dispatcherTmp26 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(LeagueMapperPair.class), dispatcherTmp25, 2), module, 19);
-        BeanDefinition beanDefinitionInvoke10 = new BeanDefinition(qualifier, TypeRefs.of(KnockoutRoundMapper.class), dispatcherTmp26, 2);
+        AppDefinitionDispatcher dispatcherTmp12 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(StageMapper.class), dispatcherTmp11, 2), module, 3);
+        AppDefinitionDispatcher dispatcherTmp13 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(StatsMapper.class), dispatcherTmp12, 2), module, 4);
+        AppDefinitionDispatcher dispatcherTmp14 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(TableMapper.class), dispatcherTmp13, 2), module, 5);
+        AppDefinitionDispatcher dispatcherTmp15 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(TeamTableMapper.class), dispatcherTmp14, 2), module, 7);
+        AppDefinitionDispatcher dispatcherTmp16 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(LeagueMapperPair.class), dispatcherTmp15, 2), module, 8);
+        AppDefinitionDispatcher dispatcherTmp17 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(FormMapper.class), dispatcherTmp16, 2), module, 9);
+        AppDefinitionDispatcher dispatcherTmp18 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(PlayerMapper.class), dispatcherTmp17, 2), module, 10);
+        AppDefinitionDispatcher dispatcherTmp19 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(CommentMapper.class), dispatcherTmp18, 2), module, 11);
+        AppDefinitionDispatcher dispatcherTmp20 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(KnockoutRoundMapper.class), dispatcherTmp19, 2), module, 12);
+        AppDefinitionDispatcher dispatcherTmp21 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(MatchMapperPair.class), dispatcherTmp20, 2), module, 13);
+        AppDefinitionDispatcher dispatcherTmp22 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(SecondaryMapper.class), dispatcherTmp21, 2), module, 14);
+        AppDefinitionDispatcher dispatcherTmp23 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(StandingsMapperPair.class), dispatcherTmp22, 2), module, 15);
+        AppDefinitionDispatcher dispatcherTmp24 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(PlayerStatMapperHolder.class), dispatcherTmp23, 2), module, 16);
+        AppDefinitionDispatcher dispatcherTmp25 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(PlayerStatMapper.class), dispatcherTmp24, 2), module, 18);
+        AppDefinitionDispatcher dispatcherTmp26 = DefinitionExt.withApp(new BeanDefinition(qualifier, TypeRefs.of(LeagueMapperHolder.class), dispatcherTmp25, 2), module, 19);
+        BeanDefinition beanDefinitionInvoke10 = new BeanDefinition(qualifier, TypeRefs.of(FavoriteMapper.class), dispatcherTmp26, 2);
         module.add(new SingleFactory(beanDefinitionInvoke10));
     }
 
@@ -725,7 +718,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                     BeanDefinition beanDefinitionInvoke9 = new BeanDefinition(qualifier, TypeRefs.of(NetworkRepository.class), moduleTmpS6, 2);
                     module.add(new SingleFactory(beanDefinitionInvoke9));
                     SingleDefinition singleDefinition10 = new SingleDefinition(9);
-                    ScopedFactory factoryInvoke5 = FactoryBuilder.build(new BeanDefinition(qualifier, TypeRefs.of(NetworkResponseMapper.class), singleDefinition10, 1), module);
+                    ScopedFactory factoryInvoke5 = FactoryBuilder.build(new BeanDefinition(qualifier, TypeRefs.of(LocalDataSource.class), singleDefinition10, 1), module);
                     if (createdAtStart) {
                         eagerKeys.add(factoryInvoke5);
                     }
@@ -733,8 +726,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                     // once. Ids 7, 10 and 21 go to constructors, and every other id is a
                     // withFactory argument.
                     DefinitionFactory definitionFactory3 = new DefinitionFactory(7);
-                    DefinitionFactory moduleTmpF0 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(LocalDataSource.class), definitionFactory3, 2), module, 8);
-                    DefinitionFactory moduleTmpF1 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(CollectionMapper.class), moduleTmpF0, 2), module, 9);
+                    DefinitionFactory moduleTmpF0 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(NetworkResponseMapper.class), definitionFactory3, 2), module, 8);
+                    DefinitionFactory moduleTmpF1 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(Counter.class), moduleTmpF0, 2), module, 9);
                     DefinitionFactory moduleTmpF2 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(Monitor.class), moduleTmpF1, 2), module, 11);
                     DefinitionFactory moduleTmpF3 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(MapperRegistry.class), moduleTmpF2, 2), module, 12);
                     DefinitionFactory moduleTmpF4 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(Loader.class), moduleTmpF3, 2), module, 13);
@@ -744,12 +737,12 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                     DefinitionFactory moduleTmpF8 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(EmptyMarker.class), moduleTmpF7, 2), module, 17);
                     DefinitionFactory moduleTmpF9 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(Tracker.class), moduleTmpF8, 2), module, 18);
                     DefinitionFactory moduleTmpF10 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(Registry.class), moduleTmpF9, 2), module, 19);
-                    DefinitionFactory moduleTmpF11 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(Counter.class), moduleTmpF10, 2), module, 20);
+                    DefinitionFactory moduleTmpF11 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(CollectionMapper.class), moduleTmpF10, 2), module, 20);
                     DefinitionFactory moduleTmpF12 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(SpanPair.class), moduleTmpF11, 2), module, 22);
                     DefinitionFactory moduleTmpF13 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(Mapper.class), moduleTmpF12, 2), module, 23);
                     DefinitionFactory moduleTmpF14 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(GroupMapper.class), moduleTmpF13, 2), module, 24);
                     DefinitionFactory moduleTmpF15 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(MapperPair.class), moduleTmpF14, 2), module, 25);
-                    DefinitionFactory moduleTmpF16 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(ModelWrapperMapper.class), moduleTmpF15, 2), module, 26);
+                    DefinitionFactory moduleTmpF16 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(app.mapping.ModelWrapper.class), moduleTmpF15, 2), module, 26);
                     DefinitionFactory moduleTmpF17 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(ProfileMapper.class), moduleTmpF16, 2), module, 27);
                     DefinitionFactory moduleTmpF18 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(TitleHolder.class), moduleTmpF17, 2), module, 28);
                     DefinitionFactory moduleTmpF19 = DefinitionExt.withFactory(new BeanDefinition(qualifier, TypeRefs.of(Notifications.class), moduleTmpF18, 2), module, 29);
@@ -838,57 +831,57 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                     // Nothing in this branch goes through FactoryBuilder.build, so none of its
                     // definitions becomes eager. Each SingleDefinition id from 17 to 29 appears
                     // once, with 27 taken out of order to start the chain that ends in
-                    // ThemeProvider.
+                    // ImageHolder.
                     ComposeUtilsKt.requireNonNullParam(module, "$this$module");
                     SingleDefinition singleDefinition = new SingleDefinition(27);
-                    // The definitions from Dialog to FontHolderWrapper are handed to withModule,
-                    // and each result is the provider of the next one. Only ThemeProvider, at the
+                    // The definitions from Formatter to FontHolderWrapper are handed to withModule,
+                    // and each result is the provider of the next one. Only ImageHolder, at the
                     // end of the chain, is passed to module.add here.
-                    ModuleDefinition moduleTmpI0 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(Dialog.class), singleDefinition, 2), module, 0);
-                    ModuleDefinition moduleTmpI1 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(Drawer.class), moduleTmpI0, 2), module, 1);
-                    ModuleDefinition moduleTmpI2 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(Snackbar.class), moduleTmpI1, 2), module, 2);
-                    ModuleDefinition moduleTmpI3 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(Stepper.class), moduleTmpI2, 2), module, 3);
-                    ModuleDefinition moduleTmpI4 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(Dropdown.class), moduleTmpI3, 2), module, 4);
-                    ModuleDefinition moduleTmpI5 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(Chip.class), moduleTmpI4, 2), module, 5);
+                    ModuleDefinition moduleTmpI0 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(Formatter.class), singleDefinition, 2), module, 0);
+                    ModuleDefinition moduleTmpI1 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(Storage.class), moduleTmpI0, 2), module, 1);
+                    ModuleDefinition moduleTmpI2 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(domain.Settings.class), moduleTmpI1, 2), module, 2);
+                    ModuleDefinition moduleTmpI3 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(Locator.class), moduleTmpI2, 2), module, 3);
+                    ModuleDefinition moduleTmpI4 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(Cache.class), moduleTmpI3, 2), module, 4);
+                    ModuleDefinition moduleTmpI5 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(domain.Clock.class), moduleTmpI4, 2), module, 5);
                     ModuleDefinition moduleTmpI6 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(FontHolder.class), moduleTmpI5, 2), module, 6);
                     ModuleDefinition moduleTmpI7 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(FontHolderWrapper.class), moduleTmpI6, 2), module, 7);
-                    BeanDefinition beanDefinitionInvoke = new BeanDefinition(qualifier, TypeRefs.of(ThemeProvider.class), moduleTmpI7, 2);
+                    BeanDefinition beanDefinitionInvoke = new BeanDefinition(qualifier, TypeRefs.of(ImageHolder.class), moduleTmpI7, 2);
                     module.add(new SingleFactory(beanDefinitionInvoke));
                     SingleDefinition singleDefinition2 = new SingleDefinition(17);
-                    BeanDefinition beanDefinitionInvoke2 = new BeanDefinition(qualifier, TypeRefs.of(Presenter2.class), singleDefinition2, 2);
+                    BeanDefinition beanDefinitionInvoke2 = new BeanDefinition(qualifier, TypeRefs.of(Router.class), singleDefinition2, 2);
                     module.add(new SingleFactory(beanDefinitionInvoke2));
                     SingleDefinition singleDefinition3 = new SingleDefinition(18);
-                    BeanDefinition beanDefinitionInvoke3 = new BeanDefinition(qualifier, TypeRefs.of(Router.class), singleDefinition3, 2);
+                    BeanDefinition beanDefinitionInvoke3 = new BeanDefinition(qualifier, TypeRefs.of(Navigator.class), singleDefinition3, 2);
                     module.add(new SingleFactory(beanDefinitionInvoke3));
                     SingleDefinition singleDefinition4 = new SingleDefinition(19);
-                    BeanDefinition beanDefinitionInvoke4 = new BeanDefinition(qualifier, TypeRefs.of(Navigator.class), singleDefinition4, 2);
+                    BeanDefinition beanDefinitionInvoke4 = new BeanDefinition(qualifier, TypeRefs.of(Adapter.class), singleDefinition4, 2);
                     module.add(new SingleFactory(beanDefinitionInvoke4));
                     SingleDefinition singleDefinition5 = new SingleDefinition(20);
-                    BeanDefinition beanDefinitionInvoke5 = new BeanDefinition(qualifier, TypeRefs.of(Adapter.class), singleDefinition5, 2);
+                    BeanDefinition beanDefinitionInvoke5 = new BeanDefinition(qualifier, TypeRefs.of(Validator.class), singleDefinition5, 2);
                     module.add(new SingleFactory(beanDefinitionInvoke5));
                     SingleDefinition singleDefinition6 = new SingleDefinition(21);
-                    BeanDefinition beanDefinitionInvoke6 = new BeanDefinition(qualifier, TypeRefs.of(Validator.class), singleDefinition6, 2);
+                    BeanDefinition beanDefinitionInvoke6 = new BeanDefinition(qualifier, TypeRefs.of(Binding.class), singleDefinition6, 2);
                     module.add(new SingleFactory(beanDefinitionInvoke6));
                     SingleDefinition singleDefinition7 = new SingleDefinition(22);
-                    BeanDefinition beanDefinitionInvoke7 = new BeanDefinition(qualifier, TypeRefs.of(Binding.class), singleDefinition7, 2);
+                    BeanDefinition beanDefinitionInvoke7 = new BeanDefinition(qualifier, TypeRefs.of(Resolver.class), singleDefinition7, 2);
                     module.add(new SingleFactory(beanDefinitionInvoke7));
                     SingleDefinition singleDefinition8 = new SingleDefinition(23);
-                    BeanDefinition beanDefinitionInvoke8 = new BeanDefinition(qualifier, TypeRefs.of(Resolver.class), singleDefinition8, 2);
+                    BeanDefinition beanDefinitionInvoke8 = new BeanDefinition(qualifier, TypeRefs.of(Renderer.class), singleDefinition8, 2);
                     module.add(new SingleFactory(beanDefinitionInvoke8));
                     SingleDefinition singleDefinition9 = new SingleDefinition(24);
-                    BeanDefinition beanDefinitionInvoke9 = new BeanDefinition(qualifier, TypeRefs.of(Renderer.class), singleDefinition9, 2);
+                    BeanDefinition beanDefinitionInvoke9 = new BeanDefinition(qualifier, TypeRefs.of(Toolbar.class), singleDefinition9, 2);
                     module.add(new SingleFactory(beanDefinitionInvoke9));
                     SingleDefinition singleDefinition10 = new SingleDefinition(25);
-                    BeanDefinition beanDefinitionInvoke10 = new BeanDefinition(qualifier, TypeRefs.of(Toolbar.class), singleDefinition10, 2);
+                    BeanDefinition beanDefinitionInvoke10 = new BeanDefinition(qualifier, TypeRefs.of(Drawer.class), singleDefinition10, 2);
                     module.add(new SingleFactory(beanDefinitionInvoke10));
                     SingleDefinition singleDefinition11 = new SingleDefinition(26);
-                    BeanDefinition beanDefinitionInvoke11 = new BeanDefinition(qualifier, TypeRefs.of(Tabs.class), singleDefinition11, 2);
+                    BeanDefinition beanDefinitionInvoke11 = new BeanDefinition(qualifier, TypeRefs.of(Dialog.class), singleDefinition11, 2);
                     module.add(new SingleFactory(beanDefinitionInvoke11));
                     SingleDefinition singleDefinition12 = new SingleDefinition(28);
-                    BeanDefinition beanDefinitionInvoke12 = new BeanDefinition(qualifier, TypeRefs.of(Formatter.class), singleDefinition12, 2);
+                    BeanDefinition beanDefinitionInvoke12 = new BeanDefinition(qualifier, TypeRefs.of(Panel.class), singleDefinition12, 2);
                     module.add(new SingleFactory(beanDefinitionInvoke12));
                     SingleDefinition singleDefinition13 = new SingleDefinition(29);
-                    BeanDefinition beanDefinitionInvoke13 = new BeanDefinition(qualifier, TypeRefs.of(Panel.class), singleDefinition13, 2);
+                    BeanDefinition beanDefinitionInvoke13 = new BeanDefinition(qualifier, TypeRefs.of(Presenter.class), singleDefinition13, 2);
                     module.add(new SingleFactory(beanDefinitionInvoke13));
                     return;
                 }

@@ -8,19 +8,19 @@ import kotlin.jvm.functions.Function2;
 
 import util.ComposeUtilsKt;
 
-import ui.Adapter;
-import ui.Binding;
-import ui.Dialog;
-import ui.Drawer;
-import ui.Formatter;
-import ui.Navigator;
-import ui.Panel;
-import ui.Presenter;
-import ui.Renderer;
-import ui.Resolver;
-import ui.Router;
-import ui.Toolbar;
-import ui.Validator;
+import domain.Adapter;
+import domain.Binding;
+import domain.Dialog;
+import domain.Drawer;
+import domain.Formatter;
+import domain.Navigator;
+import domain.Panel;
+import domain.Presenter;
+import domain.Renderer;
+import domain.Resolver;
+import domain.Router;
+import domain.Toolbar;
+import domain.Validator;
 
 import kotlin.jvm.internal.Lambda;
 import jvm.Reflection;

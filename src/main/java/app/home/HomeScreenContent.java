@@ -78,7 +78,7 @@ import refs.ConstraintRefs;
 import resources.ConstraintUtilsKt;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;

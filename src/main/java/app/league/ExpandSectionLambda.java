@@ -11,7 +11,7 @@ import kotlin.Unit;
 import com.beltalin.android.R;
 
 // Cuts the top player and top assist lists to their current limits and sets the view all / view less titles.
-public final class ExpandSectionLambda extends SuspendLambda implements Function4 {
+public final class ExpandSectionLambda extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
   /**
    * state and both limits are set in invoke on a fresh instance for each combination.

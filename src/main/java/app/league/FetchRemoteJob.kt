@@ -1,6 +1,10 @@
 package app.league
 
-internal class FetchRemoteJob(private val viewModel: PlayersViewModel) {
+import kotlin.coroutines.Continuation
+
+internal class FetchRemoteJob(private val viewModel: PlayersViewModel, completion: Continuation<*>? = null) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?) = execute()
+
     suspend fun execute(): Any? {
         val repository = viewModel.repository
         // Fetches the players for playersId, scoped to the current user.

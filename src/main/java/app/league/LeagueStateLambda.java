@@ -21,7 +21,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.p0_2;
 import league.ui.LeagueMatchTeam;
 import league.ui.LeagueMatchUI;
 
@@ -266,13 +266,13 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
           } else result_n_3 = (List<LeagueMatchUIWrapper>) result;
           System.out.print(result_n_3);
 
-          MutableStateFlow roundsFlow = viewModel.rounds;
+          p0_2 roundsFlow = viewModel.rounds;
           Collection value = (Collection) roundsFlow.getValue();
           // Combines the new wrappers with what rounds already holds, so successive loads
           // accumulate; selecting a round empties rounds first.
           roundsFlow.j(CollectionsKt.plus((Iterable) result_n_3, value));
 
-          MutableStateFlow selectedRoundFlow = viewModel.selectedRound;
+          p0_2 selectedRoundFlow = viewModel.selectedRound;
           List rounds = it.rounds;
           if (rounds != null) {
             Iterable domainRounds = rounds;
@@ -324,7 +324,7 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
           // Sets the selection and clears rounds before the ClearCacheJob is handed to Y0 with the
           // view model's scope.
           viewModel.selectedRound.j(selectedRoundUI);
-          MutableStateFlow mutableStateFlow = viewModel.rounds;
+          p0_2 mutableStateFlow = viewModel.rounds;
           mutableStateFlow.j(result);
 
           com.bumptech.glide.c_2.Y0(ViewModelScopes.scopeOf(viewModel), null, 0, new ClearCacheJob(viewModel, null), 3);

@@ -41,7 +41,7 @@ public final class LeagueViewModel extends ViewModel {
         RefreshJob refreshJob = new RefreshJob(this, null);
         // The starting details value is not loading, with no tabs and no league, so consumers must
         // accept null tabs and league.
-        kotlinx.coroutines.flow.z_2 detailsFlow = AppSupportUtils.createStateFlow(
+        kotlinx.coroutines.flow.z_2 detailsFlow = AppSupportUtils.collectFlowStateIn(
                 this,
                 blockFlow,
                 refreshJob,

@@ -15,7 +15,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 import java.util.List;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.p0_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -31,10 +31,10 @@ public final class LeagueViewModel2 extends ViewModel {
   public final LeagueMapper filterUseCase;
   public final FilterMapper roundUseCase;
 
-  public final MutableStateFlow selectedRound;
-  public final MutableStateFlow rounds;
-  public final MutableStateFlow filters;
-  public final MutableStateFlow filterState;
+  public final p0_2 selectedRound;
+  public final p0_2 rounds;
+  public final p0_2 filters;
+  public final p0_2 filterState;
 
   public LeagueViewModel2(int leagueId, Resolver repository, LeagueMapper filterUseCase, FilterMapper roundUseCase) {
     this.leagueId = leagueId;

@@ -1,6 +1,9 @@
 package app.league
 
-internal class LoadDetailJob(private val viewModel: TeamSectionsViewModel) {
+import kotlin.coroutines.Continuation
+
+internal class LoadDetailJob(private val viewModel: TeamSectionsViewModel, completion: Continuation<*>? = null) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?) = execute()
 
     suspend fun execute(): Any? {
         val repository = viewModel.repository

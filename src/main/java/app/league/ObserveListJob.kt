@@ -1,18 +1,20 @@
 package app.league
 
+import kotlin.coroutines.Continuation
 import football.model.PaginationInfo
 
-internal class ObserveListJob(private val viewModel: LeagueViewModel2) {
+internal class ObserveListJob(private val viewModel: LeagueViewModel2, completion: Continuation<*>? = null) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?) = execute()
 
     suspend fun execute(): Any? {
         // When rounds are loaded, paging is anchored at the first round's match id. With no
         // rounds, no pagination is sent.
         val pagination =
-            viewModel.rounds.value.ifEmpty { null }?.let {
-                PaginationInfo(indexedItemId = it.first().match.id)
+            (viewModel.rounds.value as List<LeagueMatchUIWrapper>).ifEmpty { null }?.let {
+                PaginationInfo(it.first().match.id)
             }
         val filter: String? =
-            viewModel.selectedRound.value?.filterKey
+            (viewModel.selectedRound.value as LeagueRoundUI?)?.filterKey
         val repository = viewModel.repository
         val r = repository.fetchMatches(
             viewModel.leagueId,

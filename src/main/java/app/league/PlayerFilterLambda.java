@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.util.CommonUtils;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.p0_2;
 import league.ui.BracketSection;
 import league.ui.SectionType;
 import league.ui.TableKnockoutSection;
@@ -105,7 +105,7 @@ public final class PlayerFilterLambda extends Lambda implements Function1 {
           TableSection tableSection_n_3 = (TableSection) p1;
           CommonUtils.checkNotNullParameter(tableSection_n_3, "it");
           viewModel.getClass();
-          MutableStateFlow mutableStateFlow = viewModel.selections;
+          p0_2 mutableStateFlow = viewModel.selections;
           Object value = mutableStateFlow.getValue();
           ArrayList result_n_3 = new ArrayList();
           result_n_3.addAll((Collection) value);

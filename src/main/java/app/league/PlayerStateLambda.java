@@ -14,7 +14,7 @@ import league.ui.TableKnockoutSection;
 import league.ui.TableSection;
 
 // Marks each table section as expanded when its id is among the selections.
-public final class PlayerStateLambda extends SuspendLambda implements Function2 {
+public final class PlayerStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
   public final SectionType team;
   public final StandsUIState state;

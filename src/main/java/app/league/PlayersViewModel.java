@@ -18,7 +18,7 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.p0_2;
 import kotlinx.coroutines.flow.StateFlow;
 import league.ui.SectionType;
 
@@ -33,8 +33,8 @@ public final class PlayersViewModel extends ViewModel {
   public final RoundGrouper leagueMapper;
   public final BracketMapper filterMapper;
   public final MutableSharedFlow refreshEvents;
-  public final MutableStateFlow selectedTab;
-  public final MutableStateFlow selections;
+  public final p0_2 selectedTab;
+  public final p0_2 selections;
   public final kotlinx.coroutines.flow.w_2 uiState;
 
   public PlayersViewModel(int playersId, Resources resources, Renderer repository, RoundGrouper leagueMapper,

@@ -1,6 +1,9 @@
 package app.league
 
-internal class RefreshJob(private val owner: LeagueViewModel) {
+import kotlin.coroutines.Continuation
+
+internal class RefreshJob(private val owner: LeagueViewModel, completion: Continuation<*>? = null) : suspend (Any?) -> Any? {
+    override suspend fun invoke(value: Any?) = execute()
 
     suspend fun execute(): Any? {
         val repository = owner.repository

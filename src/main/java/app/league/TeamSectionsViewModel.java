@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.p0_2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -30,8 +30,8 @@ public final class TeamSectionsViewModel extends ViewModel {
   public final Resources resources;
   public final Toolbar repository;
   public final EntityMapper mapper;
-  public final MutableStateFlow firstLimit;
-  public final MutableStateFlow secondLimit;
+  public final p0_2 firstLimit;
+  public final p0_2 secondLimit;
   public final MutableSharedFlow refreshEvents;
   public final StateFlow uiState;
   public final kotlinx.coroutines.flow.w_2 stateFlow;

@@ -41,13 +41,13 @@ public final class ViewModelLambda extends Lambda implements Function0 {
                 return new MatchesUIState(empty, dayMatchesUIState, roundUI);
             default:
                 vm.getClass();
-                // Hands LoadJob to the view model's scope. This branch returns Unit, not a state
-                // object.
+                // Hands the next-page load (ClearFlowJob, which re-triggers the matches request) to
+                // the view model's scope. This branch returns Unit, not a state object.
                 com.bumptech.glide.c_2.Y0(
                         ViewModelKt.getViewModelScope(vm),
                         null,
                         0,
-                        new LoadJob(vm, null),
+                        new ClearFlowJob(vm, null),
                         3
                 );
 

@@ -10,7 +10,7 @@ import football.model.Match;
 import football.model.Score;
 import football.model.UpcomingMatch;
 
-import format.DateFormatter;
+import org.threeten.bp.format.DateTimeFormatter;
 
 import league.ui.MatchUI;
 import league.ui.TeamUI;
@@ -42,7 +42,7 @@ public final class CardMapper {
             Score score = ((LiveMatch) match).score;
             str = score.homeTeamScore + " - " + score.awayTeamScore;
         } else if (match instanceof UpcomingMatch) {
-            DateFormatter formatter = DateUtils2.dateTimeFormat;
+            DateTimeFormatter formatter = DateUtils2.dateTimeFormat;
             ComposeUtilsKt.requireNonNull(formatter, "formatter");
             str = formatter.format(match.dateTime);
         } else if (match instanceof FinishedMatch) {

@@ -74,9 +74,9 @@ import kotlin.reflect.jvm.internal.impl.types.DefinitelyNotNullType;
 import types.EmptyPolicy;
 import types.FlexibleBound;
 import kotlin.reflect.jvm.internal.impl.types.FlexibleTypeImpl;
-import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor;
+import types.IntersectionTypeConstructor;
 import types.NoTypePolicy;
-import kotlin.reflect.jvm.internal.impl.types.model.SimpleTypeMarker;
+import types.SimpleTypeMarker;
 import types.StopAtMatchPolicy;
 import types.SupertypesPolicy;
 import types.TypeArgumentProjection;
@@ -85,7 +85,7 @@ import types.TypeConstructor;
 
 import container.ComponentContainerRequest;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScope;
 
@@ -118,9 +118,9 @@ import checks.VarianceChecks;
 
 import kotlin.reflect.jvm.internal.impl.types.model.CaptureStatus;
 import kotlin.reflect.jvm.internal.impl.types.model.CapturedTypeMarker;
-import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
+import model.KotlinTypeMarker;
 import model.TypeArgumentList;
-import kotlin.reflect.jvm.internal.impl.types.model.TypeArgumentMarker;
+import model.TypeArgumentMarker;
 import model.TypeArgumentsBuilder;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
@@ -132,7 +132,7 @@ import registry.RegistryEntryWrapper;
 import registry.TypeRegistry;
 
 import utils.ResultSet;
-import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import utils.SourceElement;
 import utils.VisitedSet;
 
 import components.ComponentRegistrar;

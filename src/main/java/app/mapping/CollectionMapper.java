@@ -23,24 +23,24 @@ public final class CollectionMapper {
      * Orders knockout rounds for display; needs a round with a match whose isFinal is TRUE, else
      * throws NoSuchElementException.
      */
-    public final ArrayList map(List list) {
+    public final List map(List list) {
         Iterable<KnockoutRoundDataModel> iterable = list;
-        // rounds holding at least one match not marked as final
+        // rounds holding no match marked as final
         ArrayList arrayList = new ArrayList();
         for (KnockoutRoundDataModel next : iterable) {
             Iterable<MatchDataModel> iterable2 = next.matches;
             boolean z = false;
-            // A round with no matches is never added here, nor picked below.
+            // A round with no matches is added here, but never picked below.
             if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                 for (MatchDataModel matchDataModel : iterable2) {
                     // A null isFinal counts as not final.
-                    if (!ComposeUtilsKt.areEqual(matchDataModel.isFinal, Boolean.TRUE)) {
+                    if (ComposeUtilsKt.areEqual(matchDataModel.isFinal, Boolean.TRUE)) {
                         z = true;
                         break;
                     }
                 }
             }
-            if (z) {
+            if (!z) {
                 arrayList.add(next);
             }
         }
@@ -79,13 +79,14 @@ public final class CollectionMapper {
                     KnockoutRoundDataModel knockoutRoundDataModel3 = new KnockoutRoundDataModel(str, arrayList3);
                     ArrayList arrayList4 = new ArrayList(Iterables.sizeOrDefault(arrayList, 10));
                     // Rounds from the first pass are mapped in input order; the round being split
-                    // can appear among them.
+                    // holds a final match, so it is not among them.
                     for (Object map : arrayList) {
                         arrayList4.add(this.groupMapper.map((KnockoutRoundDataModel) map));
                     }
-                    ArrayList arrayList6 = CollectionsKt.plus(this.groupMapper.map(knockoutRoundDataModel2), arrayList4);
-                    // Combines both halves of the split round with the mapped first-pass rounds.
-                    return CollectionsKt.plus(this.groupMapper.map(knockoutRoundDataModel3), arrayList6);
+                    List arrayList6 = CollectionsKt.plus(arrayList4, this.groupMapper.map(knockoutRoundDataModel2));
+                    // Appends both halves of the split round, final first, to the mapped first-pass
+                    // rounds.
+                    return CollectionsKt.plus(arrayList6, this.groupMapper.map(knockoutRoundDataModel3));
                 }
                 // Otherwise every round is mapped in input order, including those holding only
                 // final matches.

@@ -3,7 +3,7 @@ package app.mapping;
 import app.match.model.MatchDataModel;
 import app.match.model.ScoreDataModel;
 
-import app.time.DateTime;
+import org.threeten.bp.LocalDateTime;
 
 import football.model.FinishedMatch;
 import football.model.League;
@@ -54,7 +54,7 @@ public final class EntryConverter {
             z = bool.booleanValue();
         }
         boolean z2 = z;
-        DateTime dateTime = matchDataModel.dateTime;
+        LocalDateTime dateTime = matchDataModel.dateTime;
         ComposeUtilsKt.checkParameter(dateTime, "dateTime");
         Boolean bool2 = matchDataModel.paused;
         Float f = matchDataModel.completion;

@@ -8,11 +8,11 @@ import app.result.ConnectionFailure
 import app.result.ApiFailure
 import app.result.UnknownFailure
 import network.response.LocalDataSource
-import network.HttpError
-import network.IoError
-import network.NetworkSuccess
-import network.NetworkTimeout
-import network.NetworkUnknownError
+import com.beltalin.data.vo.HttpError
+import com.beltalin.data.vo.IoError
+import com.beltalin.data.vo.NetworkSuccess
+import com.beltalin.data.vo.NetworkTimeout
+import com.beltalin.data.vo.NetworkUnknownError
 import outcome.Failure
 import outcome.Result
 import outcome.Success
@@ -26,7 +26,7 @@ class NetworkRepository(
     suspend fun request(
         leagueId: Int,
         params: RequestParams
-    ): Result {
+    ): Result<LeagueDetailsDomainModel> {
         return when (val response = api.fetchLeagueDetails(
             leagueId,
             params
@@ -40,11 +40,11 @@ class NetworkRepository(
                 // response.
                 val leagueDomain = leagueDto?.let { NameMapper.map(it) }
                 val domain = LeagueDetailsDomainModel(
-                    hasMatches = dto.hasMatches,
-                    hasStandings = dto.hasStandings,
-                    hasStats = dto.hasStats,
-                    seasonLabel = dto.seasonLabel,
-                    league = leagueDomain
+                    dto.hasMatches,
+                    dto.hasStandings,
+                    dto.hasStats,
+                    dto.seasonLabel,
+                    leagueDomain
                 )
                 Success(domain)
             }

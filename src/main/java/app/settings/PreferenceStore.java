@@ -47,4 +47,44 @@ public final class PreferenceStore implements Network {
         this.token$delegate = new PreferenceDelegate(lazyProvider, "pref_auth_token");
     }
 
+    @Override
+    public final String getCountryId() {
+        return this.countryId$delegate.getValue(this, $$delegatedProperties[0]);
+    }
+
+    @Override
+    public final String getTimeZoneId() {
+        return this.timeZoneId$delegate.getValue(this, $$delegatedProperties[1]);
+    }
+
+    @Override
+    public final String getLeagues() {
+        return this.leagues$delegate.getValue(this, $$delegatedProperties[2]);
+    }
+
+    @Override
+    public final void setLeagues(String leagues) {
+        this.leagues$delegate.setValue(this, $$delegatedProperties[2], leagues);
+    }
+
+    @Override
+    public final String getTeams() {
+        return this.teams$delegate.getValue(this, $$delegatedProperties[3]);
+    }
+
+    @Override
+    public final void setTeams(String teams) {
+        this.teams$delegate.setValue(this, $$delegatedProperties[3], teams);
+    }
+
+    @Override
+    public final String getToken() {
+        return this.token$delegate.getValue(this, $$delegatedProperties[4]);
+    }
+
+    @Override
+    public final void setToken(String token) {
+        this.token$delegate.setValue(this, $$delegatedProperties[4], token);
+    }
+
 }

@@ -2,6 +2,7 @@ package app.splash;
 
 import com.google.android.gms.internal.ads.c01;
 
+import splash.SplashEvent;
 import util.ComposeUtilsKt;
 
 /**

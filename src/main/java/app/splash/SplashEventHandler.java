@@ -9,7 +9,7 @@ import app.config.IdleState;
 import app.config.OptionalMessage;
 import kotlin.Unit;
 import kotlin.NoWhenBranchMatchedException;
-import failures.Failure;
+import app.result.Failure;
 import app.favorites.UserFavModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -1,5 +1,7 @@
 package app.splash;
 
+import splash.SplashEvent;
+
 /**
  * Events with no message, matched by identity because equals is not overridden.
  */

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.d_2;
 import kotlinx.coroutines.flow.p0_2;
 import kotlinx.coroutines.flow.z_2;
 
-import kotlinx.coroutines.channels.Channel;
+import channels.EventChannel;
 import app.di.ModuleDefinitions;
 import factory.ChannelFactory;
 import flows.FlowUtils;
@@ -21,7 +21,7 @@ import stateflow.StateTransformBlock;
 public final class SplashViewModel extends ViewModel {
     public final FontHolder repository;
     public final AppPreferences preferences;
-    public final Channel events;
+    public final EventChannel events;
     public final d_2 eventFlow;
     public final p0_2 stateFlow;
     public final z_2 state;

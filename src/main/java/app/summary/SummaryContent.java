@@ -48,7 +48,7 @@ import node.NodeOps;
 import paint.EmptyValue;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import scale.ImageScale;
@@ -59,7 +59,7 @@ import app.theme.Typography;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 

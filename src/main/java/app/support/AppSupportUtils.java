@@ -201,7 +201,7 @@ import navigation.BackStackEntry;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 
-import nodes.Applier;
+import androidx.compose.runtime.Applier;
 import nodes.MutableHolder;
 
 import overriding.OverridingUtil;
@@ -223,7 +223,7 @@ import restart.ListRestart;
 
 import runtime.BoxedValue;
 import androidx.compose.runtime.State;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionContext;
 import runtime.FloatKind;
@@ -257,7 +257,7 @@ import shapes.Shapes;
 import shared.SharedState;
 
 import ui.ComposedModifier;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import androidx.compose.ui.unit.Density;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.splash.SplashEventHandler;
 import app.splash.SplashEvents;
-import splash.SplashLaunchBlock;
+import app.splash.SplashLaunchBlock;
 import app.splash.SplashViewModel;
 
 import app.support.AppSupportUtils;

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import l0.Composer;
-import l0.ComposerImpl;
-import l0.MutableState;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 
 import app.splash.SplashViewModel;
 

@@ -27,10 +27,10 @@ import image.ResourceImageKt;
 
 import java.util.List;
 
-import l0.Applier;
-import l0.Composer;
-import l0.ComposerImpl;
-import l0.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import app.compose.layout.ComposeLambdas;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.splash.ShowDialogEvent;
 import app.splash.ShowForceDialogEvent;

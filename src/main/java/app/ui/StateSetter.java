@@ -53,7 +53,7 @@ public final class StateSetter extends Lambda implements Function0 {
                 return;
             case 1:
                 MutableState mutableValue = this.state;
-                int i = SplashActivity.stableVersion;
+                int i = SplashActivity.$stable;
                 mutableValue.setValue(Boolean.FALSE);
                 return;
             case 2:

@@ -29,28 +29,27 @@ import app.league.repository.LeagueDetailsRepository;
 import app.league.repository.LeagueRepository;
 
 import league.mapping.CommentMapper;
-import mappers.CoreMapper;
-import mappers.DetailMapper;
-import mappers.EntryMapper;
-import mappers.ExtraMapper;
+import league.mapping.RoundMapper;
+import league.mapping.StageMapper;
+import league.mapping.EventMapper;
 import league.mapping.FavoriteMapper;
 import league.mapping.KnockoutRoundMapper;
 import league.mapping.LeagueMapper;
 import league.mapping.LeagueMapperBundle;
 import league.mapping.LeagueMapperHolder;
 import league.mapping.LeagueMapperPair;
-import mappers.ListMapper;
+import league.mapping.FormMapper;
 import league.mapping.MapperRegistry;
-import mappers.MatchItemMapper;
+import league.mapping.SecondaryMapper;
 import league.mapping.MatchMapper;
 import league.mapping.MatchMapperPair;
-import mappers.MatchPartMapper;
+import league.mapping.MatchScoreMapper;
 import league.mapping.PlayerStatMapper;
 import league.mapping.PlayerStatMapperHolder;
 import league.mapping.StandingsMapperPair;
 import league.mapping.StatsMapper;
-import mappers.StatusMapper;
-import mappers.SummaryMapper;
+import league.mapping.PlayerMapper;
+import league.mapping.ScoreMapper;
 import league.mapping.TableMapper;
 import league.mapping.TeamMapper;
 import league.mapping.TeamTableMapper;
@@ -62,7 +61,7 @@ import org.koin.core.parameter.ParametersHolder;
 
 import resolution.FactoryResolver;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.PathBuilder;
 
@@ -183,7 +182,7 @@ public final class AppDefinitionDispatcher extends Lambda implements Function2 {
 
     /**
      * Through invoke, this runs only for kinds 0 to 26. Its default case serves kind 26, but it
-     * would also return an ExtraMapper for any other kind.
+     * would also return a ScoreMapper for any other kind.
      */
     public final Object createInstance(DependencyScope scope, ParametersHolder parameters) {
         switch (this.kind) {
@@ -191,17 +190,17 @@ public final class AppDefinitionDispatcher extends Lambda implements Function2 {
                 // Constructor arguments are positional, so their order must follow
                 // MapperRegistry's parameter list. Only the first goes through FactoryResolver.
                 // The rest come from scope.get with no qualifier.
-                return new MapperRegistry((CoreMapper) FactoryResolver.resolve(scope, "$this$factory", parameters, "it", CoreMapper.class, null, null), (LeagueMapper) scope.get(null, TypeReflection.classOf(LeagueMapper.class), null), (MatchMapper) scope.get(null, TypeReflection.classOf(MatchMapper.class), null), (DetailMapper) scope.get(null, TypeReflection.classOf(DetailMapper.class), null), (SummaryMapper) scope.get(null, TypeReflection.classOf(SummaryMapper.class), null), (StatsMapper) scope.get(null, TypeReflection.classOf(StatsMapper.class), null), (EntryMapper) scope.get(null, TypeReflection.classOf(EntryMapper.class), null), (TableMapper) scope.get(null, TypeReflection.classOf(TableMapper.class), null), (ListMapper) scope.get(null, TypeReflection.classOf(ListMapper.class), null), (StatusMapper) scope.get(null, TypeReflection.classOf(StatusMapper.class), null), (KnockoutRoundMapper) scope.get(null, TypeReflection.classOf(KnockoutRoundMapper.class), null));
+                return new MapperRegistry((RoundMapper) FactoryResolver.resolve(scope, "$this$factory", parameters, "it", RoundMapper.class, null, null), (LeagueMapper) scope.get(null, TypeReflection.classOf(LeagueMapper.class), null), (MatchMapper) scope.get(null, TypeReflection.classOf(MatchMapper.class), null), (StageMapper) scope.get(null, TypeReflection.classOf(StageMapper.class), null), (ScoreMapper) scope.get(null, TypeReflection.classOf(ScoreMapper.class), null), (StatsMapper) scope.get(null, TypeReflection.classOf(StatsMapper.class), null), (EventMapper) scope.get(null, TypeReflection.classOf(EventMapper.class), null), (TableMapper) scope.get(null, TypeReflection.classOf(TableMapper.class), null), (FormMapper) scope.get(null, TypeReflection.classOf(FormMapper.class), null), (PlayerMapper) scope.get(null, TypeReflection.classOf(PlayerMapper.class), null), (KnockoutRoundMapper) scope.get(null, TypeReflection.classOf(KnockoutRoundMapper.class), null));
             case 1:
                 // Branches with no dependencies still check both arguments for null.
                 // FactoryResolver gets the same two names in the other branches.
                 Checks.checkParameterNotNull(scope, "$this$factory");
                 Checks.checkParameterNotNull(parameters, "it");
-                return new CoreMapper();
+                return new RoundMapper();
             case 2:
                 Checks.checkParameterNotNull(scope, "$this$factory");
                 Checks.checkParameterNotNull(parameters, "it");
-                return new DetailMapper();
+                return new StageMapper();
             case 3:
                 Checks.checkParameterNotNull(scope, "$this$factory");
                 Checks.checkParameterNotNull(parameters, "it");
@@ -219,11 +218,11 @@ public final class AppDefinitionDispatcher extends Lambda implements Function2 {
             case 8:
                 Checks.checkParameterNotNull(scope, "$this$factory");
                 Checks.checkParameterNotNull(parameters, "it");
-                return new ListMapper();
+                return new FormMapper();
             case 9:
                 Checks.checkParameterNotNull(scope, "$this$factory");
                 Checks.checkParameterNotNull(parameters, "it");
-                return new StatusMapper();
+                return new PlayerMapper();
             case 10:
                 Checks.checkParameterNotNull(scope, "$this$factory");
                 Checks.checkParameterNotNull(parameters, "it");
@@ -231,11 +230,11 @@ public final class AppDefinitionDispatcher extends Lambda implements Function2 {
             case 11:
                 return new KnockoutRoundMapper((MatchMapper) FactoryResolver.resolve(scope, "$this$factory", parameters, "it", MatchMapper.class, null, null));
             case 12:
-                return new MatchMapperPair((MatchMapper) FactoryResolver.resolve(scope, "$this$factory", parameters, "it", MatchMapper.class, null, null), (MatchItemMapper) scope.get(null, TypeReflection.classOf(MatchItemMapper.class), null));
+                return new MatchMapperPair((MatchMapper) FactoryResolver.resolve(scope, "$this$factory", parameters, "it", MatchMapper.class, null, null), (SecondaryMapper) scope.get(null, TypeReflection.classOf(SecondaryMapper.class), null));
             case 13:
                 Checks.checkParameterNotNull(scope, "$this$factory");
                 Checks.checkParameterNotNull(parameters, "it");
-                return new MatchItemMapper();
+                return new SecondaryMapper();
             case 14:
                 return new StandingsMapperPair((TableMapper) FactoryResolver.resolve(scope, "$this$factory", parameters, "it", TableMapper.class, null, null), (KnockoutRoundMapper) scope.get(null, TypeReflection.classOf(KnockoutRoundMapper.class), null));
             case 15:
@@ -261,21 +260,21 @@ public final class AppDefinitionDispatcher extends Lambda implements Function2 {
             case 22:
                 Checks.checkParameterNotNull(scope, "$this$factory");
                 Checks.checkParameterNotNull(parameters, "it");
-                return new MatchPartMapper();
+                return new MatchScoreMapper();
             case 23:
                 Checks.checkParameterNotNull(scope, "$this$factory");
                 Checks.checkParameterNotNull(parameters, "it");
                 return new TeamMapper();
             case 24:
-                // MatchMapper needs LeagueMapper, TeamMapper and MatchPartMapper, which kinds 21,
+                // MatchMapper needs LeagueMapper, TeamMapper and MatchScoreMapper, which kinds 21,
                 // 23 and 22 of this class build. Kinds 7, 11, 12 and 25 in turn need MatchMapper.
-                return new MatchMapper((LeagueMapper) FactoryResolver.resolve(scope, "$this$factory", parameters, "it", LeagueMapper.class, null, null), (TeamMapper) scope.get(null, TypeReflection.classOf(TeamMapper.class), null), (MatchPartMapper) scope.get(null, TypeReflection.classOf(MatchPartMapper.class), null));
+                return new MatchMapper((LeagueMapper) FactoryResolver.resolve(scope, "$this$factory", parameters, "it", LeagueMapper.class, null, null), (TeamMapper) scope.get(null, TypeReflection.classOf(TeamMapper.class), null), (MatchScoreMapper) scope.get(null, TypeReflection.classOf(MatchScoreMapper.class), null));
             case 25:
                 return new LeagueMapperBundle((LeagueMapper) FactoryResolver.resolve(scope, "$this$factory", parameters, "it", LeagueMapper.class, null, null), (MatchMapper) scope.get(null, TypeReflection.classOf(MatchMapper.class), null));
             default:
                 Checks.checkParameterNotNull(scope, "$this$factory");
                 Checks.checkParameterNotNull(parameters, "it");
-                return new ExtraMapper();
+                return new ScoreMapper();
         }
     }
 

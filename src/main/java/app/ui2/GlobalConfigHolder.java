@@ -1,8 +1,8 @@
 package app.ui2;
 
-import config.Options;
+import app.di.ModuleDefinitions;
 
-import setup.ConfigDeclarations;
+import xh.Options;
 
 /**
  * Built once when the class initializes, and configured before the field is assigned.
@@ -11,7 +11,7 @@ public abstract class GlobalConfigHolder {
     public static final Options defaultConfig;
 
     static {
-        ConfigDeclarations declarations = ConfigDeclarations.DEFAULT;
+        ModuleDefinitions declarations = ModuleDefinitions.MODULE_29;
         Options options = new Options(false);
         declarations.invoke(options);
         defaultConfig = options;

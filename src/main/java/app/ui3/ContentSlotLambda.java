@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import state.UiState;
 
 import tabs.TabsKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind decides which composable the stored fields feed. modifier, value and subtitle are cast to

@@ -5,8 +5,8 @@ import composeutil.ComposeUtilsKt;
 import content.ComposableContent;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable step that holds the arguments for one of two render calls. kind picks which call

@@ -19,12 +19,12 @@ import markers.EmptyMarker;
 import navigation.Navigator;
 import refresh.VisibilityState;
 import runtime.Colors;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import sentinel.EmptyValue;
 import sheet.SheetKt;
 import unnamed.SharedHelpers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -53,7 +53,7 @@ import node.UiNodeSetters;
 import resources.StringResources;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import style.TextDecoration;
@@ -61,7 +61,7 @@ import style.TextDecoration;
 import text.TextStyle;
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import updater.Updater;

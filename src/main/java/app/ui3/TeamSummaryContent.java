@@ -57,9 +57,9 @@ import node.UiNodeSetters;
 import androidx.compose.ui.graphics.painter.Painter;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
 import sentinel.EmptyValue;
 
@@ -67,7 +67,7 @@ import text.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import updater.Updater;

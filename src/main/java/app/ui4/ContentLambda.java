@@ -17,7 +17,7 @@ import checks.ComposeUtilsKt;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposeFunction;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.State;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body taking a scope and a continuation. It rebuilds the mediator state with only the
  * community section recomputed from the current mode, question and items.
  */
-public final class CommunityStateUpdate extends SuspendLambda implements Function2 {
+public final class CommunityStateUpdate extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DetailsMode mode;
     public final DetailsState state;
     public final QuestionDomainModel question;

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function1;
 
 import graphics.ConstraintUtilsKt;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.p0_2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -353,7 +353,7 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                     arrayList3.add(new LineUpSection(str3, str5, teamLineUpSectionUI, staffUi2, arrayList4, benchList, missingPlayers));
                     i3 = i4;
                 }
-                MutableStateFlow sortOrder = this.viewModel.sortOrder;
+                p0_2 sortOrder = this.viewModel.sortOrder;
                 // The sections are stored before they are read back to pick the selected line-up
                 // at the end.
                 sortOrder.setValue(arrayList3);

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Derives the displayed DetailsState from a MediatorState. It trims the statistics, marks expanded
  * tables, applies the current section type and picks the lineup.
  */
-public final class TableStateMapper extends SuspendLambda implements Function2 {
+public final class TableStateMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediatorState source;
     public final int visibleCount;
     public final SectionType sectionType;
@@ -68,7 +68,7 @@ public final class TableStateMapper extends SuspendLambda implements Function2 {
                 for (TableSection tableSection : (Iterable<TableSection>) list) {
                     // expandedIds holds boxed section ids. contains compares by value, so a newly
                     // boxed Integer still matches.
-                    arrayList.add(TableSection.copy(tableSection, null, null, this.expandedIds.contains(new Integer(tableSection.sectionId)), 7));
+                    arrayList.add(TableSection.copy$default(tableSection, null, null, this.expandedIds.contains(new Integer(tableSection.sectionId)), 7));
                 }
             } else {
                 arrayList = null;

@@ -16,11 +16,12 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.ConstraintLayoutScope
+import com.beltalin.android.R
 import com.bumptech.glide.e
 import image.drawLogo
 import org.koin.androidx.compose.koinViewModel
 import splash.SplashEvent
-import splash.SplashState
+import app.splash.SplashUIState as SplashState
 import app.splash.SplashViewModel
 import util.collectWhenStarted
 

@@ -2,7 +2,7 @@ package football.model;
 
 import java.util.List;
 
-import datetime.DateTime;
+import org.threeten.bp.LocalDateTime;
 import util.ComposeUtilsKt;
 
 /**
@@ -14,12 +14,12 @@ public final class FinishedMatch extends Match {
     public final List events;
     public final Integer attendance;
 
-    public FinishedMatch(int id, League league, Team homeTeam, Team awayTeam, DateTime dateTime, boolean finished, Score score, List events, Integer attendance) {
+    public FinishedMatch(int id, League league, Team homeTeam, Team awayTeam, LocalDateTime dateTime, boolean finished, Score score, List events, Integer attendance) {
+        super(id, league, homeTeam, awayTeam, dateTime, finished);
         ComposeUtilsKt.checkNotNull(league, "league");
         ComposeUtilsKt.checkNotNull(homeTeam, "homeTeam");
         ComposeUtilsKt.checkNotNull(awayTeam, "awayTeam");
         ComposeUtilsKt.checkNotNull(dateTime, "dateTime");
-        super(id, league, homeTeam, awayTeam, dateTime, finished);
         this.score = score;
         this.events = events;
         this.attendance = attendance;

@@ -2,7 +2,7 @@ package football.model;
 
 import java.util.List;
 
-import datetime.DateTime;
+import org.threeten.bp.LocalDateTime;
 import util.ComposeUtilsKt;
 
 /**
@@ -16,12 +16,12 @@ public final class LiveMatch extends Match {
     public final Score score;
     public final List events;
 
-    public LiveMatch(int id, League league, Team homeTeam, Team awayTeam, DateTime dateTime, boolean finished, Boolean extraTime, String statusText, Float progress, Score score, List events) {
+    public LiveMatch(int id, League league, Team homeTeam, Team awayTeam, LocalDateTime dateTime, boolean finished, Boolean extraTime, String statusText, Float progress, Score score, List events) {
+        super(id, league, homeTeam, awayTeam, dateTime, finished);
         ComposeUtilsKt.checkNotNull(league, "league");
         ComposeUtilsKt.checkNotNull(homeTeam, "homeTeam");
         ComposeUtilsKt.checkNotNull(awayTeam, "awayTeam");
         ComposeUtilsKt.checkNotNull(dateTime, "dateTime");
-        super(id, league, homeTeam, awayTeam, dateTime, finished);
         this.extraTime = extraTime;
         this.statusText = statusText;
         this.progress = progress;

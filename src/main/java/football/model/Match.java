@@ -1,6 +1,6 @@
 package football.model;
 
-import datetime.DateTime;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Shared match fields. No equals or hashCode is defined, so matches compare by identity.
@@ -10,10 +10,10 @@ public abstract class Match {
     public final League league;
     public final Team homeTeam;
     public final Team awayTeam;
-    public final DateTime dateTime;
+    public final LocalDateTime dateTime;
     public final boolean finished;
 
-    public Match(int id, League league, Team homeTeam, Team awayTeam, DateTime dateTime, boolean finished) {
+    public Match(int id, League league, Team homeTeam, Team awayTeam, LocalDateTime dateTime, boolean finished) {
         this.id = id;
         this.league = league;
         this.homeTeam = homeTeam;

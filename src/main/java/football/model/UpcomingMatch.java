@@ -1,6 +1,6 @@
 package football.model;
 
-import datetime.DateTime;
+import org.threeten.bp.LocalDateTime;
 import util.ComposeUtilsKt;
 
 /**
@@ -10,12 +10,12 @@ public final class UpcomingMatch extends Match {
     public final String venue;
     public final String referee;
 
-    public UpcomingMatch(int id, League league, Team homeTeam, Team awayTeam, DateTime dateTime, boolean finished, String venue, String referee) {
+    public UpcomingMatch(int id, League league, Team homeTeam, Team awayTeam, LocalDateTime dateTime, boolean finished, String venue, String referee) {
+        super(id, league, homeTeam, awayTeam, dateTime, finished);
         ComposeUtilsKt.checkNotNull(league, "league");
         ComposeUtilsKt.checkNotNull(homeTeam, "homeTeam");
         ComposeUtilsKt.checkNotNull(awayTeam, "awayTeam");
         ComposeUtilsKt.checkNotNull(dateTime, "dateTime");
-        super(id, league, homeTeam, awayTeam, dateTime, finished);
         this.venue = venue;
         this.referee = referee;
     }

@@ -5,7 +5,7 @@ import com.beltalin.remote.league.model.ScoreModel;
 
 import java.util.List;
 
-import datetime.DateTime;
+import org.threeten.bp.LocalDateTime;
 import app.match.model.LeagueDataModel;
 import app.match.model.MatchDataModel;
 import app.match.model.ScoreDataModel;
@@ -38,7 +38,7 @@ public final class MatchMapper {
         boolean active = source.getActive();
         String date = source.getDate();
         String time = source.getTime();
-        DateTime dateTime = source.getDateTime();
+        LocalDateTime dateTime = source.getDateTime();
         String preciseTime = source.getPreciseTime();
         // Paused, completion and the later boxed values may be null and pass through as null.
         Boolean paused = source.getPaused();

@@ -18,7 +18,7 @@ public final class TableSection {
     public final boolean expanded;
 
     // Each set bit of mask takes that value from section instead of the argument.
-    public static TableSection copy(TableSection section, String groupName, ArrayList teams, boolean expanded, int mask) {
+    public static TableSection copy$default(TableSection section, String groupName, ArrayList teams, boolean expanded, int mask) {
         // teams is checked only after masking, so a null teams argument passes when bit 4 is set.
         // For example, mask 13 (1 + 4 + 8) keeps id, teams and expanded from section and takes
         // only groupName from the argument.

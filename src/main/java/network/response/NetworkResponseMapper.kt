@@ -5,12 +5,12 @@ import app.result.ApiFailure
 import app.result.ConnectionFailure
 import app.result.UnknownFailure
 import app.result.Result
-import model.Payload
-import responses.HttpError
-import responses.IoError
-import responses.NetworkSuccess
-import responses.NetworkTimeout
-import responses.NetworkUnknownError
+import com.beltalin.remote.configs.model.ConfigsModel as Payload
+import com.beltalin.data.vo.HttpError
+import com.beltalin.data.vo.IoError
+import com.beltalin.data.vo.NetworkSuccess
+import com.beltalin.data.vo.NetworkTimeout
+import com.beltalin.data.vo.NetworkUnknownError
 
 class NetworkResponseMapper(private val service: ApiService) {
 

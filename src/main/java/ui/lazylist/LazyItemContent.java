@@ -31,7 +31,7 @@ import node.UiNode;
 
 import nodes.NodeFactory;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.NodeApplier;
 

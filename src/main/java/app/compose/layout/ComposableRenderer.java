@@ -10,8 +10,8 @@ import app.league.LeagueViewModel;
 import app.league.LeagueViewModel2;
 import nav.NavCallbacks;
 import app.support.AppSupportUtils;
-import runtime.Composer;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restartable lambda that reuses the same four Object fields for every kind. Field types therefore

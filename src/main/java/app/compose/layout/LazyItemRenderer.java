@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.league.LeagueMatchUIWrapper;
 import app.league.MatchesUIState;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import ui.ModifierCompanion;
 import util.ConstraintUtilsKt;

@@ -28,13 +28,13 @@ import material.TextKt;
 import modifiers.ModifierExtKt;
 import refs.ConstraintRefs;
 import app.support.AppSupportUtils;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import state.ComposerValues;
 import app.support2.UtilityHost;
 import text.SpanStyle;
 import app.theme.Typography;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import unnamed.SharedHelpers;
 

@@ -45,7 +45,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import nodes.ComposeNodes;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import sentinels.ComposerSentinels;
@@ -57,7 +57,7 @@ import text.TextStyle;
 import textstyle.TextDecorationSpec;
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import uinode.NodeSetters;

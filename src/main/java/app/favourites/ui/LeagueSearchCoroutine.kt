@@ -1,5 +1,6 @@
 package app.favourites.ui
 
+import kotlin.coroutines.Continuation
 import ob.RemoteDataSource
 
 // An empty query loads the full list, anything else runs a search.
@@ -13,3 +14,9 @@ private suspend fun FavouriteTeamsViewModel.leagueSearch(query: String) =
         val api = (teamsRepository.dataSource as RemoteDataSource).api
         api.searchTeams(api.paramsProvider.get(), query)
     }
+
+/** The request FavouriteTeamsViewModel hands to collectFlowStateIn: leagueSearch for each query. */
+internal class LeagueSearchCoroutine(private val viewModel: FavouriteTeamsViewModel, completion: Continuation<*>?) :
+    suspend (Any?) -> Any? {
+    override suspend fun invoke(query: Any?): Any? = viewModel.leagueSearch(query as String)
+}

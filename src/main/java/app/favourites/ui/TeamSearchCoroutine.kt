@@ -1,5 +1,6 @@
 package app.favourites.ui
 
+import kotlin.coroutines.Continuation
 import ob.RemoteDataSource
 
 // An empty query loads the full list, anything else runs a search.
@@ -12,3 +13,9 @@ private suspend fun FavouriteLeaguesViewModel.teamSearch(query: String) =
         val api = (leaguesRepository.dataSource as RemoteDataSource).api
         api.searchLeagues(api.paramsProvider.get(), query)
     }
+
+/** The request FavouriteLeaguesViewModel hands to collectFlowStateIn: teamSearch for each query. */
+internal class TeamSearchCoroutine(private val viewModel: FavouriteLeaguesViewModel, completion: Continuation<*>?) :
+    suspend (Any?) -> Any? {
+    override suspend fun invoke(query: Any?): Any? = viewModel.teamSearch(query as String)
+}

@@ -1,6 +1,6 @@
 package app.football.domain;
 
-import di.DateTime;
+import org.threeten.bp.Instant;
 
 /**
  * Value type for one comment. The constructor checks name, text and dateTime for null, which
@@ -19,7 +19,7 @@ public final class MatchQuestionDomainComment {
         tempHashCode = tempHashCode + tempText.hashCode();
 
         tempHashCode *= 31;
-        DateTime tempDateTime = this.dateTime;
+        Instant tempDateTime = this.dateTime;
         tempHashCode = tempHashCode + tempDateTime.hashCode();
 
         tempHashCode *= 31;
@@ -33,10 +33,10 @@ public final class MatchQuestionDomainComment {
 
     public final String name;
     public final String text;
-    public final DateTime dateTime;
+    public final Instant dateTime;
     public final boolean isHyperText;
 
-    public MatchQuestionDomainComment(String name, String text, DateTime dateTime, boolean isHyperText) {
+    public MatchQuestionDomainComment(String name, String text, Instant dateTime, boolean isHyperText) {
         util.ComposeUtilsKt.checkNotNullParameter(name, "name");
         util.ComposeUtilsKt.checkNotNullParameter(text, "text");
         util.ComposeUtilsKt.checkNotNullParameter(dateTime, "dateTime");
@@ -55,7 +55,7 @@ public final class MatchQuestionDomainComment {
         if (!util.ComposeUtilsKt.areEqual(this.name, name)) return false;
         String text = matchQuestionDomainComment.text;
         if (!util.ComposeUtilsKt.areEqual(this.text, text)) return false;
-        DateTime dateTime = matchQuestionDomainComment.dateTime;
+        Instant dateTime = matchQuestionDomainComment.dateTime;
         if (!util.ComposeUtilsKt.areEqual(this.dateTime, dateTime)) return false;
         if (this.isHyperText != matchQuestionDomainComment.isHyperText) return false;
         return true;

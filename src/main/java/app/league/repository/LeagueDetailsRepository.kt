@@ -4,14 +4,15 @@ import com.beltalin.data.vo.NetworkResponse
 import com.beltalin.data.vo.getOrNull
 import com.beltalin.remote.league.model.LeagueDetailsModel
 import request.RequestParams
+import league.mapping.LeagueMapper
 import league.mapping.LeagueMapperHolder
 import app.match.model.LeagueDetailsDataModel
 import api.ApiProvider
-import network.HttpError
-import network.IoError
-import network.NetworkSuccess
-import network.NetworkTimeout
-import network.NetworkUnknownError
+import com.beltalin.data.vo.HttpError
+import com.beltalin.data.vo.IoError
+import com.beltalin.data.vo.NetworkSuccess
+import com.beltalin.data.vo.NetworkTimeout
+import com.beltalin.data.vo.NetworkUnknownError
 
 /**
  * Calls LeagueDetailsApi and turns its LeagueDetailsModel into LeagueDetailsDataModel.
@@ -25,7 +26,7 @@ class LeagueDetailsRepository(
      * With null params, only league_id is sent. Error results are rebuilt with the same payload
      * because the success type changes, so the response cannot be returned as it is.
      */
-    suspend fun fetchLeagueDetails(leagueId: Int, params: RequestParams?): NetworkResponse<LeagueDetailsDataModel?, Any> {
+    override suspend fun fetchLeagueDetails(leagueId: Int, params: RequestParams?): NetworkResponse<LeagueDetailsDataModel?, Any> {
         // The country id is sent for both "uc" and "usc".
         return when (val response = api.leagueDetails(
             params?.country?.countryId,
@@ -42,11 +43,11 @@ class LeagueDetailsRepository(
                         // Only league goes through the mapper; the other fields are copied
                         // straight across.
                         LeagueDetailsDataModel(
-                            matches = it.matches,
-                            standings = it.standings,
-                            stats = it.stats,
-                            seasonLabel = it.seasonLabel,
-                            league = it.league?.let { league -> mapper.leagueMapper.map(league) }
+                            it.matches,
+                            it.standings,
+                            it.stats,
+                            it.seasonLabel,
+                            it.league?.let { league -> LeagueMapper.map(league) }
                         )
                     }
                 )

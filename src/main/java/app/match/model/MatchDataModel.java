@@ -1,6 +1,6 @@
 package app.match.model;
 
-import datetime.MatchDateTime;
+import org.threeten.bp.LocalDateTime;
 import util.ComposeUtilsKt;
 import java.util.List;
 
@@ -12,7 +12,7 @@ public final class MatchDataModel {
     public final boolean active;
     public final TeamDataModel awayTeam;
     public final String date;
-    public final MatchDateTime dateTime;
+    public final LocalDateTime dateTime;
     public final TeamDataModel homeTeam;
     public final int id;
     public final Boolean isFinal;
@@ -27,7 +27,7 @@ public final class MatchDataModel {
     public final Float regularTimeCompletion;
     public final String preciseTime;
 
-    public MatchDataModel(int i, LeagueDataModel leagueDataModel, TeamDataModel teamDataModel, TeamDataModel teamDataModel2, boolean z, String str, String str2, MatchDateTime matchDateTime, String str3, Boolean bool, Float f, Float f2, ScoreDataModel scoreDataModel, boolean z2, List list, Integer num, Boolean bool2) {
+    public MatchDataModel(int i, LeagueDataModel leagueDataModel, TeamDataModel teamDataModel, TeamDataModel teamDataModel2, boolean z, String str, String str2, LocalDateTime matchDateTime, String str3, Boolean bool, Float f, Float f2, ScoreDataModel scoreDataModel, boolean z2, List list, Integer num, Boolean bool2) {
         // dateTime is the only parameter run through requireNotNullParam. league, homeTeam and
         // awayTeam are not checked here, but hashCode dereferences them.
         ComposeUtilsKt.requireNotNullParam(matchDateTime, "dateTime");

@@ -1,7 +1,7 @@
 package app.match.model;
 
 import com.google.android.gms.internal.ads.c01;
-import datetime.DateTime;
+import org.threeten.bp.Instant;
 import util.ComposeUtilsKt;
 
 /**
@@ -9,7 +9,7 @@ import util.ComposeUtilsKt;
  * flag that is compared and hashed like the other fields.
  */
 public final class MatchQuestionDataComment {
-    public final DateTime dateTime;
+    public final Instant dateTime;
     public final String name;
     public final boolean isHyperText;
     public final String text;
@@ -21,7 +21,7 @@ public final class MatchQuestionDataComment {
         return ((this.dateTime.hashCode() + p) * 31) + (this.isHyperText ? 1 : 0);
     }
 
-    public MatchQuestionDataComment(String str, String str2, DateTime dateTime, boolean z) {
+    public MatchQuestionDataComment(String str, String str2, Instant dateTime, boolean z) {
         ComposeUtilsKt.requireNotNullParam(str, "name");
         ComposeUtilsKt.requireNotNullParam(str2, "text");
         ComposeUtilsKt.requireNotNullParam(dateTime, "dateTime");

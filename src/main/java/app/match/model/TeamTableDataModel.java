@@ -79,7 +79,7 @@ public final class TeamTableDataModel {
         }
 
         // ratio is a float compared through areEqual, unlike the int counters, which use !=.
-        if (!Intrinsics.areEqual(this.ratio, otherTable.ratio)) {
+        if (!Intrinsics.areEqual(Float.valueOf(this.ratio), otherTable.ratio)) {
             return false;
         }
 

@@ -45,7 +45,7 @@ import nodes.LayoutFactory;
 import resources.ConstraintUtilsKt;
 
 import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
 import app.support2.UtilityHost;
@@ -55,7 +55,7 @@ import textstyle.SpanStyle;
 import app.theme.Typography;
 
 import androidx.compose.ui.Alignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import androidx.compose.ui.unit.Density;

@@ -55,9 +55,9 @@ import app.node.UiNodeProperties;
 
 import app.resources.ResourceUtils;
 
-import app.runtime.Applier;
-import app.runtime.Composer;
-import app.runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import app.runtime.CompositionLocal;
 import app.runtime.SkippableUpdater;
 

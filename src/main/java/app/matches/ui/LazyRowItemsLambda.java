@@ -2,8 +2,8 @@ package app.matches.ui;
 
 import app.compose.items.RowItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import runtime.ComposerImpl;
 import app.compose.util.ComposeUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

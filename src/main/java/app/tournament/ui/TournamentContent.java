@@ -136,8 +136,8 @@ import app.ui.FavoritesCollector;
 
 import runtime.Applier;
 import runtime.CompositionKey;
-import runtime.CompositionLocal;
-import runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHolder;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;

@@ -3,7 +3,7 @@ package com.beltalin.remote.adapter
 import com.google.gson.k_2
 import com.google.gson.l_2
 import app.dates.DateUtils2
-import di.h_2
+import org.threeten.bp.LocalDateTime as h_2
 
 /**
  * Accepted input depends entirely on DateUtils2.dateTimeFormat, so changing that format changes
@@ -11,5 +11,5 @@ import di.h_2
  */
 class LocalDateTimeAdapter : k_2<h_2> {
     override fun a(reader: l_2) =
-        h_2.v(reader.e(), DateUtils2.dateTimeFormat)
+        h_2.parse(reader.e(), DateUtils2.dateTimeFormat)
 }

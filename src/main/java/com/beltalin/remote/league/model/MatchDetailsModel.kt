@@ -1,7 +1,7 @@
 package com.beltalin.remote.league.model
 
 import com.google.gson.annotations.SerializedName
-import datetime.DateTimeValue
+import org.threeten.bp.LocalDateTime as DateTimeValue
 
 /**
  * JSON keys must match the serialized names exactly, including the capitalized

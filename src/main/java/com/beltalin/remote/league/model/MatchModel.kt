@@ -1,6 +1,6 @@
 package com.beltalin.remote.league.model
 
-import di.h_2
+import org.threeten.bp.LocalDateTime as h_2
 import com.google.gson.annotations.SerializedName as b_2
 
 /**

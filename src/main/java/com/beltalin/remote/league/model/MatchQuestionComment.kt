@@ -1,6 +1,6 @@
 package com.beltalin.remote.league.model
 
-import di.f
+import org.threeten.bp.Instant as f
 import com.google.gson.annotations.SerializedName as b_2
 
 /**

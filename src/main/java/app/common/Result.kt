@@ -1,0 +1,7 @@
+package app.common
+
+typealias Result<T> = outcome.Result<T>
+
+typealias Success<T> = outcome.Success<T>
+
+typealias Failure = outcome.Failure

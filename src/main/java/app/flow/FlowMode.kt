@@ -1,0 +1,4 @@
+package app.flow
+
+/** Which emit helper transformValue uses: emitResult (Safe) or emitResultAlt (Alt). */
+enum class FlowMode { Safe, Alt }

@@ -1,0 +1,4 @@
+package app.flow
+
+/** The data a successful repository call in these flow helpers carries. */
+interface SubscriptionCardData

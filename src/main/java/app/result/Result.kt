@@ -1,0 +1,3 @@
+package app.result
+
+typealias Result<T> = outcome.Result<T>

@@ -1,0 +1,37 @@
+package h8;
+
+import app.di.DefinitionFactory;
+
+import app.ui2.AppDefinitionDispatcher;
+
+import di.ModuleDefinition;
+
+import th.BeanDefinition;
+
+import vh.SingleFactory;
+
+import xh.Options;
+
+/**
+ * Steps of a module body that R8 folded together: each registers the given definition in the
+ * module and hands back the lambda of the given id, which provides the next definition.
+ */
+public final class DefinitionExt {
+    private DefinitionExt() {
+    }
+
+    public static DefinitionFactory withFactory(BeanDefinition definition, Options module, int id) {
+        module.add(new SingleFactory(definition));
+        return new DefinitionFactory(id);
+    }
+
+    public static ModuleDefinition withModule(BeanDefinition definition, Options module, int id) {
+        module.add(new SingleFactory(definition));
+        return new ModuleDefinition(id);
+    }
+
+    public static AppDefinitionDispatcher withApp(BeanDefinition definition, Options module, int id) {
+        module.add(new SingleFactory(definition));
+        return new AppDefinitionDispatcher(id);
+    }
+}

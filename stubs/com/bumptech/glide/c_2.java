@@ -1,0 +1,28 @@
+// Stand-in for an R8-merged class hosted in Glide's package (coroutine builders, Compose and app helpers): each member hands on to the real call it stands for.
+package com.bumptech.glide;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** launch(scope, context, start, block); bit 0 of defaults leaves out the context, bit 1 the start (an ordinal otherwise). */
+    public static Job Y0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
+        CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart how = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
+        return BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    /** Result.throwOnFailure: rethrows when a suspend lambda resumes with a failure. */
+    public static void F1(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}
