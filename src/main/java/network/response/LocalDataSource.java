@@ -5,8 +5,8 @@ import app.network.Network;
 import scheduling.Scheduler;
 
 /**
- * The on-device side of the data layer: the stored settings, with the scheduler and exporter it is
- * built with.
+ * The local side of the data layer: the scheduler, the stored settings and the exporter it was
+ * built with. NetworkRepository and MatchRepository are handed one; neither calls into it.
  */
 public final class LocalDataSource {
     public final Scheduler scheduler;

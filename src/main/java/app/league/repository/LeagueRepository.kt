@@ -45,9 +45,9 @@ import datasource.LeagueDataSource
 
 /**
  * Implements LeagueDataSource by calling LeagueApi and turning each response into a data model
- * with the injected mappers. Apart from the comments and favourites calls, every call sends the
- * auth token, device id and language taken from params, and each of them is null when params or
- * its auth is null.
+ * with the injected mappers. Apart from the comments, favourites and alert calls, every call sends
+ * the country (as uc and usc), time zone and language taken from params, each of them empty when
+ * params or its country is null.
  */
 internal class LeagueRepository(
     private val service: LeagueApi,
@@ -72,14 +72,14 @@ internal class LeagueRepository(
         page: Int?,
         sport: String,
         params: RequestParams?
-    ): NetworkResponse<AllMatchesDataModel> = service.allMatches(
-        userId = params?.auth?.token,
-        token = params?.auth?.token,
-        deviceId = params?.auth?.deviceId,
-        lang = params?.lang,
-        sport = sport,
-        period = period,
-        page = page,
+    ): NetworkResponse<AllMatchesDataModel, Any> = service.allMatches(
+        countryId = params?.country?.countryId.orEmpty(),
+        countrySId = params?.country?.countryId.orEmpty(),
+        timeZone = params?.country?.timeZone.orEmpty(),
+        lang = params?.lang.orEmpty(),
+        pushToken = sport,
+        startDate = period,
+        leagueId = page,
     ).map {
         with(it) {
             // matches may be null and is passed on as null rather than as an empty list.
@@ -95,14 +95,14 @@ internal class LeagueRepository(
         timezoneOffset: Int,
         sport: String,
         params: RequestParams?
-    ): NetworkResponse<HomeDataModel> = service.home(
-        userId = params?.auth?.token,
-        token = params?.auth?.token,
-        deviceId = params?.auth?.deviceId,
-        lang = params?.lang,
-        date = date,
-        timezoneOffset = timezoneOffset,
-        sport = sport,
+    ): NetworkResponse<HomeDataModel, Any> = service.home(
+        countryId = params?.country?.countryId.orEmpty(),
+        countrySId = params?.country?.countryId.orEmpty(),
+        timeZone = params?.country?.timeZone.orEmpty(),
+        lang = params?.lang.orEmpty(),
+        startDate = date,
+        limit = timezoneOffset,
+        pushToken = sport,
     ).map {
         with(it) {
             // myMatches stays null when the response has none, while the live and upcoming lists
@@ -121,22 +121,22 @@ internal class LeagueRepository(
         params: RequestParams?,
         pagination: PaginationInfo?,
         sport: String,
-    ): NetworkResponse<LeagueMatchesDataModel> {
+    ): NetworkResponse<LeagueMatchesDataModel, Any> {
         return service.leagueMatches(
-            userId = params?.auth?.token,
-            token = params?.auth?.token,
-            deviceId = params?.auth?.deviceId,
-            lang = params?.lang,
+            countryId = params?.country?.countryId.orEmpty(),
+            countrySId = params?.country?.countryId.orEmpty(),
+            timeZone = params?.country?.timeZone.orEmpty(),
+            lang = params?.lang.orEmpty(),
             leagueId = leagueId,
-            sport = sport,
-            indexedItemId = pagination?.indexedItemId,
-            direction = if (pagination?.direction != null) when (pagination.direction) {
+            filterKey = sport,
+            indexedMatchId = pagination?.indexedItemId,
+            dataDirection = if (pagination?.direction != null) when (Direction.values()[pagination.direction - 1]) {
                 // The server's word for paging backwards is "before", not "previous". A null
-                // pagination or a null direction sends no direction at all. This when has no else
+                // pagination pages forward ("next") from the first match. This when has no else
                 // branch, so a new Direction constant will not compile until it is mapped here.
                 Direction.NEXT -> "next"
                 Direction.PREVIOUS -> "before"
-            } else null,
+            } else "next",
         ).map {
             with(it) {
                 // startIndex is passed through unchanged, and each round keeps only its title and
@@ -158,12 +158,12 @@ internal class LeagueRepository(
     override suspend fun getLeagueStands(
         leagueId: Int,
         params: RequestParams?,
-    ): NetworkResponse<LeagueStandsDataModel?> {
+    ): NetworkResponse<LeagueStandsDataModel?, Any> {
         return service.leagueStandings(
-            userId = params?.auth?.token,
-            token = params?.auth?.token,
-            deviceId = params?.auth?.deviceId,
-            lang = params?.lang,
+            countryId = params?.country?.countryId.orEmpty(),
+            countrySId = params?.country?.countryId.orEmpty(),
+            timeZone = params?.country?.timeZone.orEmpty(),
+            lang = params?.lang.orEmpty(),
             leagueId = leagueId,
         ).map {
             with(it) {
@@ -179,12 +179,12 @@ internal class LeagueRepository(
     override suspend fun getLeagueStats(
         leagueId: Int,
         params: RequestParams?,
-    ): NetworkResponse<LeagueStatsDataModel> {
+    ): NetworkResponse<LeagueStatsDataModel, Any> {
         return service.leagueStats(
-            userId = params?.auth?.token,
-            token = params?.auth?.token,
-            deviceId = params?.auth?.deviceId,
-            lang = params?.lang,
+            countryId = params?.country?.countryId.orEmpty(),
+            countrySId = params?.country?.countryId.orEmpty(),
+            timeZone = params?.country?.timeZone.orEmpty(),
+            lang = params?.lang.orEmpty(),
             leagueId = leagueId,
         ).map {
             with(it) {
@@ -206,14 +206,14 @@ internal class LeagueRepository(
         matchId: Int,
         params: RequestParams?,
         sport: String,
-    ): NetworkResponse<MatchDetailsDataModel> {
+    ): NetworkResponse<MatchDetailsDataModel, Any> {
         return service.matchDetails(
-            userId = params?.auth?.token,
-            token = params?.auth?.token,
-            deviceId = params?.auth?.deviceId,
-            lang = params?.lang,
-            matchId = matchId,
-            sport = sport
+            countryId = params?.country?.countryId.orEmpty(),
+            countrySId = params?.country?.countryId.orEmpty(),
+            timeZone = params?.country?.timeZone.orEmpty(),
+            lang = params?.lang.orEmpty(),
+            matchID = matchId,
+            pushToken = sport
         ).map {
             // Only the first possession entry is kept, and an empty list gives null possession.
             // Each inner list of missing_players and each substitution group stays a separate
@@ -324,10 +324,10 @@ internal class LeagueRepository(
     override suspend fun getQuestionComments(
         matchId: Int,
         questionId: Int
-    ): NetworkResponse<MatchQuestionDataComments?> {
+    ): NetworkResponse<MatchQuestionDataComments?, Any> {
         // Unlike every other call here, this one sends no token, device id or language.
         return service.getComments(
-            matchId = matchId,
+            matchID = matchId,
             questionId = questionId,
         ).map {
             with(it) {
@@ -345,21 +345,21 @@ internal class LeagueRepository(
         }
     }
 
-    override suspend fun getLeagues(params: RequestParams?): NetworkResponse<List<LeagueDataModel>?> {
+    override suspend fun getLeagues(params: RequestParams?): NetworkResponse<List<LeagueDataModel>?, Any> {
         return service.onboardingLeagues(
-            userId = params?.auth?.token,
-            token = params?.auth?.token,
-            deviceId = params?.auth?.deviceId,
-            lang = params?.lang
+            countryId = params?.country?.countryId.orEmpty(),
+            countrySId = params?.country?.countryId.orEmpty(),
+            timeZone = params?.country?.timeZone.orEmpty(),
+            lang = params?.lang.orEmpty()
         ).map { it.map(leagueMapper::map) }
     }
 
-    override suspend fun getTeams(params: RequestParams?): NetworkResponse<List<TeamDataModel>?> {
+    override suspend fun getTeams(params: RequestParams?): NetworkResponse<List<TeamDataModel>?, Any> {
         return service.onboardingTeams(
-            userId = params?.auth?.token,
-            token = params?.auth?.token,
-            deviceId = params?.auth?.deviceId,
-            lang = params?.lang
+            countryId = params?.country?.countryId.orEmpty(),
+            countrySId = params?.country?.countryId.orEmpty(),
+            timeZone = params?.country?.timeZone.orEmpty(),
+            lang = params?.lang.orEmpty()
         ).map { it.map(teamMapper::map) }
     }
 
@@ -370,12 +370,12 @@ internal class LeagueRepository(
     override suspend fun getLeaguesByKey(
         params: RequestParams?,
         key: String
-    ): NetworkResponse<List<LeagueDataModel>?> {
+    ): NetworkResponse<List<LeagueDataModel>?, Any> {
         return service.searchLeagues(
-            userId = params?.auth?.token,
-            token = params?.auth?.token,
-            deviceId = params?.auth?.deviceId,
-            lang = params?.lang,
+            countryId = params?.country?.countryId.orEmpty(),
+            countrySId = params?.country?.countryId.orEmpty(),
+            timeZone = params?.country?.timeZone.orEmpty(),
+            lang = params?.lang.orEmpty(),
             keyword = key
         ).map { it.map(leagueMapper::map) }
     }
@@ -387,12 +387,12 @@ internal class LeagueRepository(
     override suspend fun getTeamsByKey(
         params: RequestParams?,
         key: String
-    ): NetworkResponse<List<TeamDataModel>?> {
+    ): NetworkResponse<List<TeamDataModel>?, Any> {
         return service.searchTeams(
-            userId = params?.auth?.token,
-            token = params?.auth?.token,
-            deviceId = params?.auth?.deviceId,
-            lang = params?.lang,
+            countryId = params?.country?.countryId.orEmpty(),
+            countrySId = params?.country?.countryId.orEmpty(),
+            timeZone = params?.country?.timeZone.orEmpty(),
+            lang = params?.lang.orEmpty(),
             keyword = key
         ).map { it.map(teamMapper::map) }
     }
@@ -401,15 +401,24 @@ internal class LeagueRepository(
         token: String,
         leagues: List<League>,
         teams: List<Team>
-    ): NetworkResponse<FavDataModel?> {
+    ): NetworkResponse<FavDataModel?, Any> {
         // Only the ids of the chosen leagues and teams are sent, so empty lists send empty arrays.
         // The result keeps nothing but the token returned by the server.
         return service.setFavourites(
-            token = token,
-            favRequestModel = FavRequestModel(
+            pushToken = token,
+            requestModel = FavRequestModel(
                 teams = teams.map { it.id },
                 leagues = leagues.map { it.id }
             )
         ).map { FavDataModel(it.token) }
     }
+
+    override suspend fun fetchItem(matchId: Int, questionId: Int, name: String, text: String): NetworkResponse<Unit, Any> =
+        service.addComment(matchID = matchId, questionId = questionId, name = name, text = text)
+
+    override suspend fun getById(matchId: Int, pushToken: String?): NetworkResponse<Unit, Any> =
+        service.setMatchAlert(matchID = matchId, pushToken = pushToken)
+
+    override suspend fun getByIdAlt(matchId: Int, pushToken: String?): NetworkResponse<Unit, Any> =
+        service.removeMatchAlert(matchID = matchId, pushToken = pushToken)
 }

@@ -1,0 +1,5 @@
+// Stand-in for an AdMob SDK interface (obfuscated); the code only implements it.
+package com.google.android.gms.internal.ads;
+
+public interface wm1 {
+}
