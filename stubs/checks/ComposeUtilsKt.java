@@ -30,6 +30,18 @@ public final class ComposeUtilsKt {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    public static void requireParam(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
+    public static void requireValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static int compareInts(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
     /** Drops the frames up to and including the last one of className, so the trace starts at its caller. */
     public static <T extends Throwable> T sanitizeStackTrace(String className, T throwable) {
         StackTraceElement[] trace = throwable.getStackTrace();

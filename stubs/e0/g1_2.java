@@ -9,6 +9,16 @@ public final class g1_2 {
     private g1_2() {
     }
 
+    /** HorizontalAnchorable.linkTo(anchor) (constraint layout): the link given is the app.match.ui scope's, the anchor a reference's */
+    public static void P(androidx.constraintlayout.compose.HorizontalLink link, androidx.constraintlayout.compose.HorizontalAnchor anchor) {
+        link.linkTo(anchor, 0f);
+    }
+
+    /** VerticalAnchorable.linkTo(anchor) (constraint layout) */
+    public static void Q(androidx.constraintlayout.compose.VerticalLink link, androidx.constraintlayout.compose.VerticalAnchor anchor) {
+        link.linkTo(anchor, 0f);
+    }
+
     /** composableLambda(composer, key, true, block) */
     public static b_2 A(Composer composer, int key, Object block) {
         return b_2.remember(composer, key, true, block);

@@ -2,7 +2,7 @@ package ads;
 
 import android.app.Activity;
 
-import androidx.activity.h_2;
+import androidx.activity.ComponentActivity;
 
 import app.ui.MatchDetailsNavigator;
 
@@ -17,7 +17,7 @@ public final class LoadAdAction extends com.bumptech.glide.c_2 {
     /**
      * onDisplayed must be a MatchDetailsNavigator, because i1 casts it back to that type.
      */
-    public LoadAdAction(InterstitialLoader interstitialLoader, h_2 activity, String str, MatchDetailsNavigator matchDetailsNavigator) {
+    public LoadAdAction(InterstitialLoader interstitialLoader, ComponentActivity activity, String str, MatchDetailsNavigator matchDetailsNavigator) {
         this.this$0 = interstitialLoader;
         this.$context = activity;
         this.$unitId = str;

@@ -31,7 +31,7 @@ import app.mapper.StandingsMapper;
 import app.mapper.TeamMapper;
 import app.ui6.StatsViewModel;
 
-import media.ImageSource;
+import source.FlowSource;
 
 import scope.Scope;
 
@@ -41,7 +41,7 @@ import ext.TypeNameFormatter;
 
 import com.google.android.gms.internal.ads.lc_2;
 
-import env.Environment;
+import environment.Environment;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +68,7 @@ import domain.Validator;
 import kotlin.jvm.internal.Lambda;
 import runtime.TypeOf;
 
-import fonts.FontSource;
+import app.source.HolderSource;
 
 import inject.ParameterResolver;
 
@@ -268,18 +268,18 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Environment environment = (Environment) ParameterResolver.resolveChecked(scope, "$this$factory", parametersHolder, "it", Environment.class, null, null);
                 return new Clock(environment);
             }
-            // Ids 5 and 6 take the same FontSource; FontHolderWrapper is built from the source,
+            // Ids 5 and 6 take the same HolderSource; FontHolderWrapper is built from the source,
             // not from a FontHolder.
             case 5: {
-                FontSource fontSource = (FontSource) ParameterResolver.resolveChecked(scope, "$this$factory", parametersHolder, "it", FontSource.class, null, null);
+                HolderSource fontSource = (HolderSource) ParameterResolver.resolveChecked(scope, "$this$factory", parametersHolder, "it", HolderSource.class, null, null);
                 return new FontHolder(fontSource);
             }
             case 6: {
-                FontSource fontSource = (FontSource) ParameterResolver.resolveChecked(scope, "$this$factory", parametersHolder, "it", FontSource.class, null, null);
+                HolderSource fontSource = (HolderSource) ParameterResolver.resolveChecked(scope, "$this$factory", parametersHolder, "it", HolderSource.class, null, null);
                 return new FontHolderWrapper(fontSource);
             }
             case 7: {
-                ImageSource imageSource = (ImageSource) ParameterResolver.resolveChecked(scope, "$this$factory", parametersHolder, "it", ImageSource.class, null, null);
+                FlowSource imageSource = (FlowSource) ParameterResolver.resolveChecked(scope, "$this$factory", parametersHolder, "it", FlowSource.class, null, null);
                 return new ImageHolder(imageSource);
             }
             // Id 15 wraps Resources, which the view-model cases above also take directly.

@@ -6,9 +6,21 @@ import app.ui2.AppDefinitionDispatcher;
 
 import di.ModuleDefinition;
 
+import he.TypeRefs;
+
+import java.util.Collection;
+
+import ne.TypeRef;
+
+import p9.DimenUtilsKt;
+
 import th.BeanDefinition;
 
+import vh.FactoryBase;
+
 import vh.SingleFactory;
+
+import xd.CollectionUtilsKt;
 
 import xh.Options;
 
@@ -33,5 +45,12 @@ public final class DefinitionExt {
     public static AppDefinitionDispatcher withApp(BeanDefinition definition, Options module, int id) {
         module.add(new SingleFactory(definition));
         return new AppDefinitionDispatcher(id);
+    }
+
+    /** Binds one more type to a registered definition, the way each module body does it inline. */
+    public static void bind(FactoryBase factory, Options module, Class type) {
+        TypeRef typeRef = TypeRefs.of(type);
+        factory.definition.secondaryTypes = CollectionUtilsKt.appendElement(typeRef, (Collection) factory.definition.secondaryTypes);
+        module.bind(DimenUtilsKt.key(typeRef, factory.definition.scope, factory.definition.qualifier), factory);
     }
 }

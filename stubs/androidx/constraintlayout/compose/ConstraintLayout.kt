@@ -5,7 +5,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.Layout
+import androidx.compose.ui.layout.MeasurePolicy
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.layout.layoutId
+import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
@@ -14,7 +17,7 @@ class HorizontalAnchor internal constructor(val ref: ConstrainedLayoutReference,
 
 class VerticalAnchor internal constructor(val ref: ConstrainedLayoutReference, val end: Boolean)
 
-class ConstrainedLayoutReference(val id: Any) {
+open class ConstrainedLayoutReference(val id: Any) {
     val top = HorizontalAnchor(this, false)
     val bottom = HorizontalAnchor(this, true)
     val start = VerticalAnchor(this, false)
@@ -25,6 +28,7 @@ class HorizontalLink internal constructor() {
     internal var anchor: HorizontalAnchor? = null
     internal var margin: Dp = 0.dp
 
+    @JvmName("linkTo")
     fun linkTo(anchor: HorizontalAnchor, margin: Dp = 0.dp) {
         this.anchor = anchor
         this.margin = margin
@@ -35,17 +39,24 @@ class VerticalLink internal constructor() {
     internal var anchor: VerticalAnchor? = null
     internal var margin: Dp = 0.dp
 
+    @JvmName("linkTo")
     fun linkTo(anchor: VerticalAnchor, margin: Dp = 0.dp) {
         this.anchor = anchor
         this.margin = margin
     }
 }
 
-class ConstrainScope internal constructor(val id: Any, val parent: ConstrainedLayoutReference) {
+open class ConstrainScope internal constructor(val id: Any, val parent: ConstrainedLayoutReference) {
     val top = HorizontalLink()
     val bottom = HorizontalLink()
     val start = VerticalLink()
     val end = VerticalLink()
+    /** where a child linked on both sides of an axis sits between them (0 = start or top, 1 = end or bottom) */
+    var horizontalBias = 0.5f
+    var verticalBias = 0.5f
+    /** fill the space between the linked sides (Dimension.fillToConstraints) instead of the child's own size */
+    internal var fillWidth = false
+    internal var fillHeight = false
 
     fun centerHorizontallyTo(other: ConstrainedLayoutReference) {
         start.linkTo(other.start)
@@ -60,61 +71,86 @@ class ConstrainedLayoutReferences internal constructor(private val scope: Constr
     operator fun component4() = scope.createRef()
 }
 
-private class ConstrainedChild(val ref: ConstrainedLayoutReference, val constrain: ConstrainScope)
+internal class ConstrainedChild(val ref: ConstrainedLayoutReference, val constrain: ConstrainScope)
 
-class ConstraintLayoutScope internal constructor() {
-    val parent = ConstrainedLayoutReference("parent")
-    private var nextId = 0
+/** A child constrained with the given scope (the one the constrain block was applied to). */
+internal fun Modifier.constrained(ref: ConstrainedLayoutReference, constrain: ConstrainScope): Modifier =
+    this.layoutId(ConstrainedChild(ref, constrain))
 
-    internal fun reset() {
+open class ConstraintLayoutScope internal constructor() {
+    open val parent = ConstrainedLayoutReference("parent")
+    protected var nextId = 0
+
+    open fun reset() {
         nextId = 0
     }
 
-    fun createRef() = ConstrainedLayoutReference(nextId++)
+    open fun createRef() = ConstrainedLayoutReference(nextId++)
 
     fun createRefs() = ConstrainedLayoutReferences(this)
 
     fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier =
-        this.layoutId(ConstrainedChild(ref, ConstrainScope(ref.id, parent).apply(constrainBlock)))
+        constrained(ref, ConstrainScope(ref.id, parent).apply(constrainBlock))
 }
 
 /**
  * Children are placed in order; a link may name the parent or a child placed before it. A child linked on both
- * sides of an axis is centred between them, on one side it keeps to that side, on none it sits at the start.
+ * sides of an axis sits between them at its bias (centred by default) and, with fill, takes the space between;
+ * on one side it keeps to that side, on none it sits at the start.
  */
 @Composable
 fun ConstraintLayout(modifier: Modifier = Modifier, content: @Composable ConstraintLayoutScope.() -> Unit) {
     val scope = remember { ConstraintLayoutScope() }
     scope.reset()
-    Layout(content = { scope.content() }, modifier = modifier) { measurables, constraints ->
-        val placeables = measurables.map { it.measure(constraints.copy(minWidth = 0, minHeight = 0)) }
-        val width = if (constraints.hasBoundedWidth) constraints.maxWidth else placeables.maxOfOrNull { it.width } ?: 0
-        val height = if (constraints.hasBoundedHeight) constraints.maxHeight else placeables.maxOfOrNull { it.height } ?: 0
-        val placed = HashMap<ConstrainedLayoutReference, IntArray>()
-        placed[scope.parent] = intArrayOf(0, 0, width, height)
-        val positions = measurables.mapIndexed { index, measurable ->
-            val placeable = placeables[index]
-            val child = measurable.layoutId as? ConstrainedChild
-            if (child == null) {
-                intArrayOf(0, 0)
-            } else {
-                val c = child.constrain
-                fun h(a: HorizontalAnchor?) = a?.let { placed[it.ref]?.let { box -> if (it.bottom) box[3] else box[1] } }
-                fun v(a: VerticalAnchor?) = a?.let { placed[it.ref]?.let { box -> if (it.end) box[2] else box[0] } }
-                val x = place(v(c.start.anchor)?.plus(c.start.margin.roundToPx()), v(c.end.anchor)?.minus(c.end.margin.roundToPx()), placeable.width)
-                val y = place(h(c.top.anchor)?.plus(c.top.margin.roundToPx()), h(c.bottom.anchor)?.minus(c.bottom.margin.roundToPx()), placeable.height)
-                placed[child.ref] = intArrayOf(x, y, x + placeable.width, y + placeable.height)
-                intArrayOf(x, y)
-            }
+    Layout(content = { scope.content() }, modifier = modifier, measurePolicy = constraintMeasurePolicy(scope))
+}
+
+internal fun constraintMeasurePolicy(scope: ConstraintLayoutScope, beforeMeasure: () -> Unit = {}) = MeasurePolicy { measurables, constraints ->
+    beforeMeasure()
+    val loose = constraints.copy(minWidth = 0, minHeight = 0)
+    val placeables = arrayOfNulls<Placeable>(measurables.size)
+    var width = constraints.maxWidth
+    var height = constraints.maxHeight
+    if (!constraints.hasBoundedWidth || !constraints.hasBoundedHeight) {
+        // Without a bound the layout wraps its children: each is measured at its own size first.
+        measurables.forEachIndexed { index, measurable -> placeables[index] = measurable.measure(loose) }
+        if (!constraints.hasBoundedWidth) width = maxOf(constraints.minWidth, placeables.maxOfOrNull { it!!.width } ?: 0)
+        if (!constraints.hasBoundedHeight) height = maxOf(constraints.minHeight, placeables.maxOfOrNull { it!!.height } ?: 0)
+    }
+    val placed = HashMap<Any, IntArray>()
+    placed[scope.parent.id] = intArrayOf(0, 0, width, height)
+    val positions = measurables.mapIndexed { index, measurable ->
+        val child = measurable.layoutId as? ConstrainedChild
+        val c = child?.constrain
+        fun h(a: HorizontalAnchor?) = a?.let { placed[it.ref.id]?.let { box -> if (it.bottom) box[3] else box[1] } }
+        fun v(a: VerticalAnchor?) = a?.let { placed[it.ref.id]?.let { box -> if (it.end) box[2] else box[0] } }
+        val left = c?.let { v(it.start.anchor)?.plus(it.start.margin.roundToPx()) }
+        val right = c?.let { v(it.end.anchor)?.minus(it.end.margin.roundToPx()) }
+        val top = c?.let { h(it.top.anchor)?.plus(it.top.margin.roundToPx()) }
+        val bottom = c?.let { h(it.bottom.anchor)?.minus(it.bottom.margin.roundToPx()) }
+        val placeable = placeables[index] ?: run {
+            val fixedWidth = if (c != null && c.fillWidth && left != null && right != null) maxOf(0, right - left) else null
+            val fixedHeight = if (c != null && c.fillHeight && top != null && bottom != null) maxOf(0, bottom - top) else null
+            measurable.measure(
+                Constraints(
+                    fixedWidth ?: 0, fixedWidth ?: loose.maxWidth, fixedHeight ?: 0, fixedHeight ?: loose.maxHeight,
+                ),
+            ).also { placeables[index] = it }
         }
-        layout(width, height) {
-            placeables.forEachIndexed { index, placeable -> placeable.place(positions[index][0], positions[index][1]) }
+        val x = place(left, right, placeable.width, c?.horizontalBias ?: 0.5f)
+        val y = place(top, bottom, placeable.height, c?.verticalBias ?: 0.5f)
+        if (child != null) {
+            placed[child.ref.id] = intArrayOf(x, y, x + placeable.width, y + placeable.height)
         }
+        intArrayOf(x, y)
+    }
+    layout(width, height) {
+        placeables.forEachIndexed { index, placeable -> placeable!!.place(positions[index][0], positions[index][1]) }
     }
 }
 
-private fun place(from: Int?, to: Int?, size: Int): Int = when {
-    from != null && to != null -> from + (to - from - size) / 2
+private fun place(from: Int?, to: Int?, size: Int, bias: Float): Int = when {
+    from != null && to != null -> from + Math.round((to - from - size) * bias)
     from != null -> from
     to != null -> to - size
     else -> 0

@@ -10,8 +10,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    /** Also the base of AdMob's FullScreenContentCallback (merged here by R8). */
+    public c_2() {
+    }
+
+    /** The full-screen ad was dismissed. */
+    public void i1() {
     }
 
     /** launch(scope, context, start, block); bit 0 of defaults leaves out the context, bit 1 the start (an ordinal otherwise). */
@@ -19,6 +24,16 @@ public final class c_2 {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    /** NetworkResponse.isSuccess(). */
+    public static boolean V0(com.beltalin.data.vo.NetworkResponse response) {
+        return response.isSuccess();
+    }
+
+    /** HttpError.errorPair(): (error body, status code). */
+    public static kotlin.Pair e0(com.beltalin.data.vo.HttpError error) {
+        return error.errorPair();
     }
 
     /** Result.throwOnFailure: rethrows when a suspend lambda resumes with a failure. */

@@ -14,6 +14,18 @@ public final class e {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
 
+    /** Play services' Preconditions.checkNotMainThread(message). */
+    public static void G(String message) {
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+
+    /** MobileAds.setRequestConfiguration (the ads stand-in records it). */
+    public static void C0(adsconfig.RequestConfig configuration) {
+        adsclient.AdsSettingManager.getInstance().setRequestConfiguration(configuration);
+    }
+
     /** MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow); defaults bits 0-2 leave out each (0, 0, SUSPEND). */
     public static d0_2 m(int replay, int extraBufferCapacity, BufferOverflow onBufferOverflow, int defaults) {
         int r = (defaults & 1) != 0 ? 0 : replay;

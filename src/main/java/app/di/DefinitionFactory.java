@@ -58,7 +58,7 @@ import datasource.LeagueDataSource;
 
 import logging.Logger;
 
-import connectivity.Network;
+import app.network.Network;
 
 import notifications.Notifications;
 

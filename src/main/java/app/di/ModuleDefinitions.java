@@ -3,7 +3,7 @@ package app.di;
 import app.splash.SplashUIState;
 import app.splash.SplashViewModel;
 
-import ah.AuthTokenProvider;
+import retrofit2.Retrofit;
 
 import ai.Scopes;
 
@@ -27,24 +27,28 @@ import data.DataRepository;
 import dd.SeasonApi;
 import dd.TeamApi;
 
-import di.ClockFormatter;
-import di.DateTime;
-import di.TimeZones;
+import org.threeten.bp.Clock;
+import org.threeten.bp.Instant;
+import org.threeten.bp.ZoneOffset;
 
-import eb.AnalyticsTracker;
+import analytics.AnalyticsTracker;
+
+import advertising.AdManager;
+import ads.InterstitialManager;
+import services.AppService;
 
 import app.ui2.AppDefinitionDispatcher;
 
-import app.devicestate.Fonts;
+import app.devicestate.OneSignalDeviceState;
 
 import app.football.domain.MatchQuestionDomainComment;
 import app.football.domain.MatchQuestionDomainComments;
 
-import fd.DeviceStore;
+import com.beltalin.data.vo.NetworkResponseAdapterFactory;
 
 import model.wrap.ModelWrapper;
 
-import gc.Environment;
+import environment.Environment;
 
 import league.mapping.CommentMapper;
 import league.mapping.FavoriteMapper;
@@ -84,6 +88,7 @@ import domain.Formatter;
 import domain.Navigator;
 import domain.Panel;
 import domain.Presenter;
+import domain.Presenter2;
 import domain.Renderer;
 import domain.Resolver;
 import domain.Router;
@@ -109,15 +114,15 @@ import java.util.HashSet;
 import network.response.LocalDataSource;
 import network.response.NetworkResponseMapper;
 
-import jc.FlowSource;
-import jc.FlowStorage;
+import source.FlowSource;
+import app.source.HolderSource;
 
 import app.support2.SupportClient;
 import app.support2.SupportLogger;
 import app.support2.SupportProvider;
 
-import kb.ApiService;
-import kb.Exporter;
+import api.ApiService;
+import api.Exporter;
 
 import app.font.holder.FontHolder;
 import app.font.holder.FontHolderWrapper;
@@ -155,13 +160,13 @@ import app.mapping.TitleHolder;
 import app.mapping.Tracker;
 import app.mapping.WrapperHolder;
 
-import mh.AppSettings;
+import okhttp3.OkHttpClient;
 
 import ne.TypeRef;
 
-import ob.SettingsProvider;
+import mediator.RepositoryMediator;
 
-import oc.Permissions;
+import permissions.Permissions;
 
 import od.AnalyticsConfig;
 
@@ -195,7 +200,7 @@ import app.mapper.MapperHolderWrapper;
 import app.mapper.SubtypeChecker;
 import app.mapper.ValueMapper;
 
-import sb.Network;
+import app.network.Network;
 
 import app.bracket.TeamFormatter;
 import app.bracket.RoundFormatter;
@@ -210,7 +215,7 @@ import app.bracket.ResourcesHolder;
 import app.bracket.RoundGrouper;
 import app.bracket.ServiceHolder;
 
-import tb.Scheduler;
+import scheduling.Scheduler;
 
 import th.BeanDefinition;
 
@@ -218,7 +223,7 @@ import app.ui6.Comment;
 import app.ui6.DetailsState;
 import app.ui6.StatsViewModel;
 
-import ub.Notifications;
+import notifications.Notifications;
 
 import vc.MatchState;
 import vc.MatchUIState;
@@ -230,8 +235,8 @@ import vh.SingleFactory;
 
 import w0.FactoryBuilder;
 
-import app.league.flow.NetworkLoader;
-import app.league.flow.ViewModelStub;
+import app.league.flow.FlowSourceHolder;
+import app.league.flow.ListRepository;
 
 import app.league.LeagueDetailsUIState;
 import app.league.LeagueViewModel;
@@ -405,7 +410,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
     }
 
     /**
-     * Only the first seven definitions, from AppSettings to SupportProvider, go through
+     * Only the first seven definitions, from OkHttpClient to SupportProvider, go through
      * FactoryBuilder.build and can become eager; everything from LeagueApi on is a SingleFactory.
      * Each AppDefinitionDispatcher id from 0 to 26 appears once in this method. Ids 17, 20 and 21
      * are passed to constructors, and the rest are withApp arguments.
@@ -413,7 +418,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
     private static void defineFeatureModule(Options module) {
         ComposeUtilsKt.requireNonNullParam(module, "$this$module");
         ModuleLambda moduleTmp0 = ModuleLambda.APP_SETTINGS;
-        TypeRef type0 = TypeRefs.of(AppSettings.class);
+        TypeRef type0 = TypeRefs.of(OkHttpClient.class);
         Qualifier qualifier = Scopes.rootQualifier;
         ScopedFactory factoryInvoke = FactoryBuilder.build(new BeanDefinition(qualifier, type0, moduleTmp0, 1), module);
         HashSet eagerKeys = module.eagerKeys;
@@ -424,12 +429,12 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
             eagerKeys.add(factoryInvoke);
         }
         ModuleLambda moduleTmp1 = ModuleLambda.DEVICE_STORE;
-        ScopedFactory factoryInvoke2 = FactoryBuilder.build(new BeanDefinition(qualifier, TypeRefs.of(DeviceStore.class), moduleTmp1, 1), module);
+        ScopedFactory factoryInvoke2 = FactoryBuilder.build(new BeanDefinition(qualifier, TypeRefs.of(NetworkResponseAdapterFactory.class), moduleTmp1, 1), module);
         if (createdAtStart) {
             eagerKeys.add(factoryInvoke2);
         }
         ModuleLambda moduleTmp2 = ModuleLambda.AUTH_TOKEN_PROVIDER;
-        ScopedFactory factoryInvoke3 = FactoryBuilder.build(new BeanDefinition(qualifier, TypeRefs.of(AuthTokenProvider.class), moduleTmp2, 1), module);
+        ScopedFactory factoryInvoke3 = FactoryBuilder.build(new BeanDefinition(qualifier, TypeRefs.of(Retrofit.class), moduleTmp2, 1), module);
         if (createdAtStart) {
             eagerKeys.add(factoryInvoke3);
         }
@@ -634,10 +639,10 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 {
                     ComposeUtilsKt.requireNonNullParam(module, "$this$module");
                     DefinitionFactory definitionFactory = new DefinitionFactory(10);
-                    BeanDefinition beanDefinitionInvoke = new BeanDefinition(qualifier, TypeRefs.of(SettingsProvider.class), definitionFactory, 2);
+                    BeanDefinition beanDefinitionInvoke = new BeanDefinition(qualifier, TypeRefs.of(RepositoryMediator.class), definitionFactory, 2);
                     FactoryBase factoryInvoke = new SingleFactory(beanDefinitionInvoke);
                     module.add(factoryInvoke);
-                    // This lets Environment resolve through the SettingsProvider factory. The type
+                    // This lets Environment resolve through the RepositoryMediator factory. The type
                     // is appended to the definition's secondaryTypes, and a key made from it plus
                     // the definition's own scope and qualifier is bound to the same factory
                     // object. Later secondary types in this method follow the same pattern.
@@ -650,7 +655,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                     SingleDefinition singleDefinition = new SingleDefinition(7);
                     // This definition is built with FactoryBuilder.build rather than wrapped in a
                     // SingleFactory, which is why it is the kind that may join eagerKeys.
-                    FactoryBase factoryInvoke2 = FactoryBuilder.build(new BeanDefinition(qualifier, TypeRefs.of(ViewModelStub.class), singleDefinition, 1), module);
+                    FactoryBase factoryInvoke2 = FactoryBuilder.build(new BeanDefinition(qualifier, TypeRefs.of(ListRepository.class), singleDefinition, 1), module);
                     // createdAtStart is read once here, and that same value decides every eager
                     // check in this branch.
                     HashSet eagerKeys = module.eagerKeys;
@@ -658,14 +663,14 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                     if (createdAtStart) {
                         eagerKeys.add(factoryInvoke2);
                     }
-                    TypeRef invoke2 = TypeRefs.of(FlowStorage.class);
+                    TypeRef invoke2 = TypeRefs.of(HolderSource.class);
                     ComposeUtilsKt.requireNonNullParam(invoke2, "clazz");
                     BeanDefinition beanDefinition3 = factoryInvoke2.definition;
                     beanDefinition3.secondaryTypes = CollectionUtilsKt.appendElement(invoke2, (Collection) beanDefinition3.secondaryTypes);
                     BeanDefinition beanDefinition4 = factoryInvoke2.definition;
                     module.bind(DimenUtilsKt.key(invoke2, beanDefinition4.scope, beanDefinition4.qualifier), factoryInvoke2);
                     SingleDefinition singleDefinition2 = new SingleDefinition(8);
-                    FactoryBase factoryInvoke3 = FactoryBuilder.build(new BeanDefinition(qualifier, TypeRefs.of(NetworkLoader.class), singleDefinition2, 1), module);
+                    FactoryBase factoryInvoke3 = FactoryBuilder.build(new BeanDefinition(qualifier, TypeRefs.of(FlowSourceHolder.class), singleDefinition2, 1), module);
                     if (createdAtStart) {
                         eagerKeys.add(factoryInvoke3);
                     }
@@ -782,7 +787,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                     BeanDefinition beanDefinition4 = factoryInvoke2.definition;
                     module.bind(DimenUtilsKt.key(invoke2, beanDefinition4.scope, beanDefinition4.qualifier), factoryInvoke2);
                     SingleDefinition singleDefinition3 = new SingleDefinition(14);
-                    FactoryBase factoryInvoke3 = FactoryBuilder.build(new BeanDefinition(qualifier, TypeRefs.of(Fonts.class), singleDefinition3, 1), module);
+                    FactoryBase factoryInvoke3 = FactoryBuilder.build(new BeanDefinition(qualifier, TypeRefs.of(OneSignalDeviceState.class), singleDefinition3, 1), module);
                     if (createdAtStart) {
                         eagerKeys.add(factoryInvoke3);
                     }
@@ -824,6 +829,10 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                     beanDefinition9.secondaryTypes = CollectionUtilsKt.appendElement(invoke5, (Collection) beanDefinition9.secondaryTypes);
                     BeanDefinition beanDefinition10 = factoryInvoke7.definition;
                     module.bind(DimenUtilsKt.key(invoke5, beanDefinition10.scope, beanDefinition10.qualifier), factoryInvoke7);
+                    // The activities resolve the tracker as AppService, and the ads (never eager) as AdManager or
+                    // InterstitialManager.
+                    DefinitionExt.bind(factoryInvoke7, module, AppService.class);
+                    DefinitionExt.bind(FactoryBuilder.build(new BeanDefinition(qualifier, TypeRefs.of(InterstitialManager.class), ModuleLambda.AD_MANAGER, 1), module), module, AdManager.class);
                     return;
                 }
             case 2:
@@ -883,6 +892,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                     SingleDefinition singleDefinition13 = new SingleDefinition(29);
                     BeanDefinition beanDefinitionInvoke13 = new BeanDefinition(qualifier, TypeRefs.of(Presenter.class), singleDefinition13, 2);
                     module.add(new SingleFactory(beanDefinitionInvoke13));
+                    // StatsViewModel also asks for a Presenter2, which no SingleDefinition builds.
+                    module.add(new SingleFactory(new BeanDefinition(qualifier, TypeRefs.of(Presenter2.class), ModuleLambda.PRESENTER_2, 2)));
                     return;
                 }
             // classId 3 registers the view model, item mapper and bracket definitions.
@@ -930,14 +941,14 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                     ArrayList list = new ArrayList<>(capacity);
                     for (MatchQuestionDomainComment comment : (Iterable<MatchQuestionDomainComment>) comments) {
                         String name = comment.name;
-                        long millis = comment.dateTime.toMillis();
-                        TimeZones zone = TimeZones.DEFAULT_ZONE;
-                        new ClockFormatter(zone);
+                        long millis = comment.dateTime.toEpochMilli();
+                        ZoneOffset zone = ZoneOffset.UTC;
+                        Clock.system(zone);
                         // The comment time is compared with the current wall clock. The 60000 ms
                         // minimum resolution means a comment only a few seconds old is still
                         // reported in whole minutes.
                         long currentTimeMillis = System.currentTimeMillis();
-                        DateTime epoch = DateTime.EPOCH;
+                        Instant epoch = Instant.EPOCH;
                         // floorDiv rounds toward negative infinity. For example, 5123 ms splits
                         // into 5 s here and 123 ms below, and 123 ms becomes 123000000 ns, so the
                         // rebuilt value is 5123 ms again.
@@ -950,7 +961,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                         long millisPerSecond = 1000;
                         // Relative time between the comment and "now", rebuilt from epoch seconds plus the nanosecond remainder
                         String relativeTime = DateUtils.getRelativeTimeSpanString(millis,
-                                DateTime.ofEpochSeconds(seconds, (int) ((currentTimeMillis % millisPerSecond + millisPerSecond) % millisPerSecond) * 1000000).toMillis(), 60000L).toString();
+                                Instant.ofEpochSecond(seconds, (int) ((currentTimeMillis % millisPerSecond + millisPerSecond) % millisPerSecond) * 1000000).toEpochMilli(), 60000L).toString();
                         String text = comment.text;
                         boolean isHyperText = comment.isHyperText;
                         list.add(new Comment(name, text, relativeTime, isHyperText));

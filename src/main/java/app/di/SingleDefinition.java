@@ -66,7 +66,7 @@ import permissions.Permissions;
 
 import logging.Logger;
 
-import connectivity.Network;
+import app.network.Network;
 
 import scheduling.Scheduler;
 

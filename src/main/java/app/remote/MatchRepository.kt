@@ -1,32 +1,41 @@
 package app.remote
 
 import com.bumptech.glide.c_2
-import app.mapping.Registry
-import datasource.RemoteDataSource
+import network.response.LocalDataSource as Registry
+import datasource.LeagueDataSource as RemoteDataSource
 import app.football.domain.AllMatchesDomainModel
-import domain.ColoredTeam
+import app.football.domain.Brush as ColoredTeam
 import domain.HomeDomainModel
 import app.football.domain.LeagueMatchesDomainModel
 import app.football.domain.LeagueRoundDomainModel
 import app.football.domain.LeagueStandsDomainModel
 import app.football.domain.LeagueStatsDomainModel
 import app.football.domain.LeagueWrapper
-import app.football.domain.LineUpDomainModel
+import app.football.domain.LineUpsDomainModel
+import app.match.model.EventDataModel
+import app.match.model.LineUpDataModel
+import app.match.model.LineUpsDataModel
+import app.match.model.MatchQuestionDataComment
+import app.match.model.MissingPlayerDataModel
+import app.match.model.StaffDataModel
+import app.match.model.StatsDataModel
+import app.match.model.SubstitutionDataModel
+import app.match.model.SubstitutionListDataModel
 import app.football.domain.MatchDetailsDomainModel
 import app.football.domain.MatchItemWrapper
 import app.football.domain.MatchQuestionDomainComment
 import app.football.domain.MatchQuestionDomainComments
 import app.football.domain.MatchWrapper
 import app.football.domain.MissingPlayerDomainModel
-import domain.PlayerDomainModel
+import app.football.domain.LineUpDomainModel as PlayerDomainModel
 import app.football.domain.QuestionDomainModel
 import app.football.domain.StaffDomainModel
-import domain.StatRow
+import app.football.domain.MatchStatsDomainModel as StatRow
 import app.football.domain.SubstitutionDomainModel
 import app.football.domain.SubstitutionListDomainModel
 import app.football.domain.UIBrush
 import app.football.domain.UserAuthTokenModel
-import domain.VotesDomainModel
+import app.football.domain.HistoryDomainModel as VotesDomainModel
 import app.match.model.AllMatchesDataModel
 import app.match.model.FavDataModel
 import app.match.model.HomeDataModel
@@ -34,42 +43,46 @@ import app.match.model.LeagueDataModel
 import app.match.model.LeagueMatchesDataModel
 import app.match.model.LeagueStandsDataModel
 import app.match.model.LeagueStatsDataModel
+import app.match.model.LeagueRoundDataModel
+import app.match.model.MatchDataModel
 import app.match.model.MatchDetailsDataModel
+import app.match.model.PlayerStatDataModel
+import app.mapping.ProfileMapper
 import app.match.model.MatchQuestionDataComments
 import app.match.model.TeamDataModel
-import entity.EventPlayer
+import football.model.Player as EventPlayer
 import football.model.League
 import football.model.Match
 import football.model.MatchEvent
-import entity.MatchInfo
+import football.model.Round as MatchInfo
 import football.model.PaginationInfo
-import entity.StatItem
+import football.model.MatchStats as StatItem
 import football.model.Team
 import app.result.ApiFailure
 import app.result.ConnectionFailure
 import app.result.UnknownFailure
-import mapper.AllMatchesMapper
-import mapper.FavoritesMapper
-import mapper.HomeMapper
-import mapper.LeagueMapper
-import mapper.LeagueMatchesMapper
-import mapper.LeagueStandsMapper
-import mapper.LeagueStatsMapper
-import mapper.MatchDetailsMapper
-import mapper.MatchMapper
-import mapper.QuestionCommentsMapper
-import mapper.StandingsMapper
-import mapper.TeamMapper
-import network.HttpError
-import network.IoError
-import network.NetworkSuccess
-import network.NetworkTimeout
-import network.NetworkUnknownError
-import request.RequestType
+import app.mapping.ComponentPair as AllMatchesMapper
+import app.mapping.Dispatcher as FavoritesMapper
+import app.mapping.ResultBundle as HomeMapper
+import app.mapping.NameMapper as LeagueMapper
+import app.mapping.SpanPair as LeagueMatchesMapper
+import app.mapping.MapperPair as LeagueStandsMapper
+import app.mapping.ModelWrapper as LeagueStatsMapper
+import app.mapping.MapperRegistry as MatchDetailsMapper
+import app.mapping.EntryConverter as MatchMapper
+import app.mapping.Registry as QuestionCommentsMapper
+import app.mapping.ModelFactory as StandingsMapper
+import app.mapping.MetadataMapper as TeamMapper
+import com.beltalin.data.vo.HttpError
+import com.beltalin.data.vo.IoError
+import com.beltalin.data.vo.NetworkSuccess
+import com.beltalin.data.vo.NetworkTimeout
+import com.beltalin.data.vo.NetworkUnknownError
+import request.RequestParams as RequestType
 import result.Failure
 import result.Result
 import result.Success
-import user.UserIdProvider
+import logging.Logger as UserIdProvider
 import util.nullIfEmpty
 
 /**
@@ -96,6 +109,9 @@ class MatchRepository(
     val userIdProvider: UserIdProvider,
     val remoteDataSource: RemoteDataSource
 ) {
+
+    /** The request parameters (country, time zone, language) built from the stored settings. */
+    val paramsProvider = request.RequestParamsProvider(registry.network)
 
     /**
      * Returns the raw payload without mapping, so Success may hold null or any type. Callers must
@@ -136,7 +152,7 @@ class MatchRepository(
         fromDate: String,
         daysToFetch: Int?
     ): Result<AllMatchesDomainModel> {
-        val userId = userIdProvider.getUserId()
+        val userId = userIdProvider.get()
         val response = remoteDataSource.getAllMatches(fromDate, daysToFetch, userId, type)
         return when {
             c_2.V0(response) -> {
@@ -145,14 +161,14 @@ class MatchRepository(
                 // other mapping methods follow the same pattern.
                 val data = requireNotNull((response as NetworkSuccess<*>).data) as AllMatchesDataModel
                 val mapper = allMatchesMapper
-                val leagues = data.leagues.map { mapper.leagueMapper.map(it) }
+                val leagues = data.leagues.map { LeagueMapper.map(it as LeagueDataModel) }
                 // A null match list stays null rather than becoming empty. Each item keeps its
-                // isFavorite flag beside the mapped match.
+                // isNotified flag beside the mapped match.
                 val matches = data.matches?.map {
-                    val matchDomainModel = mapper.matchMapper.map(it)
-                    MatchItemWrapper(matchDomainModel, it.isFavorite)
+                    val matchDomainModel = mapper.entryConverter.convert(it as MatchDataModel)
+                    MatchItemWrapper(matchDomainModel, it.isNotified)
                 }
-                Success(AllMatchesDomainModel(leagues, matches))
+                Success(AllMatchesDomainModel(ArrayList(leagues), matches?.let(::ArrayList)))
             }
 
             response is IoError -> Failure(ConnectionFailure(response.exception))
@@ -173,7 +189,7 @@ class MatchRepository(
         type: RequestType,
         currentDate: String
     ): Result<HomeDomainModel> {
-        val userId = userIdProvider.getUserId()
+        val userId = userIdProvider.get()
         // currentDate goes first here although it is the last parameter of this method. Keep the
         // data source's order when changing either signature.
         val response = remoteDataSource.getHomeData(currentDate, filterIfRequired, userId, type)
@@ -183,21 +199,21 @@ class MatchRepository(
                 val mapper = homeMapper
                 val leagues = data.leagues.map {
                     LeagueWrapper(
-                        mapper.leagueItemMapper.leagueMapper.map(it),
-                        UIBrush(it.startColor, it.endColor, it.textColor)
+                        LeagueMapper.map(it as LeagueDataModel),
+                        UIBrush(it.color, it.textColor, it.texture)
                     )
                 }
                 // myMatches may be null and stays null. liveMatches and upcomingMatches are mapped
                 // without a null check.
                 val myMatches = data.myMatches?.map {
-                    val match = mapper.matchItemMapper.matchMapper.map(it)
+                    val match = mapper.converterHolder.entryConverter.convert(it as MatchDataModel)
                     val league = it.league
-                    // Each personal match is coloured by its own league's start, end and text
-                    // colours, not by the league list above.
-                    MatchWrapper(match, UIBrush(league.startColor, league.endColor, league.textColor))
+                    // Each personal match is coloured by its own league's colour, text colour and
+                    // texture, not by the league list above.
+                    MatchWrapper(match, UIBrush(league.color, league.textColor, league.texture))
                 }
-                val liveMatches = data.liveMatches.map { mapper.matchMapper.map(it) }
-                val upcomingMatches = data.upcomingMatches.map { mapper.matchMapper.map(it) }
+                val liveMatches = data.liveMatches.map { mapper.entryConverter.convert(it as MatchDataModel) }
+                val upcomingMatches = data.upComingMatches.map { mapper.entryConverter.convert(it as MatchDataModel) }
                 Success(HomeDomainModel(leagues, myMatches, liveMatches, upcomingMatches))
             }
 
@@ -217,19 +233,20 @@ class MatchRepository(
     suspend fun getLeagueMatches(
         leagueId: Int,
         type: RequestType,
-        round: PaginationInfo,
+        round: PaginationInfo?,
         roundId: String?
     ): Result<LeagueMatchesDomainModel> {
-        val response = remoteDataSource.getLeagueMatches(leagueId, type, round, roundId)
+        // With no round chosen the filter goes out empty, which the server reads as every round.
+        val response = remoteDataSource.getLeagueMatches(leagueId, type, round, roundId.orEmpty())
         return when {
             c_2.V0(response) -> {
                 val data = requireNotNull((response as NetworkSuccess<*>).data) as LeagueMatchesDataModel
                 val mapper = leagueMatchesMapper
-                // matches and rounds stay null when the server omits them. data.round is passed
-                // through unchanged.
-                val matches = data.matches?.map { mapper.matchMapper.map(it) }
-                val rounds = data.rounds?.map { LeagueRoundDomainModel(it.id, it.name) }
-                Success(LeagueMatchesDomainModel(matches, data.round, rounds))
+                // matches and rounds stay null when the server omits them. data.startIndex is
+                // passed through unchanged.
+                val matches = data.matches?.map { mapper.entryConverter.convert(it as MatchDataModel) }
+                val rounds = data.rounds?.map { LeagueRoundDomainModel((it as LeagueRoundDataModel).title, it.key) }
+                Success(LeagueMatchesDomainModel(matches?.let(::ArrayList), data.startIndex, rounds?.let(::ArrayList)))
             }
 
             response is IoError -> Failure(ConnectionFailure(response.exception))
@@ -254,13 +271,13 @@ class MatchRepository(
             c_2.V0(response) -> {
                 val data = requireNotNull((response as NetworkSuccess<*>).data) as LeagueStandsDataModel
                 val mapper = leagueStandsMapper
-                val table = mapper.tableMapper.map(data.table)
-                // Stats are mapped only when the list is non-null and nullIfEmpty returns
-                // non-null. Otherwise the domain model gets null stats.
-                val stats = data.stats?.nullIfEmpty()?.let {
-                    mapper.statsMapper.map(it)
+                val table = mapper.listPairMapper.mapSource(data.table)
+                // Knockout rounds are mapped only when the list is non-null and nullIfEmpty
+                // returns non-null. Otherwise the domain model gets null knockout rounds.
+                val knockout = data.knockout?.nullIfEmpty()?.let {
+                    mapper.collectionMapper.map(it)
                 }
-                Success(LeagueStandsDomainModel(table, stats))
+                Success(LeagueStandsDomainModel(table, knockout?.let(::ArrayList)))
             }
 
             response is IoError -> Failure(ConnectionFailure(response.exception))
@@ -284,17 +301,16 @@ class MatchRepository(
         return when {
             c_2.V0(response) -> {
                 val data = requireNotNull((response as NetworkSuccess<*>).data) as LeagueStatsDataModel
-                val playerStatMapper = leagueStatsMapper.playerStatMapper
                 // sortedBy is ascending and stable. Positions 3, 1, 2 come out as 1, 2, 3, and
                 // players with equal positions keep the server's order. A null list stays null and
                 // is not sorted.
                 val topScorers = data.topScorers
-                    ?.sortedBy { it.position }
-                    ?.map { playerStatMapper.map(it) }
+                    ?.sortedBy { (it as PlayerStatDataModel).order }
+                    ?.map { ProfileMapper.map(it as PlayerStatDataModel) }
                 val topAssists = data.topAssists
-                    ?.sortedBy { it.position }
-                    ?.map { playerStatMapper.map(it) }
-                Success(LeagueStatsDomainModel(topScorers, topAssists))
+                    ?.sortedBy { (it as PlayerStatDataModel).order }
+                    ?.map { ProfileMapper.map(it as PlayerStatDataModel) }
+                Success(LeagueStatsDomainModel(topScorers?.let(::ArrayList), topAssists?.let(::ArrayList)))
             }
 
             response is IoError -> Failure(ConnectionFailure(response.exception))
@@ -311,7 +327,7 @@ class MatchRepository(
     }
 
     /**
-     * Builds the full match details model from one response. mainStat, question and standingsStats
+     * Builds the full match details model from one response. possession, question and knockout
      * may be null, while every other section is required. The home and away teams carry their
      * colours as ColoredTeam.
      */
@@ -319,26 +335,27 @@ class MatchRepository(
         matchId: Int,
         type: RequestType
     ): Result<MatchDetailsDomainModel> {
-        val userId = userIdProvider.getUserId()
+        val userId = userIdProvider.get()
         val response = remoteDataSource.getMatchDetails(matchId, type, userId)
         return when {
             c_2.V0(response) -> {
                 val data = requireNotNull((response as NetworkSuccess<*>).data) as MatchDetailsDataModel
                 val mapper = matchDetailsMapper
-                val matchMapper = mapper.matchMapper
+                val matchMapper = mapper.entryConverter
                 val matchData = data.match
-                val match = matchMapper.map(matchData)
+                val match = matchMapper.convert(matchData)
 
                 val homeTeamData = matchData.homeTeam
-                val homeTeam = ColoredTeam(mapper.teamMapper.map(homeTeamData), homeTeamData.color)
+                val homeTeam = ColoredTeam(TeamMapper.map(homeTeamData), homeTeamData.color)
                 val awayTeamData = matchData.awayTeam
-                val awayTeam = ColoredTeam(mapper.teamMapper.map(awayTeamData), awayTeamData.color)
+                val awayTeam = ColoredTeam(TeamMapper.map(awayTeamData), awayTeamData.color)
 
-                val infoData = data.info
-                val info = MatchInfo(infoData.id, infoData.title)
+                val infoData = data.round
+                val info = MatchInfo(infoData.number, infoData.title)
 
                 val events = data.events.map { event ->
-                    val eventMatch: Match = matchMapper.map(matchData)
+                    event as EventDataModel
+                    val eventMatch: Match = matchMapper.convert(matchData)
                     // Numeric event type code; anything unrecognised becomes 12
                     val eventType = when (event.type) {
                         "Ball_On_Wall" -> 9
@@ -356,96 +373,103 @@ class MatchRepository(
                     }
                     val time = event.time
                     // The first player always takes slot 0. A second player in slot 1 exists only
-                    // when secondPlayerName is non-null.
-                    val firstPlayer = EventPlayer(0, event.playerName)
-                    val secondPlayer = event.secondPlayerName?.let { EventPlayer(1, it) }
-                    // teamIndex picks from [home, away]. 0 is the home team and 1 the away team.
+                    // when extraPlayer is non-null.
+                    val firstPlayer = EventPlayer(0, event.player)
+                    val secondPlayer = event.extraPlayer?.let { EventPlayer(1, it) }
+                    // team picks from [home, away]. 0 is the home team and 1 the away team.
                     // Any other value throws IndexOutOfBoundsException, which leaves the method as
                     // an exception instead of becoming a Failure.
-                    val team = listOf(eventMatch.homeTeam, eventMatch.awayTeam)[event.teamIndex]
+                    val team = listOf(eventMatch.homeTeam, eventMatch.awayTeam)[event.team]
                     MatchEvent(eventMatch, eventType, time, firstPlayer, secondPlayer, team, event.order)
                 }
 
                 val stats = data.stats.map { stat ->
+                    stat as StatsDataModel
                     val teams = listOf(
-                        matchMapper.map(matchData).homeTeam,
-                        matchMapper.map(matchData).awayTeam
+                        matchMapper.convert(matchData).homeTeam,
+                        matchMapper.convert(matchData).awayTeam
                     )
                     // teams[0] is home and teams[1] away, matching the home-then-away order of the
                     // values and of the percentage list.
-                    val item = StatItem(stat.name, teams[0], teams[1], stat.homeValue, stat.awayValue)
-                    StatRow(item, listOf(stat.homePercent, stat.awayPercent))
+                    val item = StatItem(stat.name, teams[0], teams[1], stat.firstTeamVal, stat.secondTeamVal)
+                    StatRow(item, listOf(stat.firstTeamValPct, stat.secondTeamValPct))
                 }
 
-                // mainStat is optional. When present it is built exactly like a row of stats.
-                val mainStat = data.mainStat?.let { stat ->
+                // possession is optional. When present it is built exactly like a row of stats.
+                val mainStat = data.possession?.let { stat ->
                     val teams = listOf(
-                        matchMapper.map(matchData).homeTeam,
-                        matchMapper.map(matchData).awayTeam
+                        matchMapper.convert(matchData).homeTeam,
+                        matchMapper.convert(matchData).awayTeam
                     )
                     // This uses the same home-then-away order as the rows in stats.
-                    val item = StatItem(stat.name, teams[0], teams[1], stat.homeValue, stat.awayValue)
-                    StatRow(item, listOf(stat.homePercent, stat.awayPercent))
+                    val item = StatItem(stat.name, teams[0], teams[1], stat.firstTeamVal, stat.secondTeamVal)
+                    StatRow(item, listOf(stat.firstTeamValPct, stat.secondTeamValPct))
                 }
 
-                val votesData = data.votes
-                val votes = VotesDomainModel(votesData.home, votesData.draw, votesData.away)
+                val votesData = data.history
+                val votes = VotesDomainModel(votesData.firstTeamWin, votesData.secondTeamWin, votesData.draw)
 
-                val table = mapper.tableMapper.map(data.table)
+                val table = mapper.listPairMapper.mapSource(data.table)
 
                 // Line-ups keep the server's order, and each player is copied field by field.
-                val lineUps = data.lineUps.map { lineUp ->
-                    val name = lineUp.name
-                    val players = lineUp.players.map {
+                val lineUps = data.lineups.map { lineUp ->
+                    lineUp as LineUpsDataModel
+                    val name = lineUp.formation
+                    val players = lineUp.lineups.map {
+                        it as LineUpDataModel
                         PlayerDomainModel(
-                            it.id,
+                            it.number,
                             it.name,
-                            it.position,
+                            it.sName,
                             it.image,
-                            it.goals,
-                            it.assists,
-                            it.yellowCards,
-                            it.redCards,
-                            it.rating,
-                            it.isCaptain,
-                            it.shirtNumber
+                            it.formationPosition,
+                            it.line,
+                            it.fieldPosition,
+                            it.fieldLine,
+                            it.fieldSide,
+                            it.isSubstituted,
+                            it.status
                         )
                     }
-                    LineUpDomainModel(name, players)
+                    LineUpsDomainModel(name, ArrayList(players))
                 }
 
-                val missingPlayers = data.missingPlayers.map {
-                    MissingPlayerDomainModel(it.name, it.reason)
+                // missingPlayers keeps its grouping: a list of groups (one a line-up), each
+                // mapped to a list of MissingPlayerDomainModel in server order.
+                val missingPlayers = data.missingPlayers.map { group ->
+                    (group as List<*>).map {
+                        it as MissingPlayerDataModel
+                        MissingPlayerDomainModel(it.number, it.name, it.sName, it.image, it.reason)
+                    }
                 }
 
                 val substitutions = data.substitutions.map { substitutionList ->
                     SubstitutionListDomainModel(
-                        substitutionList.substitutions.map {
+                        ArrayList((substitutionList as SubstitutionListDataModel).players.map {
+                            it as SubstitutionDataModel
                             SubstitutionDomainModel(
-                                it.playerIn,
-                                it.minute,
-                                it.playerOut,
-                                it.playerInImage,
-                                it.playerOutImage
+                                it.name,
+                                it.number,
+                                it.time,
+                                it.extraName,
+                                it.extraNumber
                             )
-                        }
+                        })
                     )
                 }
 
-                // staff keeps its grouping: a list of groups, each mapped to a list of
-                // StaffDomainModel in server order.
-                val staff = data.staff.map { group ->
-                    group.map {
-                        StaffDomainModel(it.id, it.name, it.role, it.image, it.country)
-                    }
+                // Staff come one a line-up, in server order.
+                val staff = data.staffs.map {
+                    it as StaffDataModel
+                    StaffDomainModel(it.name, it.imageUrl)
                 }
 
                 val question = data.question?.let { QuestionDomainModel(it.id, it.text) }
 
                 // This uses the same rule as getLeagueStands: only a non-null result of
-                // nullIfEmpty is mapped, otherwise standingsStats is null.
-                val standingsStats = data.standingsStats?.nullIfEmpty()?.let {
-                    mapper.statsMapper.map(it)
+                // nullIfEmpty is mapped, otherwise knockout is null.
+                val knockout = data.knockout?.nullIfEmpty()?.let {
+                    mapper.collectionMapper.map(it)
                 }
 
                 Success(
@@ -454,18 +478,18 @@ class MatchRepository(
                         homeTeam,
                         awayTeam,
                         info,
-                        stats,
-                        events,
+                        ArrayList(stats),
+                        ArrayList(events),
                         mainStat,
                         votes,
                         table,
-                        lineUps,
-                        missingPlayers,
-                        staff,
-                        substitutions,
+                        ArrayList(lineUps),
+                        ArrayList(staff),
+                        ArrayList(missingPlayers),
+                        ArrayList(substitutions),
                         question,
-                        standingsStats,
-                        data.isFinished
+                        knockout?.let(::ArrayList),
+                        data.isNotified
                     )
                 )
             }
@@ -492,14 +516,15 @@ class MatchRepository(
             c_2.V0(response) -> {
                 val data = requireNotNull((response as NetworkSuccess<*>).data) as MatchQuestionDataComments
                 val comments = data.comments.map {
+                    it as MatchQuestionDataComment
                     MatchQuestionDomainComment(
-                        it.userName,
+                        it.name,
                         it.text,
-                        it.createdAt,
-                        it.isOwn
+                        it.dateTime,
+                        it.isHyperText
                     )
                 }
-                Success(MatchQuestionDomainComments(comments))
+                Success(MatchQuestionDomainComments(ArrayList(comments)))
             }
 
             response is IoError -> Failure(ConnectionFailure(response.exception))
@@ -525,7 +550,7 @@ class MatchRepository(
                 // leagueMapper.map.
                 val data = requireNotNull((response as NetworkSuccess<*>).data) as List<LeagueDataModel>
                 Success(data.map {
-                    leagueMapper.map(it)
+                    LeagueMapper.map(it)
                 })
             }
 
@@ -550,7 +575,7 @@ class MatchRepository(
                 // Unchecked cast for the same reason: wrong element types surface as
                 // ClassCastException inside teamMapper.map.
                 val data = requireNotNull((response as NetworkSuccess<*>).data) as List<TeamDataModel>
-                Success(data.map { teamMapper.map(it) })
+                Success(data.map { TeamMapper.map(it) })
             }
 
             response is IoError -> Failure(ConnectionFailure(response.exception))
@@ -568,11 +593,11 @@ class MatchRepository(
 
     suspend fun saveFavorites(
         pushId: String,
-        matches: List<Match>?,
-        leagues: List<League>?
+        leagues: List<League>,
+        teams: List<Team>
     ): Result<UserAuthTokenModel> {
-        // matches and leagues may be null and are passed to the data source as they are.
-        val apiRes = remoteDataSource.saveFavorites(pushId, matches, leagues)
+        // leagues and teams are passed to the data source as they are.
+        val apiRes = remoteDataSource.saveFavorites(pushId, leagues, teams)
         return when {
             c_2.V0(apiRes) -> {
                 val data = requireNotNull((apiRes as NetworkSuccess<*>).data) as FavDataModel
@@ -602,7 +627,7 @@ class MatchRepository(
                 // ClassCastException inside leagueMapper.map.
                 val data = requireNotNull((response as NetworkSuccess<*>).data) as List<LeagueDataModel>
                 Success(data.map {
-                    leagueMapper.map(it)
+                    LeagueMapper.map(it)
                 })
             }
 
@@ -628,7 +653,7 @@ class MatchRepository(
                 // ClassCastException inside teamMapper.map.
                 val data = requireNotNull((response as NetworkSuccess<*>).data) as List<TeamDataModel>
                 Success(data.map {
-                    teamMapper.map(it)
+                    TeamMapper.map(it)
                 })
             }
 
@@ -650,7 +675,7 @@ class MatchRepository(
      * caller must know the payload's type.
      */
     suspend fun getById(id: Int): Result<Any?> {
-        val userId = userIdProvider.getUserId()
+        val userId = userIdProvider.get()
         val response = remoteDataSource.getById(id, userId)
         return when {
             c_2.V0(response) -> Success((response as NetworkSuccess<*>).data)
@@ -672,7 +697,7 @@ class MatchRepository(
      * Same contract as getById: raw payload, possibly null, sent with the current user id.
      */
     suspend fun getByIdAlt(id: Int): Result<Any?> {
-        val userId = userIdProvider.getUserId()
+        val userId = userIdProvider.get()
         val response = remoteDataSource.getByIdAlt(id, userId)
         return when {
             c_2.V0(response) -> Success((response as NetworkSuccess<*>).data)

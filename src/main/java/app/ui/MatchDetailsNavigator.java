@@ -1,6 +1,6 @@
 package app.ui;
 
-import ads.AdCallback;
+import advertising.AdCallback;
 
 import com.beltalin.LeagueDetailsActivity;
 import com.beltalin.MainActivity;
@@ -14,13 +14,13 @@ import helpers.ActivityUtilsKt;
  */
 public final class MatchDetailsNavigator implements AdCallback {
     public final int kind;
-    public final androidx.activity.h_2 activity;
+    public final androidx.activity.ComponentActivity activity;
     public final int matchId;
 
     public final void navigate() {
         int i = this.kind;
         int i2 = this.matchId;
-        androidx.activity.h_2 componentActivity = this.activity;
+        androidx.activity.ComponentActivity componentActivity = this.activity;
         switch (i) {
             case 0:
                 ActivityUtilsKt.startActivityWithArgs((LeagueDetailsActivity) componentActivity, new Screen$MatchDetails(i2), null);
@@ -35,7 +35,7 @@ public final class MatchDetailsNavigator implements AdCallback {
      * Argument order differs from field order: the second argument is matchId and the third is
      * kind.
      */
-    public MatchDetailsNavigator(androidx.activity.h_2 componentActivity, int i, int i2) {
+    public MatchDetailsNavigator(androidx.activity.ComponentActivity componentActivity, int i, int i2) {
         this.kind = i2;
         this.activity = componentActivity;
         this.matchId = i;

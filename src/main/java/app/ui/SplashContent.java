@@ -105,7 +105,7 @@ public final class SplashContent extends Lambda implements Function2 {
      * Mode 0: items holds the splash UI state, onChange the message text state, onDismiss the
      * forced-dialog flag and onSelect the view model. $default is always 6 here.
      */
-    public SplashContent(ConstraintLayoutScope constraintLayoutScope, Function0 function0, SplashActivity splashActivity, int i, MutableState mutableState, MutableState mutableState2, SplashViewModel splashViewModel, MutableState mutableState3, MutableState mutableState4) {
+    public SplashContent(ConstraintLayoutScope constraintLayoutScope, Function0 function0, SplashActivity splashActivity, int i, MutableState mutableState, State mutableState2, SplashViewModel splashViewModel, MutableState mutableState3, MutableState mutableState4) {
         super(2);
         this.mode = 0;
         this.state = constraintLayoutScope;

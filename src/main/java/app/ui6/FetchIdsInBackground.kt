@@ -12,7 +12,7 @@ internal suspend fun StatsViewModel.fetchIdsInBackground(id: Int) {
         )
     }
     // The reload is emitted after withContext returns, so it runs back on the caller's context.
-    if (result is Success
+    if (result is Success<*>
     ) {
        reloadTrigger.emit(Unit)
     }

@@ -11,7 +11,7 @@ internal suspend fun StatsViewModel.fetchInBackground(id: Int) {
             id
         )
     }
-    if (result is Success
+    if (result is Success<*>
     ) {
 
         // Non-Success results end here without a reload.

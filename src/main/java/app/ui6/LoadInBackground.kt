@@ -7,9 +7,9 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadInBackground(
     state: DetailsState,
     mode: QuizMode,
-    question: QuestionDomainModel,
+    question: QuestionDomainModel?,
     items: List<Int>
-): DetailsState =
+): MediatorState =
     withContext(
         Dispatchers.IO
     ) {

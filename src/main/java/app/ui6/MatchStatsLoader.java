@@ -75,9 +75,9 @@ import java.util.List;
  */
 public final class MatchStatsLoader extends Lambda implements Function1 {
     public final int switchIndex;
-    public final StatsViewModel viewModel;
+    public final QuizViewModel viewModel;
 
-    public MatchStatsLoader(StatsViewModel viewModel, int i) {
+    public MatchStatsLoader(QuizViewModel viewModel, int i) {
         super(1);
         this.switchIndex = i;
         this.viewModel = viewModel;
@@ -92,8 +92,8 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                 List list = matchDetailsDomainModel.rounds;
                 // No tournament is mapped when rounds is null. An empty rounds list is still
                 // mapped here, but it sets the knockout flag to false further down.
-                Tournament tournament = list != null ? this.viewModel.tournamentMapper.map(list) : null;
-                this.viewModel.matchDetailsMapper.getClass();
+                Tournament tournament = list != null ? this.viewModel.communityMapper.toBracket(list) : null;
+                this.viewModel.statsMapper.getClass();
                 Match match = matchDetailsDomainModel.match;
                 TeamDetailsUI teamDetailsUI = new TeamDetailsUI(match.homeTeam.name, match.homeTeam.logoUrl);
                 TeamDetailsUI teamDetailsUI2 = new TeamDetailsUI(match.awayTeam.name, match.awayTeam.logoUrl);
@@ -306,7 +306,7 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                         Iterable substitutions = (Iterable) ((SubstitutionListDomainModel) nullIfEmpty2.get(i3)).items;
                         arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(substitutions, 10));
                         for (SubstitutionDomainModel substitutionDomainModel : (Iterable<SubstitutionDomainModel>) substitutions) {
-                            this.viewModel.substitutionsMapper.getClass();
+                            this.viewModel.lineUpMapper.getClass();
                             KotlinChecks.checkNotNullParameter(substitutionDomainModel, "source");
                             String time = c01.t(new StringBuilder(), substitutionDomainModel.minute, "\u2019");
                             String playerIn = substitutionDomainModel.playerInName;
@@ -345,7 +345,7 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                         Iterable missing = (Iterable) nullIfEmpty3.get(i3);
                         missingPlayers = new ArrayList(CollectionUtils.collectionSizeOrDefault(missing, 10));
                         for (MissingPlayerDomainModel missingPlayerDomainModel : (Iterable<MissingPlayerDomainModel>) missing) {
-                            this.viewModel.missingPlayersMapper.getClass();
+                            this.viewModel.teamMapper.getClass();
                             KotlinChecks.checkNotNullParameter(missingPlayerDomainModel, "source");
                             missingPlayers.add(new MissingPlayer(missingPlayerDomainModel.number + ". " + missingPlayerDomainModel.name, missingPlayerDomainModel.imageUrl, missingPlayerDomainModel.reason));
                         }
@@ -357,7 +357,7 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                 // The sections are stored before they are read back to pick the selected line-up
                 // at the end.
                 sortOrder.setValue(arrayList3);
-                this.viewModel.loadJob = com.bumptech.glide.c_2.Y0(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new PollWithDelay(this.viewModel, null), 3);
+                this.viewModel.job = com.bumptech.glide.c_2.Y0(ViewModelKt.getViewModelScope(this.viewModel), null, 0, new PollWithDelay(this.viewModel, null), 3);
                 Resources resources = this.viewModel.resources;
                 TableSection tableSection2 = null;
                 if (tableSection != null) {
@@ -452,13 +452,13 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                 this.viewModel.selectedPage.setValue(Integer.valueOf(i));
                 return;
             case 3: {
-                StatsViewModel statsViewModel = this.viewModel;
+                QuizViewModel statsViewModel = this.viewModel;
                 statsViewModel.getClass();
                 com.bumptech.glide.c_2.Y0(ViewModelKt.getViewModelScope(statsViewModel), null, 0, new SelectTeamTask(statsViewModel, i, null), 3);
                 return;
             }
             default: {
-                StatsViewModel statsViewModel = this.viewModel;
+                QuizViewModel statsViewModel = this.viewModel;
                 statsViewModel.getClass();
                 com.bumptech.glide.c_2.Y0(ViewModelKt.getViewModelScope(statsViewModel), null, 0, new FetchInBackground(statsViewModel, i, null), 3);
                 return;

@@ -7,7 +7,7 @@ import he.h_2;
 import kotlinx.coroutines.flow.p0_2;
 import n9.e;
 import wd.n_2;
-import wg.v0_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Hands one of several StatsViewModel actions to a caller, picked by actionId and fixed at
@@ -15,9 +15,9 @@ import wg.v0_2;
  */
 public final class PossessionViewAction extends h_2 implements ge.a_2 {
     public final int actionId;
-    public final StatsViewModel viewModel;
+    public final QuizViewModel viewModel;
 
-    public PossessionViewAction(StatsViewModel statsViewModel, int actionId) {
+    public PossessionViewAction(QuizViewModel statsViewModel, int actionId) {
         super(0);
         this.actionId = actionId;
         this.viewModel = statsViewModel;
@@ -30,7 +30,7 @@ public final class PossessionViewAction extends h_2 implements ge.a_2 {
     public final void runAction() {
         int rowCount;
         int id = this.actionId;
-        StatsViewModel statsViewModel = this.viewModel;
+        QuizViewModel statsViewModel = this.viewModel;
         switch (id) {
             case 1:
                 DetailsMode detailsMode = DetailsMode.LINEUP;
@@ -67,9 +67,9 @@ public final class PossessionViewAction extends h_2 implements ge.a_2 {
             case 3:
                 // Any earlier loadJob is ended before EmitTotal is launched, so two loads should
                 // not run at once.
-                v0_2 loadJob = statsViewModel.loadJob;
+                Job loadJob = statsViewModel.job;
                 if (loadJob != null) {
-                    loadJob.d(null);
+                    loadJob.cancel(null);
                 }
                 c_2.Y0(e.Z(statsViewModel), null, 0, new EmitTotal(statsViewModel, null), 3);
                 return;
@@ -93,7 +93,7 @@ public final class PossessionViewAction extends h_2 implements ge.a_2 {
         n_2 unit = n_2.a;
         switch (this.actionId) {
             case 0:
-                return DetailsState.copy$default((DetailsState) this.viewModel.detailsState.getValue(), true, null, null, null, null, null, 62);
+                return DetailsState.copy$default((DetailsState) this.viewModel.uiState.getValue(), true, null, null, null, null, null, 62);
             case 1:
                 runAction();
                 return unit;

@@ -22,11 +22,11 @@ import app.bracket.RoundGrouper;
 import mappers.SortMapper;
 import mappers.StatsMapper;
 import mappers.TeamMapper;
-import repositories.Binding;
-import repositories.Navigator;
-import repositories.Presenter2;
-import repositories.Router;
-import repositories.Validator;
+import domain.Binding;
+import domain.Navigator;
+import domain.Presenter2;
+import domain.Router;
+import domain.Validator;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import sharing.SharingDefaults;
@@ -98,10 +98,12 @@ public final class QuizViewModel extends ViewModel {
         // Starts empty, so TableStateMapper uses the loaded lineup until a sort order arrives.
         this.sortOrder = n3_2.a(emptyList);
         CollectFlow collectFlow = new CollectFlow(this, null);
-        LambdaFlow detailsSource = new LambdaFlow(collectFlow);
         CollectThenEmit collectThenEmit = new CollectThenEmit(this, null);
-        kotlinx.coroutines.flow.z_2 collectFlowStateIn = AppSupportUtils.collectFlowStateIn(this, new LambdaFlow(collectThenEmit), new SubmitQuestion(this, null), null, ModuleDefinitions.LIST_HANDLER, ModuleDefinitions.LIST_SETTINGS, emptyList, ModuleDefinitions.LIST_TAG);
-        this.uiState = AppSupportUtils.collectFlowStateIn(this, detailsSource, new FetchSettings(this, null), new PossessionViewAction(this, 0), new MatchStatsLoader(this, 0), ModuleDefinitions.DETAILS_SETTINGS, new DetailsState(true), ModuleDefinitions.DETAILS_TAG);
+        // The details load once at start and again on each reload (poll, refresh, follow); the
+        // comments load on each refreshEvents value (community tab, posted comment).
+        LambdaFlow detailsSource = new LambdaFlow(collectThenEmit);
+        kotlinx.coroutines.flow.z_2 collectFlowStateIn = AppSupportUtils.collectFlowStateIn(this, new LambdaFlow(collectFlow), new SubmitQuestion(this, null), null, ModuleDefinitions.MODULE_4, ModuleDefinitions.MODULE_5, emptyList, ModuleDefinitions.MODULE_6);
+        this.uiState = AppSupportUtils.collectFlowStateIn(this, detailsSource, new FetchSettings(this, null), new PossessionViewAction(this, 0), new MatchStatsLoader(this, 0), ModuleDefinitions.MODULE_7, new DetailsState(true), ModuleDefinitions.MODULE_8);
         LoadInBackground loadInBackground = new LoadInBackground(null);
         // Loaded details combined with the selected mode, the selected team and the list flow.
         kotlinx.coroutines.flow.h_2[] mediatorSources = {this.uiState, this.selectedSection, this.selectedTeam, collectFlowStateIn};

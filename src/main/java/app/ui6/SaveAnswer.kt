@@ -12,12 +12,12 @@ internal suspend fun StatsViewModel.saveAnswer(
 
 
     // Refresh fires only on Success; any other result leaves listeners unnotified.
-    if ((answerUseCase.repository as QuestionRepository).api.postAnswer(
+    if ((answerUseCase.repository as QuestionRepository).api.fetchItem(
             teamId,
             questionModel.id,
             playerText,
             answer
-        )is Success
+        )is Success<*>
     ){
         refreshEvents.emit(Unit)
     }

@@ -23,6 +23,8 @@ import org.koin.androidx.compose.koinViewModel
 import splash.SplashEvent
 import app.splash.SplashUIState as SplashState
 import app.splash.SplashViewModel
+import app.ui.SplashContent
+import app.ui.SplashEventCollector
 import util.collectWhenStarted
 
 class SplashActivity : ComponentActivity(){
@@ -34,24 +36,29 @@ class SplashActivity : ComponentActivity(){
 	) {
 		// SplashState(false) is the value on the first frame, before the view model emits
 		// anything.
-		val state by viewModel.state.collectWhenStarted().collectAsState(SplashState(false))
+		val state = viewModel.state.collectWhenStarted().collectAsState(SplashState(false))
 		val eventFlow = viewModel.eventFlow.collectWhenStarted()
 
-		var showDialog by remember { mutableStateOf(false) }
-		var dialogMessage by remember { mutableStateOf("") }
-		var isRetrying by remember { mutableStateOf(false) }
+		val showDialog = remember { mutableStateOf(false) }
+		val dialogMessage = remember { mutableStateOf("") }
+		val isRetrying = remember { mutableStateOf(false) }
 
 		val context = LocalContext.current
 		val dimensions = Modifier.fillMaxSize()
 
-		ConstraintLayout(modifier = dimensions) {
-			SplashLogos()
+		// SplashContent lays out the logos, the main logo with the progress indicator while loading,
+		// then the optional (showDialog) or the forced (isRetrying) update dialog.
+		app.match.ui.ConstraintLayout(dimensions) { scope, onHelpersChanged ->
+			SplashContent(scope, onHelpersChanged, this@SplashActivity, 0, showDialog, state, viewModel, dialogMessage, isRetrying)
 		}
 
 		// Reacts to one-off events emitted by the view model
 		LaunchedEffect(eventFlow) {
 			// Collection runs in the effect's coroutine, so it stops when SplashScreen leaves
 			// composition and restarts if eventFlow changes.
+			// The app.splash events (the update dialogs, favourites loaded or not, open the store)
+			// go to SplashEventCollector: loaded goes home, not loaded to onboarding.
+			val collector = SplashEventCollector(navigateToHome, navigationToOnBoarding, context, showDialog, dialogMessage, isRetrying)
 			eventFlow.collect { event ->
 				when (event) {
 					is SplashEvent.NavigateToOnboarding -> navigationToOnBoarding()
@@ -59,10 +66,11 @@ class SplashActivity : ComponentActivity(){
 					is SplashEvent.ShowError -> {
 						// The resource id is resolved to text only when the event arrives, using
 						// the current context.
-						dialogMessage = context.getString(event.messageRes)
-						isRetrying = false
-						showDialog = true
+						dialogMessage.value = context.getString(event.messageRes)
+						isRetrying.value = false
+						showDialog.value = true
 					}
+					else -> collector.emit(event)
 				}
 			}
 		}
@@ -92,6 +100,15 @@ class SplashActivity : ComponentActivity(){
 				bottom.linkTo(parent.bottom, margin = with(density) { 32.toDp() })
 			},
 		)
+	}
+
+	companion object {
+		// How app.ui.SplashContent draws SplashLogos into its constraint layout (R8's accessor of the private function).
+		@JvmStatic
+		@Composable
+		fun SplashBackground(activity: SplashActivity, scope: ConstraintLayoutScope) {
+			with(activity) { scope.SplashLogos() }
+		}
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {

@@ -37,8 +37,10 @@ import league.mapping.LeagueMapperPair
 import league.mapping.MapperRegistry
 import league.mapping.MatchMapper
 import league.mapping.MatchMapperPair
+import league.mapping.PlayerStatMapper
 import league.mapping.PlayerStatMapperHolder
 import league.mapping.StandingsMapperPair
+import league.mapping.StatsMapper
 import league.mapping.TeamMapper
 import request.RequestParams
 import datasource.LeagueDataSource
@@ -84,8 +86,8 @@ internal class LeagueRepository(
         with(it) {
             // matches may be null and is passed on as null rather than as an empty list.
             AllMatchesDataModel(
-                leagues = leagues.map(allMatchesMapper.leagueMapper::map),
-                matches = matches?.map(allMatchesMapper.matchMapper::map),
+                ArrayList(leagues.map(LeagueMapper::map)),
+                matches?.map(allMatchesMapper.matchMapper::map)?.let(::ArrayList),
             )
         }
     }
@@ -108,10 +110,10 @@ internal class LeagueRepository(
             // myMatches stays null when the response has none, while the live and upcoming lists
             // are always mapped. All three go through the same homeMapper.matchMapper.
             HomeDataModel(
-                leagues = leagues.map(homeMapper.leagueMapper::map),
-                myMatches = myMatches?.map(homeMapper.matchMapper::map),
-                liveMatches = liveMatches.map(homeMapper.matchMapper::map),
-                upComingMatches = upComingMatches.map(homeMapper.matchMapper::map)
+                ArrayList(leagues.map(LeagueMapper::map)),
+                myMatches?.map(homeMapper.matchMapper::map)?.let(::ArrayList),
+                ArrayList(liveMatches.map(homeMapper.matchMapper::map)),
+                ArrayList(upComingMatches.map(homeMapper.matchMapper::map))
             )
         }
     }
@@ -142,14 +144,14 @@ internal class LeagueRepository(
                 // startIndex is passed through unchanged, and each round keeps only its title and
                 // key. A null rounds list stays null.
                 LeagueMatchesDataModel(
-                    matches = matches?.map(leagueMatchesMapper.matchMapper::map),
-                    startIndex = start_index,
-                    rounds = rounds?.map { round ->
+                    matches?.map(leagueMatchesMapper.matchMapper::map)?.let(::ArrayList),
+                    start_index,
+                    rounds?.map { round ->
                         LeagueRoundDataModel(
-                            title = round.title,
-                            key = round.key
+                            round.Title,
+                            round.Key
                         )
-                    },
+                    }?.let(::ArrayList),
                 )
             }
         }
@@ -169,8 +171,8 @@ internal class LeagueRepository(
             with(it) {
                 // The table is always mapped, and knockout stays null when the response has none.
                 LeagueStandsDataModel(
-                    table = leagueStandsMapper.tableMapper.map(table),
-                    knockout = knockout?.map(leagueStandsMapper.knockoutMapper::map)
+                    leagueStandsMapper.tableMapper.map(table),
+                    knockout?.map(leagueStandsMapper.knockoutMapper::map)?.let(::ArrayList)
                 )
             }
         }
@@ -191,8 +193,8 @@ internal class LeagueRepository(
                 // Each list stays null when the response omits it, and both lists use the same
                 // player stat mapper.
                 LeagueStatsDataModel(
-                    topScorers = top_scorers?.map(leagueStatsMapper.playerStatMapper::map),
-                    topAssists = top_assists?.map(leagueStatsMapper.playerStatMapper::map),
+                    top_scorers?.map(PlayerStatMapper::map)?.let(::ArrayList),
+                    top_assists?.map(PlayerStatMapper::map)?.let(::ArrayList),
                 )
             }
         }
@@ -224,8 +226,8 @@ internal class LeagueRepository(
                 // A field added to MatchModel must also be copied here, or it is lost for this
                 // screen.
                 MatchDetailsDataModel(
-                    league = matchDetailsMapper.leagueMapper.map(league),
-                    match = matchDetailsMapper.matchMapper.map(
+                    LeagueMapper.map(league),
+                    matchDetailsMapper.matchMapper.map(
                         MatchModel(
                             id = id,
                             league = league,
@@ -243,79 +245,79 @@ internal class LeagueRepository(
                             isNotified = isNotified
                         )
                     ),
-                    round = RoundDataModel(round.number, round.text),
-                    events = events.map { event ->
+                    RoundDataModel(round.number, round.text),
+                    ArrayList(events.map { event ->
                         EventDataModel(
-                            type = event.type,
-                            time = event.time,
-                            player = event.player,
-                            extraPlayer = event.extraPlayer,
-                            team = event.team,
-                            order = event.order
+                            event.type,
+                            event.time,
+                            event.player,
+                            event.extraPlayer,
+                            event.team,
+                            event.order
                         )
-                    },
-                    stats = stats.map(matchDetailsMapper.statsMapper::map),
-                    possession = possession.firstOrNull()
-                        ?.let(matchDetailsMapper.statsMapper::map),
-                    history = HistoryDataModel(
+                    }),
+                    ArrayList(stats.map(StatsMapper::map)),
+                    possession.firstOrNull()
+                        ?.let(StatsMapper::map),
+                    HistoryDataModel(
                         history.firstTeamWin,
                         history.secondTeamWin,
                         history.draw
                     ),
-                    table = matchDetailsMapper.tableMapper.map(table),
-                    lineups = lineups.map { lineUp ->
+                    matchDetailsMapper.tableMapper.map(table),
+                    ArrayList(lineups.map { lineUp ->
                         LineUpsDataModel(
-                            formation = lineUp.formation,
-                            lineups = lineUp.lineups.map { player ->
+                            lineUp.formation,
+                            ArrayList(lineUp.lineups.map { player ->
                                 LineUpDataModel(
-                                    number = player.number,
-                                    name = player.name,
-                                    sName = player.sName,
-                                    image = player.image,
-                                    formationPosition = player.formationPosition,
-                                    line = player.line,
-                                    fieldPosition = player.fieldPosition,
-                                    fieldLine = player.fieldLine,
-                                    fieldSide = player.fieldSide,
-                                    isSubstituted = player.isSubstituted,
-                                    status = player.status,
+                                    player.Number,
+                                    player.Name,
+                                    player.SName,
+                                    player.Image,
+                                    player.FormationPosition,
+                                    player.Line,
+                                    player.FieldPosition,
+                                    player.FieldLine,
+                                    player.FieldSide,
+                                    player.isSubstituted,
+                                    player.Status,
                                 )
-                            }
+                            })
                         )
-                    },
-                    staffs = staffs.map { staff ->
+                    }),
+                    ArrayList(staffs.map { staff ->
                         StaffDataModel(
-                            name = staff.name,
-                            image = staff.image
+                            staff.Name,
+                            staff.Image
                         )
-                    },
-                    missingPlayers = missing_players.map { missing ->
+                    }),
+                    ArrayList(missing_players.map { missing ->
                         missing.map { player ->
                             MissingPlayerDataModel(
-                                number = player.number,
-                                name = player.name,
-                                sName = player.sName,
-                                reason = player.reason,
-                                image = player.image
+                                player.Number,
+                                player.Name,
+                                player.SName,
+                                player.Image,
+                                player.Reason
                             )
                         }
-                    },
-                    substitution = substitutions.map { substitute ->
+                    }),
+                    ArrayList(substitutions.map { substitute ->
                         SubstitutionListDataModel(
-                            substitute = substitute.players.map { player ->
+                            ArrayList(substitute.players.map { player ->
                                 SubstitutionDataModel(
-                                    player = player.name,
-                                    playerNumber = player.number,
-                                    time = player.time,
-                                    extraPlayer = player.extraName,
-                                    extraPlayerNumber = player.extraNumber
+                                    player.Name,
+                                    player.Number,
+                                    player.Time,
+                                    player.ExtraName,
+                                    player.ExtraNumber
                                 )
-                            }
+                            })
                         )
-                    },
-                    question = question?.let { QuestionDataModel(id = it.id, text = it.text) },
-                    knockout = knockout?.map(matchDetailsMapper.knockoutMapper::map),
-                    isNotified = isNotified
+                    }),
+                    question?.let { QuestionDataModel(it.id, it.text) },
+                    knockout?.map(matchDetailsMapper.knockoutMapper::map)?.let(::ArrayList),
+                    isNotified
                 )
             }
         }
@@ -332,14 +334,14 @@ internal class LeagueRepository(
         ).map {
             with(it) {
                 MatchQuestionDataComments(
-                    comments = comments.map { comment ->
+                    ArrayList(comments.map { comment ->
                         MatchQuestionDataComment(
-                            name = comment.name,
-                            text = comment.text,
-                            dateTime = comment.dateTime,
-                            isHyperText = comment.isHyperText
+                            comment.name,
+                            comment.text,
+                            comment.dateTime,
+                            comment.isHyperText
                         )
-                    }
+                    })
                 )
             }
         }
@@ -351,7 +353,7 @@ internal class LeagueRepository(
             countrySId = params?.country?.countryId.orEmpty(),
             timeZone = params?.country?.timeZone.orEmpty(),
             lang = params?.lang.orEmpty()
-        ).map { it.map(leagueMapper::map) }
+        ).map { it.map(LeagueMapper::map) }
     }
 
     override suspend fun getTeams(params: RequestParams?): NetworkResponse<List<TeamDataModel>?, Any> {
@@ -360,7 +362,7 @@ internal class LeagueRepository(
             countrySId = params?.country?.countryId.orEmpty(),
             timeZone = params?.country?.timeZone.orEmpty(),
             lang = params?.lang.orEmpty()
-        ).map { it.map(teamMapper::map) }
+        ).map { it.map(TeamMapper::map) }
     }
 
     /**
@@ -377,7 +379,7 @@ internal class LeagueRepository(
             timeZone = params?.country?.timeZone.orEmpty(),
             lang = params?.lang.orEmpty(),
             keyword = key
-        ).map { it.map(leagueMapper::map) }
+        ).map { it.map(LeagueMapper::map) }
     }
 
     /**
@@ -394,7 +396,7 @@ internal class LeagueRepository(
             timeZone = params?.country?.timeZone.orEmpty(),
             lang = params?.lang.orEmpty(),
             keyword = key
-        ).map { it.map(teamMapper::map) }
+        ).map { it.map(TeamMapper::map) }
     }
 
     override suspend fun saveFavorites(
@@ -407,8 +409,8 @@ internal class LeagueRepository(
         return service.setFavourites(
             pushToken = token,
             requestModel = FavRequestModel(
-                teams = teams.map { it.id },
-                leagues = leagues.map { it.id }
+                teams_ids = teams.map { it.id },
+                leagues_ids = leagues.map { it.id }
             )
         ).map { FavDataModel(it.token) }
     }

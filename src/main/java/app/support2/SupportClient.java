@@ -1,0 +1,8 @@
+package app.support2;
+
+/**
+ * The DI role SyncScheduler is also bound under. Nothing resolves it by this type, so it declares
+ * no members.
+ */
+public interface SupportClient {
+}

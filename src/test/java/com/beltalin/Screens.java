@@ -1,0 +1,137 @@
+package com.beltalin;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+import server.StubServer;
+
+/** What the tests and the runner share: the stand-in server, and reading and driving what a screen shows. */
+public final class Screens {
+    private Screens() {}
+
+    /** Starts the stand-in backend on the port of the app's base_url setting. */
+    public static StubServer startServer() {
+        String url = RuntimeEnvironment.getApplication().getString(com.beltalin.android.R.string.base_url);
+        StubServer server = new StubServer(android.net.Uri.parse(url).getPort());
+        server.start();
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (background work lands on it), at most ten seconds. */
+    public static boolean await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) return true;
+            if (System.currentTimeMillis() > end) return false;
+            try { Thread.sleep(20); } catch (InterruptedException e) { return false; }
+        }
+    }
+
+    public static boolean awaitText(Activity activity, String text) {
+        return await(() -> find(activity, text) != null);
+    }
+
+    /** Every text the activity's composition shows, in tree order. */
+    public static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) out.add(s.getText());
+            }
+        }
+        return out;
+    }
+
+    /** The first node showing the text, or null. */
+    public static SemanticsNode find(Activity activity, String text) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+                for (AnnotatedString s : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                    if (s.getText().equals(text)) return node;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the nearest clickable node at or above the node showing the text. */
+    public static void tap(Activity activity, String text) {
+        SemanticsNode node = find(activity, text);
+        if (node == null) throw new AssertionError("no '" + text + "' in " + texts(activity));
+        while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
+        if (node == null) throw new AssertionError("nothing clickable holds '" + text + "'");
+        AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        click.getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into the first editable field. */
+    public static void type(Activity activity, String value) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+                AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+                set.getAction().invoke(new AnnotatedString(value, null, null));
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError("no text field in " + texts(activity));
+    }
+
+    /** The activity the app started last, built and resumed, or null when it started none. */
+    public static ActivityController<? extends Activity> followStarted() {
+        Intent next = ShadowApplication.getInstance().getNextStartedActivity();
+        if (next == null) return null;
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
+            return Robolectric.buildActivity(type, next).setup();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static List<SemanticsNode> nodes(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
+        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        return out;
+    }
+
+    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+        out.add(node);
+        for (SemanticsNode child : node.getChildren()) collect(child, out);
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ViewRootForTest found = findRoot(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}

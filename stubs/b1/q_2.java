@@ -1,0 +1,15 @@
+// Stand-in for Compose's Color under its obfuscated name: the boxed colour (a = its packed value) and the Color.Companion constants, as packed values.
+package b1;
+
+import androidx.compose.ui.graphics.ColorKt;
+
+public final class q_2 {
+    /** Color.White */
+    public static final long c = ColorKt.Color(0xFFFFFFFF);
+
+    public final long a;
+
+    public q_2(long value) {
+        this.a = value;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for AdMob's flag registry under its obfuscated name: the flags keep their defaults, as no flag service runs.
+package com.google.android.gms.internal.ads;
+
+import android.content.Context;
+
+public final class kj {
+    /** Whether the SDK initialises on a background executor; off, so initialisation runs on the caller. */
+    public static final fj p8 = new fj(Boolean.FALSE);
+
+    private kj() {
+    }
+
+    /** Prepares the flag storage for the context; the stand-in's flags are fixed defaults. */
+    public static void b(Context context) {
+    }
+}
