@@ -12,4 +12,22 @@ public final class q_2 {
     public q_2(long value) {
         this.a = value;
     }
+
+    /** Color.Unspecified */
+    public static final long g = Colors.getUnspecified();
+
+    /** Color.equals(first, second) on packed values */
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q_2 && ((q_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
 }

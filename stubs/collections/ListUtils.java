@@ -15,6 +15,14 @@ public final class ListUtils {
         return CollectionsKt.asSequence(iterable);
     }
 
+    public static Object removeFirst(List list) {
+        return CollectionsKt.removeFirst(list);
+    }
+
+    public static Object singleOf(Iterable iterable) {
+        return CollectionsKt.single(iterable);
+    }
+
     public static Object single(List list) {
         return CollectionsKt.single(list);
     }

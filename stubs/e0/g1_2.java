@@ -19,6 +19,11 @@ public final class g1_2 {
         link.linkTo(anchor, 0f);
     }
 
+    /** Color(argb) */
+    public static long c(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     /** composableLambda(composer, key, true, block) */
     public static b_2 A(Composer composer, int key, Object block) {
         return b_2.remember(composer, key, true, block);

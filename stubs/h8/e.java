@@ -7,6 +7,23 @@ public final class e {
     private e() {
     }
 
+    /** Card(modifier, shape, backgroundColor) { content() }; defaults bit 2 leaves out the background colour. */
+    public static void d(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor,
+                         kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Cards.CardOf(modifier, shape, (defaults & 4) != 0 ? null : backgroundColor, content, composer, 0);
+    }
+
+    /** Divider(modifier) with its default colour, thickness and indent (the only form called) */
+    public static void e(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Cards.DividerOf(modifier, composer, 0);
+    }
+
+    /** Font(resId, weight) */
+    public static b2.p f(int resId, b2.c0_2 weight) {
+        return b2.p.of(resId, weight);
+    }
+
     public static void H(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

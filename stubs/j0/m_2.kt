@@ -25,6 +25,7 @@ import androidx.compose.ui.window.DialogProperties
 
 /** The content colours and the elevation are taken as material3 does, but the stand-in's texts keep their own colour. */
 @Composable
+@JvmName("a")
 fun a(
     onDismissRequest: () -> Unit,
     confirmButton: @Composable () -> Unit,

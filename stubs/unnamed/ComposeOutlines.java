@@ -34,6 +34,31 @@ public final class ComposeOutlines {
         return scope;
     }
 
+    /** Sets the view configuration on the node being emitted, then enableReusing(); gives the composer for the node's updater. */
+    public static Composer updateViewConfiguration(Composer composer, Object viewConfiguration, kotlin.jvm.functions.Function2 setter, Composer updater) {
+        x2.n_2.C0(composer, viewConfiguration, setter);
+        composer.enableReusing();
+        return updater;
+    }
+
+    /** Runs the node's modifier materializer, then opens the two groups of the node's content. */
+    public static void applyMaterializer(int changed, s0.b_2 materializer, Composer updater, Composer composer, int outerKey, int innerKey) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(outerKey);
+        composer.startReplaceableGroup(innerKey);
+    }
+
+    /** end(isNode) for each flag in turn: a group for false, the node for true. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        for (boolean isNode : new boolean[] {first, second, third, fourth}) {
+            if (isNode) {
+                composer.endNode();
+            } else {
+                composer.endReplaceableGroup();
+            }
+        }
+    }
+
     /**
      * modifier.semantics(mergeDescendants) { designInfoProvider = measurer }: the design-info property serves layout tools only,
      * and the stand-in Measurer has none to give, so the modifier is returned as it is.

@@ -29,7 +29,7 @@ import app.mapper.ItemMapperHolder;
 import app.mapper.RoundMapper;
 import app.mapper.StandingsMapper;
 import app.mapper.TeamMapper;
-import app.ui6.StatsViewModel;
+import app.ui6.QuizViewModel;
 
 import source.FlowSource;
 
@@ -201,7 +201,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 BracketMapper bracketMapper2 = (BracketMapper) scope13.a(null, TypeOf.kotlinClass(BracketMapper.class), null);
                 Presenter2 presenter2 = (Presenter2) scope13.a(null, TypeOf.kotlinClass(Presenter2.class), null);
                 Router router = (Router) scope13.a(null, TypeOf.kotlinClass(Router.class), null);
-                return new StatsViewModel(intValue13, resources5, navigator, validator, presenter, roundConfig, roundGrouper2, bracketFormatter, roundFormatter, matchFormatter, teamFormatter, statusFormatter, bracketMapper2, presenter2, router);
+                return new QuizViewModel(intValue13, resources5, navigator, validator, presenter, roundConfig, roundGrouper2, bracketFormatter, roundFormatter, matchFormatter, teamFormatter, statusFormatter, bracketMapper2, presenter2, router);
             case 13:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;

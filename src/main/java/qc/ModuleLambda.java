@@ -39,13 +39,10 @@ import dd.SeasonApi;
 import dd.TeamApi;
 
 import domain.Adapter;
-import domain.Cache;
-import domain.Clock;
 import domain.Dialog;
 import domain.Locator;
 import domain.Presenter2;
 import domain.Settings;
-import domain.Storage;
 
 import environment.Environment;
 
@@ -58,6 +55,8 @@ import league.mapping.EventMapper;
 import league.mapping.FormMapper;
 
 import lookup.ScopeLookups;
+
+import matchlist.MatchesViewModel;
 
 import network.response.NetworkResponseMapper;
 
@@ -73,8 +72,6 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 
 import scope.InstanceScope;
-
-import vc.MatchViewModel;
 
 import xc.ScoresViewModel;
 
@@ -147,10 +144,10 @@ public final class ModuleLambda extends Lambda implements Function2 {
                 return new SplashViewModel((FontHolder) get(scope, parameters, FontHolder.class), preferences);
             }
             case 13:
-                return new MatchViewModel((Adapter) get(scope, parameters, Adapter.class), (Dialog) get(scope, parameters, Dialog.class),
-                        (Storage) get(scope, parameters, Storage.class));
+                return new MatchesViewModel((Adapter) get(scope, parameters, Adapter.class), (FontHolder) get(scope, parameters, FontHolder.class),
+                        (CardMapper) get(scope, parameters, CardMapper.class));
             case 14:
-                return new ScoresViewModel((Cache) get(scope, parameters, Cache.class), (Clock) get(scope, parameters, Clock.class));
+                return new ScoresViewModel((Dialog) get(scope, parameters, Dialog.class), (CardMapper) get(scope, parameters, CardMapper.class));
             case 15:
                 // The league and team sources the onboarding lists search, and the store the choice is saved to.
                 return new FavouritesViewModel((Settings) get(scope, parameters, Settings.class), (Locator) get(scope, parameters, Locator.class),

@@ -273,7 +273,7 @@ public final class MultiplexedLambda extends he.LambdaBase implements Function0 
                 od.EventSink sink = (od.EventSink) firstValue;
                 Segment[] args = new Segment[0];
                 ((eb.AnalyticsTracker) sink).track("refreshHome", args);
-                vc.RefreshHandler handler = (vc.RefreshHandler) secondValue;
+                matchlist.MatchesViewModel handler = (matchlist.MatchesViewModel) secondValue;
                 handler.getClass();
                 com.bumptech.glide.c_2.Y0(n9.ScopeUtils.scopeOf(handler), null, 0, new vc.RefreshJob(handler, null), 3);
                 return;

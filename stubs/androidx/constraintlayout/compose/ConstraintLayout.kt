@@ -89,6 +89,8 @@ open class ConstraintLayoutScope internal constructor() {
 
     fun createRefs() = ConstrainedLayoutReferences(this)
 
+    // Under another JVM name, so the app-named scope's static constrainAs (app.match.ui) is the one Java sees.
+    @JvmName("constrainAsMember")
     fun Modifier.constrainAs(ref: ConstrainedLayoutReference, constrainBlock: ConstrainScope.() -> Unit): Modifier =
         constrained(ref, ConstrainScope(ref.id, parent).apply(constrainBlock))
 }

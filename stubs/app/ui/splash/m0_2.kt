@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @Composable
+@JvmName("a")
 fun a(modifier: Modifier? = null, color: Color = Color(0xFF6200EE), strokeWidth: Dp = 4.dp) {
     CircularProgressIndicator(modifier ?: Modifier, color, strokeWidth)
 }

@@ -15,6 +15,17 @@ public class c_2 {
     public c_2() {
     }
 
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); defaults bits 2-6 leave out each. */
+    public static void e(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
+                         androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
+                         androidx.compose.ui.graphics.ColorFilter colorFilter, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.ImageKt.Image(painter, contentDescription,
+                (defaults & 4) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier,
+                (defaults & 8) != 0 || alignment == null ? androidx.compose.ui.Alignment.Companion.getCenter() : alignment,
+                (defaults & 16) != 0 || contentScale == null ? androidx.compose.ui.layout.ContentScale.Companion.getFit() : contentScale,
+                (defaults & 32) != 0 ? 1f : alpha, (defaults & 64) != 0 ? null : colorFilter, composer, 8, 0);
+    }
+
     /** The full-screen ad was dismissed. */
     public void i1() {
     }

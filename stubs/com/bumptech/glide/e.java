@@ -9,7 +9,58 @@ public final class e {
     private e() {
     }
 
+    /** Spacer(modifier) */
+    public static void p(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
+    }
+
+    /** PaddingValues(horizontal, vertical) in dp; defaults bit 0 leaves out horizontal, bit 1 vertical (0). */
+    public static androidx.compose.foundation.layout.PaddingValues n(float horizontal, int defaults) {
+        return GlideModifiers.paddingValues((defaults & 1) != 0 ? 0f : horizontal, 0f);
+    }
+
+    /** modifier.padding(all) in dp */
+    public static androidx.compose.ui.Modifier n0(androidx.compose.ui.Modifier modifier, float all) {
+        return GlideModifiers.padding(modifier, all);
+    }
+
+    /** modifier.padding(horizontal, vertical) in dp, vertical given whole */
+    public static androidx.compose.ui.Modifier m0(androidx.compose.ui.Modifier modifier, float horizontal, int vertical) {
+        return GlideModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** modifier.padding(vertical = vertical) in dp */
+    public static androidx.compose.ui.Modifier b0(androidx.compose.ui.Modifier modifier, float vertical) {
+        return GlideModifiers.padding(modifier, 0f, vertical);
+    }
+
+    /** modifier.padding(start, top, end, bottom) in dp; defaults bits 0-3 leave out each (0). */
+    public static androidx.compose.ui.Modifier p0(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return GlideModifiers.padding(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+
+    /** painterResource(id) */
+    public static androidx.compose.ui.graphics.painter.Painter r0(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
     /** Modifier.navigationBarsPadding(): keeps the content clear of the navigation bar (the splash window draws edge to edge). */
+    /** padding(horizontal, vertical) */
+    public static androidx.compose.ui.Modifier m0(androidx.compose.ui.Modifier modifier, float horizontal, float vertical) {
+        return GlideModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** padding(all) */
+    public static androidx.compose.ui.Modifier l0(androidx.compose.ui.Modifier modifier, float all) {
+        return GlideModifiers.padding(modifier, all);
+    }
+
+    /** background(color) */
+    public static androidx.compose.ui.Modifier w(androidx.compose.ui.Modifier modifier, long color) {
+        return GlideModifiers.background(modifier, color);
+    }
+
     public static androidx.compose.ui.Modifier h0(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }

@@ -2,13 +2,15 @@ package app.coroutines2;
 
 import bc.Settings;
 
+import kotlin.coroutines.Continuation;
+
 import model.wrap.ModelWrapper;
 
 import network.response.NetworkResponseMapper;
 
 /**
  * A factory of the core data module, made from the config call and the logger adapter. Nothing
- * resolves it, so it only keeps them.
+ * resolves it by type; load runs the config call (SuspendContinuation resumes into it).
  */
 public final class Search implements Settings {
     public final NetworkResponseMapper configs;
@@ -17,5 +19,10 @@ public final class Search implements Settings {
     public Search(NetworkResponseMapper configs, ModelWrapper logger) {
         this.configs = configs;
         this.logger = logger;
+    }
+
+    /** Suspends: the start-up configuration, as NetworkResponseMapper.fetch returns it. */
+    public final Object load(Continuation continuation) {
+        return this.configs.fetch(continuation);
     }
 }

@@ -27,7 +27,6 @@ import data.DataRepository;
 import dd.SeasonApi;
 import dd.TeamApi;
 
-import org.threeten.bp.Clock;
 import org.threeten.bp.Instant;
 import org.threeten.bp.ZoneOffset;
 
@@ -221,13 +220,13 @@ import th.BeanDefinition;
 
 import app.ui6.Comment;
 import app.ui6.DetailsState;
-import app.ui6.StatsViewModel;
+import app.ui6.QuizViewModel;
 
 import notifications.Notifications;
 
-import vc.MatchState;
-import vc.MatchUIState;
-import vc.MatchViewModel;
+import matchlist.LiveSection;
+import matchlist.MatchesState;
+import matchlist.MatchesViewModel;
 
 import vh.FactoryBase;
 import vh.ScopedFactory;
@@ -322,7 +321,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         BeanDefinition beanDefinitionInvoke = new BeanDefinition(qualifier, type0, moduleTmp0, 2);
         module.add(new SingleFactory(beanDefinitionInvoke));
         ModuleLambda moduleTmp1 = new ModuleLambda(13);
-        BeanDefinition beanDefinitionInvoke2 = new BeanDefinition(qualifier, TypeRefs.of(MatchViewModel.class), moduleTmp1, 2);
+        BeanDefinition beanDefinitionInvoke2 = new BeanDefinition(qualifier, TypeRefs.of(MatchesViewModel.class), moduleTmp1, 2);
         module.add(new SingleFactory(beanDefinitionInvoke2));
         ModuleLambda moduleTmp2 = new ModuleLambda(14);
         BeanDefinition beanDefinitionInvoke3 = new BeanDefinition(qualifier, TypeRefs.of(ScoresViewModel.class), moduleTmp2, 2);
@@ -337,7 +336,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         BeanDefinition beanDefinitionInvoke6 = new BeanDefinition(qualifier, TypeRefs.of(FavouriteTeamsViewModel.class), moduleTmp5, 2);
         module.add(new SingleFactory(beanDefinitionInvoke6));
         ModuleDefinition moduleTmp6 = ModuleDefinition.STATS_VIEW_MODEL;
-        BeanDefinition beanDefinitionInvoke7 = new BeanDefinition(qualifier, TypeRefs.of(StatsViewModel.class), moduleTmp6, 2);
+        BeanDefinition beanDefinitionInvoke7 = new BeanDefinition(qualifier, TypeRefs.of(QuizViewModel.class), moduleTmp6, 2);
         module.add(new SingleFactory(beanDefinitionInvoke7));
         ModuleDefinition moduleTmp7 = ModuleDefinition.LEAGUE_VIEW_MODEL;
         BeanDefinition beanDefinitionInvoke8 = new BeanDefinition(qualifier, TypeRefs.of(LeagueViewModel.class), moduleTmp7, 2);
@@ -943,7 +942,7 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                         String name = comment.name;
                         long millis = comment.dateTime.toEpochMilli();
                         ZoneOffset zone = ZoneOffset.UTC;
-                        Clock.system(zone);
+                        org.threeten.bp.Clock.system(zone);
                         // The comment time is compared with the current wall clock. The 60000 ms
                         // minimum resolution means a comment only a few seconds old is still
                         // reported in whole minutes.
@@ -986,13 +985,13 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                 return unit;
             case 9:
                 ComposeUtilsKt.requireNonNullParam((Failure) obj, "it");
-                return new MatchState(emptyList, emptyList);
+                return new LiveSection(emptyList, emptyList);
             case 10:
                 logError((Exception) obj);
                 return unit;
             case 11:
                 ComposeUtilsKt.requireNonNullParam((Failure) obj, "it");
-                return new MatchUIState(false, null, null, null, null, 62);
+                return new MatchesState(false, null, null, null, null, 62);
             case 12:
                 logError((Exception) obj);
                 return unit;

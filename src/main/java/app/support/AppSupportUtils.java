@@ -193,7 +193,7 @@ import modifiers.Modifiers;
 
 import modules.PackageFragment;
 
-import kotlin.reflect.jvm.internal.impl.name.ClassId;
+import names.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 

@@ -48,7 +48,7 @@ import mf.j0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import app.layout.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import app.splash.SplashUIState;
 import app.splash.SplashViewModel;
@@ -134,8 +134,8 @@ public final class SplashContent extends Lambda implements Function2 {
     }
 
     public final void content(Composer composer, int i) {
-        ca.d_2 empty = rc.g_2.f0;
-        w0.i_2 companion = w0.i_2.L;
+        Object empty = rc.g_2.f0;
+        Modifier companion = Modifier.Companion;
         switch (this.mode) {
             case 0: {
                 // Skip the whole body when the changed bits report no change and the composer
@@ -308,7 +308,7 @@ public final class SplashContent extends Lambda implements Function2 {
                         // helper changes, as onSettled does for the outer scope.
                         Function0 onHelpersChanged = (Function0) measurePolicyPair.second;
                         x2.n_2.f(ComposeOutlines.semanticsWithMeasurer(measurer, 18, layoutModifier, false),
-                                g1_2.A(composerImpl, -819894182, new s0.a_2(innerScope, 0, onHelpersChanged, matchesUIState, composerImpl, this.visible, 3)), measurePolicy, composerImpl, 48, 0);
+                                g1_2.A(composerImpl, -819894182, new app.home.HomeScreenContent(innerScope, 0, onHelpersChanged, matchesUIState, composerImpl, this.visible, 3)), measurePolicy, composerImpl, 48, 0);
                         composerImpl.end(false);
                         // Created after the nested layout, so the status content gets the next ref
                         // of the outer scope.
@@ -332,9 +332,9 @@ public final class SplashContent extends Lambda implements Function2 {
                             composerImpl.startReplaceableGroup(733328855);
                             MeasurePolicy boxMeasurePolicy = x.p.c(j0_2.N, false, composerImpl);
                             composerImpl.startReplaceableGroup(-1323940314);
-                            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-                            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-                            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+                            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                             ComposeUiNode.Companion.getClass();
                             z0.c_2 constructor = r1.f.b;
                             s0.b_2 materializer = x2.n_2.h0(overlayModifier);

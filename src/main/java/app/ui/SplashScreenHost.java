@@ -61,7 +61,7 @@ public final class SplashScreenHost extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean zChanged = composerImpl2.changed(splashActivity);
                 Object next = composerImpl2.rememberedValue();
-                ca.d_2 empty = rc.g_2.f0;
+                Object empty = rc.g_2.f0;
                 if (zChanged || next == empty) {
                     next = new NavigateToOnboarding(splashActivity, 0);
                     composerImpl2.updateRememberedValue(next);

@@ -66,6 +66,7 @@ import runtime.ComposerImpl;
 import runtime.PathBuilder;
 
 import scheduling.Scheduler;
+import app.core.CoreMarker;
 
 import storage.DataStore;
 
@@ -73,7 +74,7 @@ import uiutil.ConstraintUtilsKt;
 
 import kotlin.Unit;
 
-import vector.ClosePath;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode.LineTo;
@@ -208,7 +209,7 @@ public final class AppDefinitionDispatcher extends Lambda implements Function2 {
             case 4:
                 return new TableMapper((TeamTableMapper) FactoryResolver.resolve(scope, "$this$factory", parameters, "it", TeamTableMapper.class, null, null));
             case 5:
-                return new TeamTableMapper((TeamMapper) FactoryResolver.resolve(scope, "$this$factory", parameters, "it", TeamMapper.class, null, null), (Scheduler) scope.get(null, TypeReflection.classOf(Scheduler.class), null));
+                return new TeamTableMapper((TeamMapper) FactoryResolver.resolve(scope, "$this$factory", parameters, "it", TeamMapper.class, null, null), (CoreMarker) scope.get(null, TypeReflection.classOf(Scheduler.class), null));
             case 6:
                 // LeagueRepository takes twelve dependencies. Every type listed here must be
                 // resolvable from the scope when this branch runs.
@@ -344,7 +345,7 @@ public final class AppDefinitionDispatcher extends Lambda implements Function2 {
                     nodes.add(new RelativeLineTo(-4.99F, -5.0F));
                     // This ends the first subpath. The same ClosePath instance closes the second
                     // one too.
-                    ClosePath close = ClosePath.INSTANCE;
+                    PathNode.Close close = PathNode.Close.INSTANCE;
                     nodes.add(close);
                     // The second subpath is a circle of radius 4.5 around 9.5,9.5, spanning 5.0 to
                     // 14.0 on each axis.

@@ -160,7 +160,7 @@ import signatures.SignatureParts;
 
 import sources.SourceElementFactory;
 
-import app.ui6.StatsViewModel;
+import app.ui6.QuizViewModel;
 
 import storage.LazyValue;
 import kotlin.reflect.jvm.internal.impl.storage.LockBasedStorageManager;
@@ -785,7 +785,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return new DisposeAction(7, entry, observer);
             }
             default: {
-                StatsViewModel statsViewModel = (StatsViewModel) second;
+                QuizViewModel statsViewModel = (QuizViewModel) second;
                 EventObserver observer = new EventObserver(2, statsViewModel);
                 LifecycleOwner lifecycleOwner = (LifecycleOwner) first;
                 // Same pattern for the lifecycle owner in first: observe now, then return an

@@ -6,7 +6,8 @@ import scheduling.Scheduler;
 
 /**
  * The local side of the data layer: the scheduler, the stored settings and the exporter it was
- * built with. NetworkRepository and MatchRepository are handed one; neither calls into it.
+ * built with. NetworkRepository and MatchRepository are handed one; MatchRepository builds its
+ * request parameters from the stored settings.
  */
 public final class LocalDataSource {
     public final Scheduler scheduler;

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeUtilsKt")
+
 package app.compose.util
 
 import ah.f0_2
@@ -217,7 +219,7 @@ fun ComparisonSection(section: l0_2, parentComposer: l0.h_2, changed: Int) {
             -2137368960)
         val title = section.a
         val white = q_2.c
-        val titleStyle = sd.e.b.h
+        val titleStyle = app.theme.Typography.typography.h
         w1_2.b(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 384, 0, 32762)
         unnamed.a_2.C(composer, false, false, true, false)
         composer.q(false)
@@ -246,7 +248,7 @@ fun ComparisonSection(section: l0_2, parentComposer: l0.h_2, changed: Int) {
             -678309503)
         val rowScope = w0_2.a
         val homeName = section.b.a
-        val fontFamily = sd.e.a
+        val fontFamily = app.theme.Typography.fontFamily
         val fontWeight = b2.c0_2.R
         val homeFontSize = y0_2.y(15)
         val homeSpacing = y0_2.x(0.02)
@@ -1274,7 +1276,7 @@ fun MatchesScreenContent(
             composer.R()
         } else {
             x7.a_2.g(null, null, null, false, null, null, null, false,
-                kd.i_2(state, onRetry, dirty, onLeagueClick, onLeagueSelected, onTeamClick, onUpcomingMatchClick, onFavoriteClick, onViewAllMatches, onMatchClick, onLiveMatchClick, onViewAllUpcoming, onTeamFavoriteClick, onLeagueFavoriteClick), composer, 0, 255)
+                app.matches.ui.MatchListContent(state, onRetry, dirty, onLeagueClick, onLeagueSelected, onTeamClick, onUpcomingMatchClick, onFavoriteClick, onViewAllMatches, onMatchClick, onLiveMatchClick, onViewAllUpcoming, onTeamFavoriteClick, onLeagueFavoriteClick), composer, 0, 255)
             // LoadingOverlay is drawn over the content composed above rather than replacing it.
             if (state.a) {
                 LoadingOverlay(x0_2.e(w0.i_2.L), composer, 6)
@@ -1420,7 +1422,7 @@ fun MatchesScreen(
         MatchesScreenContent(
             modifier,
             n_2.C(j8.k_2.I(screenViewModel.n, composer), vc.o_2(true, null, null, null, null, 62), null, composer, 2).getValue() as vc.o_2,
-            unnamed.b_2(19, resolvedAnalytics, screenViewModel),
+            unnamed.MultiplexedLambda(19, resolvedAnalytics, screenViewModel),
             ab.j_2(navigateToLeagueDetails, resolvedAnalytics, 2),
             ab.j_2(resolvedAnalytics, navigateToLeagueDetails, 3),
             ab.j_2(navigateToTeamDetails, resolvedAnalytics, 4),
@@ -1441,7 +1443,7 @@ fun MatchesScreen(
     if (scope != null) {
         // scope.d receives the resolved view model and analytics rather than the original
         // arguments.
-        scope.d = kd.l_2(currentViewModel, currentAnalytics, modifier, navigation, navigateToAllMatches, navigateToLeagueDetails, navigateToTeamDetails, changed, defaults)
+        scope.d = app.matches.ui.MatchScreen(currentViewModel, currentAnalytics, modifier, navigation, navigateToAllMatches, navigateToLeagueDetails, navigateToTeamDetails, changed, defaults)
     }
 }
 
@@ -1878,7 +1880,7 @@ fun TagText(modifier: l_2, text: String, color: Long, textStyle: a0_2, backgroun
         n_2.C0(composer, density, r1.f.d)
         n_2.C0(composer, layoutDirection, r1.f.f)
         unnamed.a_2.x(0, boxContent, unnamed.a_2.r(composer, viewConfiguration, r1.f.g, composer), composer, 2058660585, -2137368960)
-        val fontFamily = sd.e.a
+        val fontFamily = app.theme.Typography.fontFamily
         val textAlign = h2.l_2(3)
         // Slots move to the positions w1_2.b uses. text goes from 0x70 down 3 to 0xe, color stays
         // at 0x380, and textStyle goes from 0x1c00 up 6 to 0x70000 in the second word.
@@ -1951,7 +1953,7 @@ fun ChipText(text: String, color: Long, textStyle: a0_2, background: q_2?, paren
         n_2.C0(composer, density, r1.f.d)
         n_2.C0(composer, layoutDirection, r1.f.f)
         unnamed.a_2.x(0, boxContent, unnamed.a_2.r(composer, viewConfiguration, r1.f.g, composer), composer, 2058660585, -2137368960)
-        val fontFamily = sd.e.a
+        val fontFamily = app.theme.Typography.fontFamily
         // Slots move to the positions w1_2.b uses. text stays at 0xe, color goes from 0x70 up 3 to
         // 0x380, and textStyle goes from 0x380 up 9 to 0x70000.
         w1_2.b(text, null, color, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, textStyle, composer,
@@ -2135,7 +2137,7 @@ fun HomeSectionRow(items: List<*>, onItemClick: ge.k_2, parentComposer: l0.h_2, 
     x7.a_2.i(null, null, contentPadding, false, x.f(16f), null, null, false, id.f(items, onItemClick, 4), composer, 24576, 235)
     val scope = composer.s()
     if (scope != null) {
-        scope.d = kd.e(changed, 0, items, onItemClick)
+        scope.d = app.matches.ui.ListSection(changed, 0, items, onItemClick)
     }
 }
 
@@ -2154,7 +2156,7 @@ fun HomeTilesRow(items: List<*>, onItemClick: ge.k_2, parentComposer: l0.h_2, ch
     x7.a_2.i(null, null, contentPadding, false, x.f(16f), null, null, false, id.f(items, onItemClick, 7), composer, 24576, 235)
     val scope = composer.s()
     if (scope != null) {
-        scope.d = kd.e(changed, 1, items, onItemClick)
+        scope.d = app.matches.ui.ListSection(changed, 1, items, onItemClick)
     }
 }
 
@@ -2231,7 +2233,7 @@ fun RefreshHeader(onRefresh: ge.a_2, parentComposer: l0.h_2, changed: Int) {
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = kd.j_2(onRefresh, changed, 0)
+        scope.d = app.matches.ui.SectionComposable(onRefresh, changed, 0)
     }
 }
 
@@ -2265,7 +2267,7 @@ fun MatchCard(match: vc.m_2, onClick: ge.k_2, parentComposer: l0.h_2, changed: I
         composer.R()
     } else {
         val shape = d0.g_2.a(12f)
-        h8.e.d(k1.c_2.A(x0_2.j(w0.i_2.L, 191f, 108f), unnamed.b_2(20, onClick, match)), shape, 0L,
+        h8.e.d(k1.c_2.A(x0_2.j(w0.i_2.L, 191f, 108f), unnamed.MultiplexedLambda(20, onClick, match)), shape, 0L,
             e0.g1_2.A(composer, -1255394364, unnamed.g_2(11, match)), composer, 1572864, 60)
     }
     val scope = composer.s()
@@ -2281,7 +2283,7 @@ fun HomeChipsRow(items: List<*>, onItemClick: ge.k_2, parentComposer: l0.h_2, ch
     x7.a_2.i(null, null, contentPadding, false, x.f(16f), null, null, false, kd.r_2(items, onItemClick, changed), composer, 24576, 235)
     val scope = composer.s()
     if (scope != null) {
-        scope.d = kd.e(changed, 2, items, onItemClick)
+        scope.d = app.matches.ui.ListSection(changed, 2, items, onItemClick)
     }
 }
 
@@ -2335,7 +2337,7 @@ fun createDateFormat(dateStyle: Int, timeStyle: Int): SimpleDateFormat {
     return SimpleDateFormat(fullPattern, Locale.US)
 }
 
-fun LiveMatchItem(match: tc.d_2, onFavoriteClick: ge.k_2, onClick: ge.k_2, parentComposer: l0.h_2, changed: Int) {
+fun LiveMatchItem(match: league.ui.MatchUI, onFavoriteClick: ge.k_2, onClick: ge.k_2, parentComposer: l0.h_2, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(2131262534)
     var dirty = if ((changed and 0xe) == 0) (if (composer.e(match)) 4 else 2) or changed else changed
@@ -2383,7 +2385,7 @@ fun LiveMatchItem(match: tc.d_2, onFavoriteClick: ge.k_2, onClick: ge.k_2, paren
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = kd.x_2(match, onFavoriteClick, onClick, changed, 0)
+        scope.d = app.matches.ui.MatchBar(match, onFavoriteClick, onClick, changed, 0)
     }
 }
 
@@ -2424,7 +2426,7 @@ fun LiveMatchesHeader(onViewAll: ge.a_2, parentComposer: l0.h_2, changed: Int) {
         val rowScope = w0_2.a
         val white = q_2.c
         w1_2.b(e0.g1_2.f0(R.string.title_live_matches, composer), null, white, 0L, null, null, null, 0L, null, null,
-            0L, 0, false, 0, null, sd.e.b.i, composer, 384, 0, 32762)
+            0L, 0, false, 0, null, app.theme.Typography.typography.i, composer, 384, 0, 32762)
         com.bumptech.glide.e.p(w0.h_2.m(rowScope, modifier, 1.0f), composer, 0)
         val viewAllModifier = k1.c_2.A(modifier, onViewAll)
         val viewAll = e0.g1_2.f0(R.string.title_view_all, composer)
@@ -2436,14 +2438,14 @@ fun LiveMatchesHeader(onViewAll: ge.a_2, parentComposer: l0.h_2, changed: Int) {
         val spacingType = k_2.b(spacing)
         val letterSpacing = y0_2.T(-k_2.d(spacing), spacingType)
         val viewAllStyle = a0_2(0L, fontSize, fontWeight, null, null, letterSpacing, null, null, null, 0L, 262009)
-        w1_2.b(viewAll, viewAllModifier, white, 0L, null, null, sd.e.a, 0L, decoration, null, 0L, 0, false, 0, null, viewAllStyle, composer, 102236544, 0,
+        w1_2.b(viewAll, viewAllModifier, white, 0L, null, null, app.theme.Typography.fontFamily, 0L, decoration, null, 0L, 0, false, 0, null, viewAllStyle, composer, 102236544, 0,
             32440)
         unnamed.a_2.C(composer, false, false, true, false)
         composer.q(false)
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = kd.j_2(onViewAll, changed, 1)
+        scope.d = app.matches.ui.SectionComposable(onViewAll, changed, 1)
     }
 }
 
@@ -2455,7 +2457,7 @@ fun LiveMatchesRow(items: List<*>, onFavoriteClick: ge.k_2, onItemClick: ge.k_2,
         235)
     val scope = composer.s()
     if (scope != null) {
-        scope.d = kd.d0_2(items, onFavoriteClick, onItemClick, changed, 0)
+        scope.d = app.matches.ui.DayListSection(items, onFavoriteClick, onItemClick, changed, 0)
     }
 }
 
@@ -2685,7 +2687,7 @@ fun HistorySection(historySectionUI: uc.a0_2, parentComposer: l0.h_2, changed: I
             -678309503)
         // Each stat reads label, newline, number, so the label sits above the value.
         val homeWins = unnamed.a_2.o(e0.g1_2.f0(R.string.title_win, composer), "\n").append(historySectionUI.a).toString()
-        val typography = sd.e.b
+        val typography = app.theme.Typography.typography
         val homeWinsStyle = typography.l
         val homeWinsColor = e0.g1_2.c(Color.parseColor("#9EA2AA"))
         val homeWinsAlign = h2.l_2(3)
@@ -2733,7 +2735,7 @@ fun UpcomingMatchesRow(items: List<*>, onFavoriteClick: ge.k_2, onItemClick: ge.
         235)
     val scope = composer.s()
     if (scope != null) {
-        scope.d = kd.d0_2(items, onFavoriteClick, onItemClick, changed, 1)
+        scope.d = app.matches.ui.DayListSection(items, onFavoriteClick, onItemClick, changed, 1)
     }
 }
 
@@ -2836,7 +2838,7 @@ private fun PlayerStatRow(player: wc.c0_2, statLabel: Int, composer: w_2) {
     composer.X(2058660585)
     composer.X(-1163856341)
     val name = "${player.b}. ${player.c}"
-    val fontFamily = sd.e.a
+    val fontFamily = app.theme.Typography.fontFamily
     val nameWeight = b2.c0_2.S
     val nameSize = y0_2.y(18)
     val white = q_2.c
@@ -2895,7 +2897,7 @@ fun UpcomingMatchesHeader(onViewAll: ge.a_2, parentComposer: l0.h_2, changed: In
         val rowScope = w0_2.a
         val white = q_2.c
         w1_2.b(e0.g1_2.f0(R.string.title_upcoming_matches, composer), null, white, 0L, null, null, null, 0L, null,
-            null, 0L, 0, false, 0, null, sd.e.b.i, composer, 384, 0, 32762)
+            null, 0L, 0, false, 0, null, app.theme.Typography.typography.i, composer, 384, 0, 32762)
         com.bumptech.glide.e.p(w0.h_2.m(rowScope, modifier, 1.0f), composer, 0)
         val viewAllModifier = k1.c_2.A(modifier, onViewAll)
         val viewAll = e0.g1_2.f0(R.string.title_view_all, composer)
@@ -2907,18 +2909,18 @@ fun UpcomingMatchesHeader(onViewAll: ge.a_2, parentComposer: l0.h_2, changed: In
         val spacingType = k_2.b(spacing)
         val letterSpacing = y0_2.T(-k_2.d(spacing), spacingType)
         val viewAllStyle = a0_2(0L, fontSize, fontWeight, null, null, letterSpacing, null, null, null, 0L, 262009)
-        w1_2.b(viewAll, viewAllModifier, white, 0L, null, null, sd.e.a, 0L, decoration, null, 0L, 0, false, 0, null, viewAllStyle, composer, 102236544, 0,
+        w1_2.b(viewAll, viewAllModifier, white, 0L, null, null, app.theme.Typography.fontFamily, 0L, decoration, null, 0L, 0, false, 0, null, viewAllStyle, composer, 102236544, 0,
             32440)
         unnamed.a_2.C(composer, false, false, true, false)
         composer.q(false)
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = kd.j_2(onViewAll, changed, 2)
+        scope.d = app.matches.ui.SectionComposable(onViewAll, changed, 2)
     }
 }
 
-fun CompactMatchItem(match: tc.d_2, onFavoriteClick: ge.k_2, onClick: ge.k_2, parentComposer: l0.h_2, changed: Int) {
+fun CompactMatchItem(match: league.ui.MatchUI, onFavoriteClick: ge.k_2, onClick: ge.k_2, parentComposer: l0.h_2, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-1591195242)
     var dirty = if ((changed and 0xe) == 0) (if (composer.e(match)) 4 else 2) or changed else changed
@@ -2964,7 +2966,7 @@ fun CompactMatchItem(match: tc.d_2, onFavoriteClick: ge.k_2, onClick: ge.k_2, pa
     }
     val scope = composer.s()
     if (scope != null) {
-        scope.d = kd.x_2(match, onFavoriteClick, onClick, changed, 1)
+        scope.d = app.matches.ui.MatchBar(match, onFavoriteClick, onClick, changed, 1)
     }
 }
 

@@ -24,8 +24,8 @@ import kotlin.jvm.functions.Function1;
 
 import mapper.LeagueFavouriteMapperHolder;
 
-import repository.LeagueFilter;
-import repository.LeaguesRepository;
+import domain.Formatter;
+import domain.Settings;
 
 import kotlinx.coroutines.flow.d_2;
 import kotlinx.coroutines.flow.p0_2;
@@ -40,14 +40,14 @@ public final class FavouriteLeaguesViewModel extends ViewModel {
     public final d_2 actionFlow;
     public final Function1 dispatcher;
     public final LeagueFavouriteMapperHolder favouritesRepository;
-    public final LeagueFilter leagueFilter;
-    public final LeaguesRepository leaguesRepository;
+    public final Formatter leagueFilter;
+    public final Settings leaguesRepository;
     public final p0_2 searchQuery;
     public final p0_2 selectedLeagues;
     public final x_2 uiState;
     public final Resources resources;
 
-    public FavouriteLeaguesViewModel(Resources resources, LeaguesRepository leaguesRepository, LeagueFilter leagueFilter, LeagueFavouriteMapperHolder leagueFavouriteMapperHolder, Function1 function1) {
+    public FavouriteLeaguesViewModel(Resources resources, Settings leaguesRepository, Formatter leagueFilter, LeagueFavouriteMapperHolder leagueFavouriteMapperHolder, Function1 function1) {
         // These fields are assigned before this is handed to the actions below, which read
         // resources and favouritesRepository.
         this.resources = resources;

@@ -23,8 +23,8 @@ import flows.FlowExtensions;
 
 import kotlin.jvm.functions.Function1;
 
-import repository.Panel;
-import repository.TeamsRepository;
+import domain.Locator;
+import domain.Panel;
 
 import kotlinx.coroutines.flow.d_2;
 import kotlinx.coroutines.flow.p0_2;
@@ -40,13 +40,13 @@ public final class FavouriteTeamsViewModel extends ViewModel {
     public final Function1 dispatcher;
     public final TeamFavouriteMapperHolder favouritesRepository;
     public final Panel teamFilter;
-    public final TeamsRepository teamsRepository;
+    public final Locator teamsRepository;
     public final p0_2 searchQuery;
     public final p0_2 selectedTeams;
     public final x_2 uiState;
     public final Resources resources;
 
-    public FavouriteTeamsViewModel(Resources resources, TeamsRepository teamsRepository, Panel panel, TeamFavouriteMapperHolder favouritesRepository, Function1 dispatcher) {
+    public FavouriteTeamsViewModel(Resources resources, Locator teamsRepository, Panel panel, TeamFavouriteMapperHolder favouritesRepository, Function1 dispatcher) {
         // Assigned before this is handed to the actions below, which read resources and
         // favouritesRepository.
         this.resources = resources;

@@ -1,7 +1,7 @@
 package app.favourites.ui
 
 import kotlin.coroutines.Continuation
-import ob.RemoteDataSource
+import mediator.RepositoryMediator as RemoteDataSource
 
 // An empty query loads the full list, anything else runs a search.
 private suspend fun FavouriteTeamsViewModel.leagueSearch(query: String) =
@@ -12,7 +12,7 @@ private suspend fun FavouriteTeamsViewModel.leagueSearch(query: String) =
         // Searches read teamsRepository's source and the full list reads teamFilter's. Both must
         // be RemoteDataSource.
         val api = (teamsRepository.dataSource as RemoteDataSource).api
-        api.searchTeams(api.paramsProvider.get(), query)
+        api.getTeamsByKey(api.paramsProvider.get(), query)
     }
 
 /** The request FavouriteTeamsViewModel hands to collectFlowStateIn: leagueSearch for each query. */

@@ -1,7 +1,7 @@
 package app.favourites.ui
 
 import kotlin.coroutines.Continuation
-import ob.RemoteDataSource
+import mediator.RepositoryMediator as RemoteDataSource
 
 // An empty query loads the full list, anything else runs a search.
 private suspend fun FavouriteLeaguesViewModel.teamSearch(query: String) =
@@ -11,7 +11,7 @@ private suspend fun FavouriteLeaguesViewModel.teamSearch(query: String) =
         api.getLeagues(api.paramsProvider.get())
     } else {
         val api = (leaguesRepository.dataSource as RemoteDataSource).api
-        api.searchLeagues(api.paramsProvider.get(), query)
+        api.getLeaguesByKey(api.paramsProvider.get(), query)
     }
 
 /** The request FavouriteLeaguesViewModel hands to collectFlowStateIn: teamSearch for each query. */

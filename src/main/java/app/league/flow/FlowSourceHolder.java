@@ -1,6 +1,6 @@
 package app.league.flow;
 
-import network.Network;
+import app.network.Network;
 import source.FlowSource;
 
 /**

@@ -5,7 +5,7 @@ import app.common.Result
 import app.common.Success
 import app.favorites.UserFavModel
 import app.football.domain.UserAuthTokenModel
-import app.notifications.Notifications
+import notifications.Notifications
 import app.network.Network
 import app.remote.MatchRepository
 import app.remote.ReportService
@@ -41,10 +41,10 @@ internal class ListRepository(
         players: FavoritePlayers
     ): Result<UserAuthTokenModel> {
         val saved = source.saveLists(items, players)
-        // If the first save fails, updateFavorites is never called and the stored token stays
+        // If the first save fails, saveFavorites is never called and the stored token stays
         // unchanged.
         if (saved is Failure) return saved
-        val result = api.updateFavorites(api.deviceState.getUserId(), items, players)
+        val result = api.saveFavorites(api.userIdProvider.get(), items, players)
         when (result) {
             is Success -> {
                 // Only a successful update replaces the stored token. Any other result is returned

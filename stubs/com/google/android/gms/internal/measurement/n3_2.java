@@ -16,6 +16,12 @@ public class n3_2 {
     }
 
     /** MutableStateFlow(value), as kotlinx.coroutines' StateFlowImpl stand-in. */
+    /** rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer): (measure policy, helpers-changed callback) */
+    public static androidx.core.util.Pair r(app.match.ui.ConstraintLayoutScope scope, androidx.compose.runtime.MutableState remeasureRequester,
+            app.match.ui.Measurer measurer, androidx.compose.runtime.Composer composer) {
+        return app.match.ui.ConstraintLayoutKt.rememberMeasurePolicy(scope, remeasureRequester, measurer, composer);
+    }
+
     public static kotlinx.coroutines.flow.p0_2 a(Object value) {
         return new kotlinx.coroutines.flow.p0_2(value);
     }

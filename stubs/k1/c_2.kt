@@ -1,0 +1,12 @@
+// Stand-in for R8-merged helpers under the obfuscated name k1.c_2: A is Modifier.clickable(onClick), G is coerceIn.
+package k1
+
+import androidx.compose.foundation.clickable
+import androidx.compose.ui.Modifier
+import w0.l_2
+
+object c_2 {
+    @JvmStatic fun A(modifier: Modifier, onClick: Function0<*>): l_2 = l_2.of(modifier.clickable { onClick.invoke() })
+
+    @JvmStatic fun G(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+}
