@@ -6,6 +6,10 @@ import androidx.compose.ui.graphics.ColorKt;
 public final class q_2 {
     /** Color.White */
     public static final long c = ColorKt.Color(0xFFFFFFFF);
+    /** Color.Black */
+    public static final long b = ColorKt.Color(0xFF000000);
+    /** Color.Transparent */
+    public static final long f = ColorKt.Color(0x00000000);
 
     public final long a;
 

@@ -24,6 +24,16 @@ public final class g1_2 {
         return androidx.compose.ui.graphics.ColorKt.Color(argb);
     }
 
+    /** Color(argb as a long) */
+    public static long d(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Color.toArgb() on a packed value */
+    public static int h0(long color) {
+        return ColorArgb.argb(color);
+    }
+
     /** composableLambda(composer, key, true, block) */
     public static b_2 A(Composer composer, int key, Object block) {
         return b_2.remember(composer, key, true, block);

@@ -28,6 +28,17 @@ public final class e {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** MaterialTheme(colors, typography, shapes, content) (M2 stand-in app.ui.splash.MaterialThemeKt) */
+    public static void i(app.ui.splash.h_2 colors, app.ui.splash.y1_2 typography, app.ui.splash.n0_2 shapes, kotlin.jvm.functions.Function2 content,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.splash.MaterialThemeKt.MaterialTheme(colors, typography, shapes, content, composer, changed);
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows(window, decorFits) */
+    public static void S0(android.view.Window window, boolean decorFits) {
+        androidx.core.view.WindowCompat.setDecorFitsSystemWindows(window, decorFits);
+    }
+
     public static void G(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -64,7 +64,7 @@ open class ConstrainScope internal constructor(val id: Any, val parent: Constrai
     }
 }
 
-class ConstrainedLayoutReferences internal constructor(private val scope: ConstraintLayoutScope) {
+open class ConstrainedLayoutReferences(private val scope: ConstraintLayoutScope) {
     operator fun component1() = scope.createRef()
     operator fun component2() = scope.createRef()
     operator fun component3() = scope.createRef()
@@ -87,7 +87,7 @@ open class ConstraintLayoutScope internal constructor() {
 
     open fun createRef() = ConstrainedLayoutReference(nextId++)
 
-    fun createRefs() = ConstrainedLayoutReferences(this)
+    open fun createRefs() = ConstrainedLayoutReferences(this)
 
     // Under another JVM name, so the app-named scope's static constrainAs (app.match.ui) is the one Java sees.
     @JvmName("constrainAsMember")

@@ -7,4 +7,28 @@ open class ConstrainScope(id: Any, parent: h_2) : g_2(id, parent) {
         a(this, other)
         c(this, other)
     }
+
+    /** the scope's links under the names the app's constrain blocks use */
+    @JvmField val startAnchor: androidx.constraintlayout.compose.VerticalLink = start
+    @JvmField val topAnchor: androidx.constraintlayout.compose.HorizontalLink = top
+    @JvmField val bottomAnchor: androidx.constraintlayout.compose.HorizontalLink = bottom
+
+    /** height = the dimension the role names */
+    fun setRole(role: constraint.ConstrainRole) = g(v_2(role.symbol))
+
+    companion object {
+        /** the layout's parent, under both names the blocks read (every layout's parent is the reference "parent"; anchors match by id) */
+        @JvmField val parent = ConstrainedRef("parent")
+        @JvmField val ref = parent
+
+        /** centerVerticallyTo(other) */
+        @JvmStatic fun applyHorizontal(scope: g_2, other: h_2) = g_2.c(scope, other)
+
+        /** centerHorizontallyTo(other) (the blocks link top or bottom, then centre across) */
+        @JvmStatic fun applyVertical(scope: g_2, other: h_2) = g_2.a(scope, other)
+
+        @JvmStatic fun centerHorizontallyTo(scope: g_2, other: h_2) = g_2.a(scope, other)
+
+        @JvmStatic fun centerVerticallyTo(scope: g_2, other: h_2) = g_2.c(scope, other)
+    }
 }

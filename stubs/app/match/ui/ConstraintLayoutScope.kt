@@ -9,11 +9,18 @@ open class ConstraintLayoutScope : androidx.constraintlayout.compose.ConstraintL
     /** the hash of the helpers (chains, barriers) made since the last reset; the content compares it to ask for a remeasure */
     @JvmField var helpersHashCode = 0
 
+    /** the same hash under the name other content reads (no helpers are made here, so it moves with helpersHashCode on reset) */
+    @JvmField var helpersHash = 0
+
+    /** createRefs() as the app's content destructures it (first(), second(), third()) */
+    override fun createRefs() = refs.ConstraintRefs(this)
+
     override val parent = ConstrainedLayoutReference("parent")
 
     override fun reset() {
         super.reset()
         helpersHashCode = 0
+        helpersHash = 0
     }
 
     override fun createRef() = ConstrainedLayoutReference(nextId++)

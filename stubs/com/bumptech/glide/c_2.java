@@ -26,6 +26,20 @@ public class c_2 {
                 (defaults & 32) != 0 ? 1f : alpha, (defaults & 64) != 0 ? null : colorFilter, composer, 8, 0);
     }
 
+    /** A bottom-bar tab's modifier (app code): tapping it hands tab to onClick; the tab shown is marked selected and drawn opaque, the other dimmed. */
+    public static androidx.compose.ui.Modifier s(app.ui.Destination selected, app.ui.Destination tab, kotlin.jvm.functions.Function1 onClick) {
+        boolean isSelected = selected == tab;
+        androidx.compose.ui.Modifier clickable = gestures.ClickableKt.clickable(androidx.compose.ui.Modifier.Companion, () -> {
+            onClick.invoke(tab);
+            return kotlin.Unit.INSTANCE;
+        });
+        androidx.compose.ui.Modifier marked = androidx.compose.ui.semantics.SemanticsModifierKt.semantics(clickable, false, receiver -> {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setSelected(receiver, isSelected);
+            return kotlin.Unit.INSTANCE;
+        });
+        return androidx.compose.ui.draw.AlphaKt.alpha(marked, isSelected ? 1f : 0.5f);
+    }
+
     /** The full-screen ad was dismissed. */
     public void i1() {
     }

@@ -13,4 +13,23 @@ public final class d_2 {
     public static Modifier P(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    /**
+     * The round picker dialog (app code R8 merged here): items listed by their label, itemContent drawing each row, onSelect
+     * given the one tapped, onDismiss run when the dialog is closed (app.compose.layout.RoundPickerKt draws it). On restart it
+     * runs again with the same arguments (what app.home.HomeScreenContent's default body does).
+     */
+    public static void s(kotlin.jvm.functions.Function1 label, java.util.List items, kotlin.jvm.functions.Function1 onSelect,
+                         kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function4 itemContent,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        runtime.ComposerImpl c = runtime.ComposerImpl.wrap(composer).startRestartGroup(1129588735);
+        app.compose.layout.RoundPickerKt.RoundPicker(label, items, onSelect, onDismiss, itemContent, c, 0);
+        l0.n1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = (restartComposer, restartChanged) -> {
+                s(label, items, onSelect, onDismiss, itemContent, (androidx.compose.runtime.Composer) restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

@@ -8,7 +8,7 @@ import android.graphics.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import base.BaseFunction;
+import kotlin.Function;
 import kotlin.Unit;
 
 import app.compose.layout.ConstrainBottomBlock;
@@ -32,7 +32,7 @@ import font.FontStyle;
 
 import foundation.Arrangements;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
-import androidx.compose.foundation.layout.RowKt;
+import foundation.RowKt;
 import foundation.SizeKt;
 
 import kotlin.jvm.functions.Function0;
@@ -63,8 +63,6 @@ import app.ui.MainNavigator;
 import app.ui.StateSetter;
 import app.ui.TabEventHandler;
 
-import markers.EmptyValue;
-
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -81,7 +79,7 @@ import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import setter.PropertySetter;
 
@@ -132,7 +130,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
      * The last int becomes tab, not changed, so swapping the two int arguments selects a different
      * body.
      */
-    public HomeScreenContent(BaseFunction function, java.lang.Object onRefresh, java.lang.Object reviewState, java.lang.Object activity, java.lang.Object selectedTab, int changed, int changedA) {
+    public HomeScreenContent(Function function, java.lang.Object onRefresh, java.lang.Object reviewState, java.lang.Object activity, java.lang.Object selectedTab, int changed, int changedA) {
         super(2);
         this.tab = changedA;
         this.state = function;
@@ -183,7 +181,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
      * flags carries the caller's change bits and feeds the skip test at the start of cases 1 to 3.
      */
     public final void invoke(Composer composer, int flags) {
-        EmptyValue empty = SlotValues.EMPTY;
+        Object empty = SlotValues.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Integer zero = 0;
         Destination matches = Destination.MATCHES;
@@ -340,11 +338,11 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                         Vertical alignment = Alignments.TOP;
                         MeasurePolicy homePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composerImpl);
                         composerImpl.startReplaceableGroup(-1323940314);
-                        ProvidableLocal densityLocal = CompositionLocalsKt.LocalDensity;
+                        ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                         Density homeDensity = (Density) composerImpl.consume(densityLocal);
-                        ProvidableLocal directionLocal = CompositionLocalsKt.LocalLayoutDirection;
+                        ProvidableCompositionLocal directionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                         LayoutDirection homeDirection = (LayoutDirection) composerImpl.consume(directionLocal);
-                        ProvidableLocal configurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+                        ProvidableCompositionLocal configurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                         ViewConfiguration homeConfiguration = (ViewConfiguration) composerImpl.consume(configurationLocal);
                         ComposeNode.Companion.getClass();
                         NodeFactory factory = NodeProperties.constructor;
@@ -389,7 +387,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                         long homeFontSize = DimenUtilsKt.sp(12);
                         long homeLetterSpacing = DimenUtilsKt.em(0.08);
                         SpanStyle homeStyle = new SpanStyle(0L, homeFontSize, titleWeight, null, null, homeLetterSpacing, null, null, null, 0L, 262009);
-                        FontFamily fontFamily = Typography.fontFamily;
+                        FontFamily fontFamily = Typography.fontFamily.a;
                         long textColor = ColorValue.PRIMARY_TEXT;
                         TextKt.Text(homeTitle, null, textColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, homeStyle, composerImpl,
                                 1573248, 0, 32698);
@@ -469,7 +467,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                         // bottom block.
                         Modifier titleModifier = ConstraintLayoutScope.constrainAs(modifier, titleRef, ConstrainTopBlock.INSTANCE);
                         String title = ConstraintUtilsKt.stringResource(com.beltalin.android.R.string.league_matches_title, composer);
-                        FontFamily fontFamily = Typography.fontFamily;
+                        FontFamily fontFamily = Typography.fontFamily.a;
                         FontStyle titleWeight = FontStyle.TITLE;
                         long titleSize = DimenUtilsKt.sp(18);
                         long textColor = ColorValue.PRIMARY_TEXT;

@@ -13,10 +13,10 @@ import app.ui.splash.c0_2;
 import app.ui.splash.h_2;
 import app.ui.splash.i_2;
 
-import ge.n_2;
+import kotlin.jvm.functions.Function2;
 
 import l0.n1_2;
-import l0.q2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import l0.w_2;
 
 import app.ui5.u_2;
@@ -28,7 +28,7 @@ public abstract class ActivityTheme {
         // The first five colour slots all use the dark background. Surface and error come from
         // fixed literals.
         long background = AppColors.darkBackground;
-        q2_2 localColors = i_2.a;
+        ProvidableCompositionLocal localColors = i_2.a;
         long surface = g1_2.d(4279374354L);
         long error = g1_2.d(4291782265L);
         long onPrimary = q_2.b;
@@ -42,7 +42,7 @@ public abstract class ActivityTheme {
      * Sets the status and navigation bar colours, emits the theme, then registers a kind 0
      * callback that calls this method again. It computes no dirty flags and never skips the body.
      */
-    public static final void applyActivityTheme(Activity activity, n_2 content, l0.h_2 composer, int changed) {
+    public static final void applyActivityTheme(Activity activity, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         h8.e.H(activity, "<this>");
         h8.e.H(content, "content");
         w_2 composerImpl = (w_2) composer;
@@ -63,7 +63,7 @@ public abstract class ActivityTheme {
      * Same steps as applyActivityTheme, but with its own keys and content tag 4. The kind 1
      * callback leads back here.
      */
-    public static final void applyActivityThemeAlt(Activity activity, n_2 content, l0.h_2 composer, int changed) {
+    public static final void applyActivityThemeAlt(Activity activity, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         h8.e.H(activity, "<this>");
         h8.e.H(content, "content");
         w_2 composerImpl = (w_2) composer;
@@ -80,7 +80,7 @@ public abstract class ActivityTheme {
         }
     }
 
-    public static final void applySplashTheme(SplashActivity splashActivity, n_2 content, l0.h_2 composer, int changed) {
+    public static final void applySplashTheme(SplashActivity splashActivity, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
         h8.e.H(splashActivity, "<this>");
         h8.e.H(content, "content");
         w_2 composerImpl = (w_2) composer;

@@ -12,11 +12,11 @@ import he.h_2;
  */
 public final class ThemeContentLambda extends h_2 implements n_2 {
     public final Activity $this_applyActivityTheme;
-    public final n_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final int $kind;
     public final int $$changed;
 
-    public ThemeContentLambda(Activity activity, n_2 content, int changed, int kind) {
+    public ThemeContentLambda(Activity activity, kotlin.jvm.functions.Function2 content, int changed, int kind) {
         super(2);
         this.$kind = kind;
         this.$this_applyActivityTheme = activity;
@@ -26,7 +26,7 @@ public final class ThemeContentLambda extends h_2 implements n_2 {
 
     @Override
     public final Object O(Object obj, Object obj2) {
-        wd.n_2 unit = wd.n_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both cases unwrap the two arguments the same way; invoke does the kind dispatch.
         switch (this.$kind) {
             case 0:
@@ -40,7 +40,7 @@ public final class ThemeContentLambda extends h_2 implements n_2 {
 
     public final void invoke(l0.h_2 composer, int i) {
         int kind = this.$kind;
-        n_2 content = this.$content;
+        kotlin.jvm.functions.Function2 content = this.$content;
         Activity activity = this.$this_applyActivityTheme;
         int changed = this.$$changed;
         switch (kind) {

@@ -32,9 +32,7 @@ import nav.IndexedArg;
 import nav.ScreenArgs;
 
 import reflect.ConstructorRef;
-import reflect.ParameterRef;
 
-import reflectimpl.ParameterImpl;
 
 import app.theme.ActivityTheme;
 
@@ -100,7 +98,7 @@ public final class LeagueDetailsScreen extends Lambda implements Function2 {
                             boolean matches = false;
                             Iterator it = ((Iterable) constructor.getParameters()).iterator();
                             while (it.hasNext()) {
-                                if (ComposeUtilsKt.areEqual(((ParameterImpl) (ParameterRef) it.next()).getName(), extra.first)) {
+                                if (ComposeUtilsKt.areEqual(((kotlin.reflect.KParameter) it.next()).getName(), extra.first)) {
                                     matches = true;
                                     break;
                                 }
@@ -119,7 +117,7 @@ public final class LeagueDetailsScreen extends Lambda implements Function2 {
                             Iterator it2 = arrayList.iterator();
                             while (it2.hasNext()) {
                                 Object next = it2.next();
-                                if (ComposeUtilsKt.areEqual(((Pair) next).first, ((ParameterImpl) (ParameterRef) constructor.getParameters().get(i2)).getName())) {
+                                if (ComposeUtilsKt.areEqual(((Pair) next).first, ((kotlin.reflect.KParameter) constructor.getParameters().get(i2)).getName())) {
                                     found = next;
                                     break;
                                 }

@@ -19,12 +19,12 @@ import tracking.AnalyticsTracker;
  * tab, 1 the matches tab, 2 a league, 3 a favourite league and 4 a favourite team. Any higher mode
  * treats the argument as a match id.
  */
-public final class TabEventHandler extends lang.LambdaBase implements functions.Function1 {
+public final class TabEventHandler extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Tracker tracker;
 
-    public TabEventHandler(functions.Function1 function1, Tracker tracker, int i10) {
+    public TabEventHandler(kotlin.jvm.functions.Function1 function1, Tracker tracker, int i10) {
         super(1);
         this.mode = i10;
         this.onSelect = function1;
@@ -34,7 +34,7 @@ public final class TabEventHandler extends lang.LambdaBase implements functions.
     /**
      * Same fields as the other constructor, with the arguments in the opposite order.
      */
-    public TabEventHandler(Tracker tracker, functions.Function1 function1, int i10) {
+    public TabEventHandler(Tracker tracker, kotlin.jvm.functions.Function1 function1, int i10) {
         super(1);
         this.mode = i10;
         this.tracker = tracker;
@@ -63,7 +63,7 @@ public final class TabEventHandler extends lang.LambdaBase implements functions.
 
     @Override
     public final Object invoke(Object obj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 trackTabSelection((Destination) obj);

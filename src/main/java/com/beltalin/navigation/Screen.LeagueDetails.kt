@@ -6,7 +6,7 @@ import nav.NavScreen
 /**
  * As a data class, screens with the same leagueId compare equal.
  */
-data class LeagueDetails(
+data class `Screen$LeagueDetails`(
 	val leagueId: Int,
 ): NavScreen(
 	LeagueDetailsActivity::class.java,

@@ -6,7 +6,7 @@ import nav.NavScreen
 /**
  * As a data class, screens with the same matchId compare equal.
  */
-data class MatchDetails(
+data class `Screen$MatchDetails`(
 	val matchId: Int,
 ): NavScreen(
 	MatchDetailsActivity::class.java

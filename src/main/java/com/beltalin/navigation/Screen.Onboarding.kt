@@ -6,6 +6,6 @@ import nav.NavScreen
 /**
  * teamIds and leagueIds are each carried as one String, not as lists.
  */
-data class Onboarding(
+data class `Screen$Onboarding`(
 	val teamIds:String,
 	val leagueIds: String) : NavScreen(OnboardingActivity::class.java)

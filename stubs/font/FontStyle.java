@@ -1,0 +1,15 @@
+// Stand-in for Compose's FontWeight constants under an invented name: weight holds the real FontWeight (TITLE SemiBold, DETAIL Medium).
+package font;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class FontStyle {
+    public static final FontStyle TITLE = new FontStyle(FontWeight.Companion.getSemiBold());
+    public static final FontStyle DETAIL = new FontStyle(FontWeight.Companion.getMedium());
+
+    public final FontWeight weight;
+
+    public FontStyle(FontWeight weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for androidx.navigation.NavBackStackEntry (navigation is not served): a destination on the back stack, with its own lifecycle.
+package navigation;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import java.util.UUID;
+
+public class BackStackEntry implements LifecycleOwner {
+    public final NavDestination destination;
+    public final String id = UUID.randomUUID().toString();
+    public final LifecycleRegistry lifecycleRegistry;
+
+    public BackStackEntry(NavDestination destination) {
+        this.destination = destination;
+        this.lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
+        lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycleRegistry;
+    }
+}
