@@ -14,4 +14,9 @@ public final class ComposeUtilsKt {
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** navigation-compose's NavGraphBuilder.composable(route) { entry -> content } (the stand-in navigation). */
+    public static void composable(navigation.NavGraphBuilder builder, String route, kotlin.jvm.functions.Function3 content) {
+        builder.composable(route, content);
+    }
 }

@@ -2,18 +2,16 @@ package di;
 
 import android.content.res.Resources;
 
-import app.bracket.BracketFormatter;
+import mappers.SortMapper;
 import app.bracket.BracketMapper;
 import app.bracket.BracketRepository;
 import app.bracket.BracketService;
-import app.bracket.MatchFormatter;
-import app.bracket.ResourcesHolder;
-import app.bracket.RoundConfig;
-import app.bracket.RoundFormatter;
+import mappers.EventMapper;
+import mappers.LineUpMapper;
+import mappers.StatsMapper;
 import app.bracket.RoundGrouper;
 import app.bracket.ServiceHolder;
-import app.bracket.StatusFormatter;
-import app.bracket.TeamFormatter;
+import mappers.TeamMapper;
 import app.favourites.ui.FavouriteLeaguesViewModel;
 import app.favourites.ui.FavouriteTeamsViewModel;
 import app.font.holder.FontHolder;
@@ -23,12 +21,12 @@ import app.league.LeagueViewModel2;
 import app.league.PlayersViewModel;
 import app.league.TeamSectionsViewModel;
 import app.mapper.EntityMapper;
-import app.mapper.EventMapper;
+import app.mapper.LeagueMapper;
 import app.mapper.ItemMapper;
 import app.mapper.ItemMapperHolder;
-import app.mapper.RoundMapper;
+import app.mapper.FilterMapper;
 import app.mapper.StandingsMapper;
-import app.mapper.TeamMapper;
+import mapper.TeamFavouriteMapperHolder;
 import app.ui6.QuizViewModel;
 
 import source.FlowSource;
@@ -55,7 +53,7 @@ import domain.Formatter;
 import domain.Locator;
 import domain.Navigator;
 import domain.Panel;
-import domain.Presenter;
+import domain.Binding;
 import domain.Presenter2;
 import domain.Renderer;
 import domain.Resolver;
@@ -167,7 +165,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Resources resources4 = (Resources) scope12.a(null, TypeOf.kotlinClass(Resources.class), null);
                 Locator locator = (Locator) scope12.a(null, TypeOf.kotlinClass(Locator.class), null);
                 Panel panel = (Panel) scope12.a(null, TypeOf.kotlinClass(Panel.class), null);
-                TeamMapper teamMapper = (TeamMapper) scope12.a(null, TypeOf.kotlinClass(TeamMapper.class), null);
+                TeamFavouriteMapperHolder teamMapper = (TeamFavouriteMapperHolder) scope12.a(null, TypeOf.kotlinClass(TeamFavouriteMapperHolder.class), null);
                 Object value12 = parametersHolder12.getOrNull(TypeOf.kotlinClass(Function1.class));
                 if (value12 == null) {
                     throw new lc_2(6, "No value found for type '" + TypeNameFormatter.fullName(TypeOf.kotlinClass(Function1.class)) + "'");
@@ -190,14 +188,14 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 Resources resources5 = (Resources) scope13.a(null, TypeOf.kotlinClass(Resources.class), null);
                 Navigator navigator = (Navigator) scope13.a(null, TypeOf.kotlinClass(Navigator.class), null);
                 Validator validator = (Validator) scope13.a(null, TypeOf.kotlinClass(Validator.class), null);
-                Presenter presenter = (Presenter) scope13.a(null, TypeOf.kotlinClass(Presenter.class), null);
-                RoundConfig roundConfig = (RoundConfig) scope13.a(null, TypeOf.kotlinClass(RoundConfig.class), null);
+                Binding presenter = (Binding) scope13.a(null, TypeOf.kotlinClass(Binding.class), null);
+                StatsMapper roundConfig = (StatsMapper) scope13.a(null, TypeOf.kotlinClass(StatsMapper.class), null);
                 RoundGrouper roundGrouper2 = (RoundGrouper) scope13.a(null, TypeOf.kotlinClass(RoundGrouper.class), null);
-                BracketFormatter bracketFormatter = (BracketFormatter) scope13.a(null, TypeOf.kotlinClass(BracketFormatter.class), null);
-                RoundFormatter roundFormatter = (RoundFormatter) scope13.a(null, TypeOf.kotlinClass(RoundFormatter.class), null);
-                MatchFormatter matchFormatter = (MatchFormatter) scope13.a(null, TypeOf.kotlinClass(MatchFormatter.class), null);
-                TeamFormatter teamFormatter = (TeamFormatter) scope13.a(null, TypeOf.kotlinClass(TeamFormatter.class), null);
-                StatusFormatter statusFormatter = (StatusFormatter) scope13.a(null, TypeOf.kotlinClass(StatusFormatter.class), null);
+                SortMapper bracketFormatter = (SortMapper) scope13.a(null, TypeOf.kotlinClass(SortMapper.class), null);
+                mappers.Formatter roundFormatter = (mappers.Formatter) scope13.a(null, TypeOf.kotlinClass(mappers.Formatter.class), null);
+                EventMapper matchFormatter = (EventMapper) scope13.a(null, TypeOf.kotlinClass(EventMapper.class), null);
+                LineUpMapper teamFormatter = (LineUpMapper) scope13.a(null, TypeOf.kotlinClass(LineUpMapper.class), null);
+                TeamMapper statusFormatter = (TeamMapper) scope13.a(null, TypeOf.kotlinClass(TeamMapper.class), null);
                 BracketMapper bracketMapper2 = (BracketMapper) scope13.a(null, TypeOf.kotlinClass(BracketMapper.class), null);
                 Presenter2 presenter2 = (Presenter2) scope13.a(null, TypeOf.kotlinClass(Presenter2.class), null);
                 Router router = (Router) scope13.a(null, TypeOf.kotlinClass(Router.class), null);
@@ -230,8 +228,8 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 }
                 int intValue15 = ((Number) value15).intValue();
                 Resolver resolver = (Resolver) scope15.a(null, TypeOf.kotlinClass(Resolver.class), null);
-                EventMapper eventMapper = (EventMapper) scope15.a(null, TypeOf.kotlinClass(EventMapper.class), null);
-                RoundMapper roundMapper = (RoundMapper) scope15.a(null, TypeOf.kotlinClass(RoundMapper.class), null);
+                LeagueMapper eventMapper = (LeagueMapper) scope15.a(null, TypeOf.kotlinClass(LeagueMapper.class), null);
+                FilterMapper roundMapper = (FilterMapper) scope15.a(null, TypeOf.kotlinClass(FilterMapper.class), null);
                 return new LeagueViewModel2(intValue15, resolver, eventMapper, roundMapper);
             default:
                 // All other ids are plain factory definitions.
@@ -285,30 +283,30 @@ public final class ModuleDefinition extends Lambda implements Function2 {
             // Id 15 wraps Resources, which the view-model cases above also take directly.
             case 15: {
                 Resources resources = (Resources) ParameterResolver.resolveChecked(scope, "$this$factory", parametersHolder, "it", Resources.class, null, null);
-                return new ResourcesHolder(resources);
+                return new StatsMapper(resources);
             }
             // Ids 16–20 have no dependencies; the checks still reject a null scope or null
             // parameters.
             case 16:
                 ComposeUtilsKt.checkNotNullParameter(scope, "$this$factory");
                 ComposeUtilsKt.checkNotNullParameter(parametersHolder, "it");
-                return new BracketFormatter();
+                return new SortMapper();
             case 17:
                 ComposeUtilsKt.checkNotNullParameter(scope, "$this$factory");
                 ComposeUtilsKt.checkNotNullParameter(parametersHolder, "it");
-                return new RoundFormatter();
+                return new mappers.Formatter();
             case 18:
                 ComposeUtilsKt.checkNotNullParameter(scope, "$this$factory");
                 ComposeUtilsKt.checkNotNullParameter(parametersHolder, "it");
-                return new MatchFormatter();
+                return new EventMapper();
             case 19:
                 ComposeUtilsKt.checkNotNullParameter(scope, "$this$factory");
                 ComposeUtilsKt.checkNotNullParameter(parametersHolder, "it");
-                return new TeamFormatter();
+                return new LineUpMapper();
             case 20:
                 ComposeUtilsKt.checkNotNullParameter(scope, "$this$factory");
                 ComposeUtilsKt.checkNotNullParameter(parametersHolder, "it");
-                return new StatusFormatter();
+                return new TeamMapper();
             // Ids 21–24 form a chain: BracketRepository feeds BracketService, which feeds
             // ServiceHolder, which feeds BracketMapper. Each link is built in its own case, so
             // adding a constructor argument means changing that case.
@@ -328,7 +326,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
                 ComposeUtilsKt.checkNotNullParameter(scope, "$this$factory");
                 ComposeUtilsKt.checkNotNullParameter(parametersHolder, "it");
                 return new BracketRepository();
-            // Ids 25–28 are mappers with no dependencies; EventMapper and RoundMapper are also the
+            // Ids 25–28 are mappers with no dependencies; LeagueMapper and FilterMapper are also the
             // types id 14 asks the scope for.
             case 25:
                 ComposeUtilsKt.checkNotNullParameter(scope, "$this$factory");
@@ -337,7 +335,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
             case 26:
                 ComposeUtilsKt.checkNotNullParameter(scope, "$this$factory");
                 ComposeUtilsKt.checkNotNullParameter(parametersHolder, "it");
-                return new EventMapper();
+                return new LeagueMapper();
             case 27:
                 ComposeUtilsKt.checkNotNullParameter(scope, "$this$factory");
                 ComposeUtilsKt.checkNotNullParameter(parametersHolder, "it");
@@ -345,7 +343,7 @@ public final class ModuleDefinition extends Lambda implements Function2 {
             case 28:
                 ComposeUtilsKt.checkNotNullParameter(scope, "$this$factory");
                 ComposeUtilsKt.checkNotNullParameter(parametersHolder, "it");
-                return new RoundMapper();
+                return new FilterMapper();
             // Catches every id without its own case, so any id above 28 or otherwise unlisted
             // always builds an ItemMapperHolder.
             default: {

@@ -20,6 +20,7 @@ import app.mapper.LabelMapperHolder;
 import app.mapper.MapperFactory;
 import app.mapper.MapperHolderWrapper;
 import app.mapper.SubtypeChecker;
+import app.mapper.TeamMapper;
 import app.mapper.ValueMapper;
 import app.splash.SplashViewModel;
 import app.support2.SupportProvider;
@@ -27,6 +28,8 @@ import app.support2.SupportProvider;
 import bd.SyncScheduler;
 
 import cd.CacheWarmer;
+
+import data.DataApi;
 
 import com.beltalin.android.R;
 import com.beltalin.data.vo.NetworkResponseAdapterFactory;
@@ -56,6 +59,8 @@ import league.mapping.FormMapper;
 
 import lookup.ScopeLookups;
 
+import mapper.TeamFavouriteMapperHolder;
+
 import matchlist.MatchesViewModel;
 
 import network.response.NetworkResponseMapper;
@@ -73,13 +78,16 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import scope.InstanceScope;
 
+import storage.DataStore;
+
 import xc.ScoresViewModel;
 
 /**
  * The definitions of the view-model and network modules, one lambda whose id picks what it builds:
  * 0-11 the item mappers and the bracket view model, 12-15 the view models without parameters, the
- * named ids the network singles and services, 26-29 the last network definitions, 30-31 the
- * definitions the modules add for Presenter2 and the ads.
+ * named ids the network singles and services, 26-29 the last network definitions, 30-34 the
+ * definitions the modules add for Presenter2, the ads, the favourite-teams mapper holder and
+ * DataRepository's service and store.
  */
 public final class ModuleLambda extends Lambda implements Function2 {
     /** Builds the OkHttpClient every call goes through. */
@@ -100,6 +108,12 @@ public final class ModuleLambda extends Lambda implements Function2 {
     public static final ModuleLambda PRESENTER_2 = new ModuleLambda(30);
     /** Builds the ads' InterstitialManager. */
     public static final ModuleLambda AD_MANAGER = new ModuleLambda(31);
+    /** Builds the holder of the favourite-teams row mapper. */
+    public static final ModuleLambda TEAM_MAPPER_HOLDER = new ModuleLambda(32);
+    /** Builds the config service DataRepository hands on to. */
+    public static final ModuleLambda DATA_API = new ModuleLambda(33);
+    /** Builds the store DataRepository is built with. */
+    public static final ModuleLambda DATA_STORE = new ModuleLambda(34);
 
     public final int id;
 
@@ -193,6 +207,12 @@ public final class ModuleLambda extends Lambda implements Function2 {
                 return new Presenter2((Environment) get(scope, parameters, Environment.class));
             case 31:
                 return new InterstitialManager();
+            case 32:
+                return new TeamFavouriteMapperHolder(new TeamMapper());
+            case 33:
+                return service(scope, parameters, DataApi.class);
+            case 34:
+                return new DataStore();
             default:
                 return new EventMapper();
         }

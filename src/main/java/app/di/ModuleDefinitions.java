@@ -190,7 +190,6 @@ import app.mapper.EntityMapper;
 import app.mapper.ItemBinder;
 import app.mapper.ItemLabeler;
 import app.mapper.ItemMapper;
-import app.mapper.EventMapper;
 import app.mapper.ItemMapperHolder;
 import app.mapper.LabelMapper;
 import app.mapper.LabelMapperHolder;
@@ -201,16 +200,10 @@ import app.mapper.ValueMapper;
 
 import app.network.Network;
 
-import app.bracket.TeamFormatter;
-import app.bracket.RoundFormatter;
-import app.bracket.BracketFormatter;
 import app.bracket.BracketRepository;
 import app.bracket.BracketMapper;
 import app.bracket.BracketService;
-import app.bracket.MatchFormatter;
-import app.bracket.StatusFormatter;
 import app.bracket.BracketViewModel;
-import app.bracket.ResourcesHolder;
 import app.bracket.RoundGrouper;
 import app.bracket.ServiceHolder;
 
@@ -335,6 +328,8 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         ModuleDefinition moduleTmp5 = ModuleDefinition.FAVOURITE_TEAMS_VIEW_MODEL;
         BeanDefinition beanDefinitionInvoke6 = new BeanDefinition(qualifier, TypeRefs.of(FavouriteTeamsViewModel.class), moduleTmp5, 2);
         module.add(new SingleFactory(beanDefinitionInvoke6));
+        // FavouriteTeamsViewModel also asks for the holder of its team-row mapper, which no definition builds.
+        module.add(new SingleFactory(new BeanDefinition(qualifier, TypeRefs.of(mapper.TeamFavouriteMapperHolder.class), ModuleLambda.TEAM_MAPPER_HOLDER, 2)));
         ModuleDefinition moduleTmp6 = ModuleDefinition.STATS_VIEW_MODEL;
         BeanDefinition beanDefinitionInvoke7 = new BeanDefinition(qualifier, TypeRefs.of(QuizViewModel.class), moduleTmp6, 2);
         module.add(new SingleFactory(beanDefinitionInvoke7));
@@ -375,23 +370,23 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         BeanDefinition beanDefinitionInvoke18 = new BeanDefinition(qualifier, TypeRefs.of(BracketViewModel.class), moduleTmp18, 2);
         module.add(new SingleFactory(beanDefinitionInvoke18));
         ModuleLambda moduleTmp19 = new ModuleLambda(11);
-        // Fourteen definitions, from RoundGrouper to RoundMapper, are chained through withModule,
+        // Fourteen definitions, from RoundGrouper to FilterMapper, are chained through withModule,
         // each receiving the previous one and the module. Only ItemMapperHolder, at the end of the
         // chain, is passed to module.add here.
         ModuleDefinition moduleTmp20 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(RoundGrouper.class), moduleTmp19, 2), module, 15);
-        ModuleDefinition moduleTmp21 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(ResourcesHolder.class), moduleTmp20, 2), module, 16);
-        ModuleDefinition moduleTmp22 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(BracketFormatter.class), moduleTmp21, 2), module, 17);
-        ModuleDefinition moduleTmp23 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(RoundFormatter.class), moduleTmp22, 2), module, 18);
-        ModuleDefinition moduleTmp24 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(MatchFormatter.class), moduleTmp23, 2), module, 19);
-        ModuleDefinition moduleTmp25 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(TeamFormatter.class), moduleTmp24, 2), module, 20);
-        ModuleDefinition moduleTmp26 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(StatusFormatter.class), moduleTmp25, 2), module, 21);
+        ModuleDefinition moduleTmp21 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(mappers.StatsMapper.class), moduleTmp20, 2), module, 16);
+        ModuleDefinition moduleTmp22 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(mappers.SortMapper.class), moduleTmp21, 2), module, 17);
+        ModuleDefinition moduleTmp23 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(mappers.Formatter.class), moduleTmp22, 2), module, 18);
+        ModuleDefinition moduleTmp24 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(mappers.EventMapper.class), moduleTmp23, 2), module, 19);
+        ModuleDefinition moduleTmp25 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(mappers.LineUpMapper.class), moduleTmp24, 2), module, 20);
+        ModuleDefinition moduleTmp26 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(mappers.TeamMapper.class), moduleTmp25, 2), module, 21);
         ModuleDefinition moduleTmp27 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(BracketMapper.class), moduleTmp26, 2), module, 22);
         ModuleDefinition moduleTmp28 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(ServiceHolder.class), moduleTmp27, 2), module, 23);
         ModuleDefinition moduleTmp29 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(BracketService.class), moduleTmp28, 2), module, 24);
         ModuleDefinition moduleTmp30 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(BracketRepository.class), moduleTmp29, 2), module, 26);
-        ModuleDefinition moduleTmp31 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(EventMapper.class), moduleTmp30, 2), module, 27);
+        ModuleDefinition moduleTmp31 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(app.mapper.LeagueMapper.class), moduleTmp30, 2), module, 27);
         ModuleDefinition moduleTmp32 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(EntityMapper.class), moduleTmp31, 2), module, 28);
-        ModuleDefinition moduleTmp33 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(app.mapper.RoundMapper.class), moduleTmp32, 2), module, 29);
+        ModuleDefinition moduleTmp33 = DefinitionExt.withModule(new BeanDefinition(qualifier, TypeRefs.of(app.mapper.FilterMapper.class), moduleTmp32, 2), module, 29);
         BeanDefinition beanDefinitionInvoke19 = new BeanDefinition(qualifier, TypeRefs.of(ItemMapperHolder.class), moduleTmp33, 2);
         module.add(new SingleFactory(beanDefinitionInvoke19));
         ModuleLambda moduleTmp34 = new ModuleLambda(0);
@@ -511,6 +506,9 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
         beanDefinition9.secondaryTypes = CollectionUtilsKt.appendElement(invoke5, (Collection) beanDefinition9.secondaryTypes);
         BeanDefinition beanDefinition10 = factoryInvoke10.definition;
         module.bind(DimenUtilsKt.key(invoke5, beanDefinition10.scope, beanDefinition10.qualifier), factoryInvoke10);
+        // DataRepository is built from the DataApi service and a DataStore, which have no definitions of their own.
+        module.add(new SingleFactory(new BeanDefinition(qualifier, TypeRefs.of(data.DataApi.class), ModuleLambda.DATA_API, 2)));
+        module.add(new SingleFactory(new BeanDefinition(qualifier, TypeRefs.of(storage.DataStore.class), ModuleLambda.DATA_STORE, 2)));
         AppDefinitionDispatcher dispatcherTmp3 = new AppDefinitionDispatcher(21);
         // LeagueMapper through LeagueMapperBundle are chained through withApp, and only
         // ScoreMapper, at the end, is passed to module.add here.

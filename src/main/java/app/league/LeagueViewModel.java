@@ -11,7 +11,7 @@ import app.support.AppSupportUtils;
 import com.google.android.gms.internal.measurement.n3_2;
 
 import combine.UiStateCombiner;
-import data.Drawer;
+import domain.Drawer;
 import flows.BlockFlow;
 
 import kotlinx.coroutines.flow.p0_2;

@@ -3,7 +3,7 @@ package app.league;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.EmptyList;
-import app.data.Resolver;
+import domain.Resolver;
 import app.flows.BlockFlow;
 import app.mapper.FilterMapper;
 import app.mapper.LeagueMapper;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.bracket.BracketMapper;
 import app.bracket.RoundGrouper;
-import app.data.Renderer;
+import domain.Renderer;
 import app.flows.BlockFlow;
 import app.mappers.DefaultMappers;
 import app.support.AppSupportUtils;

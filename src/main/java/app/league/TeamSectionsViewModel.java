@@ -6,7 +6,7 @@ import androidx.compose.ui.platform.d1_2;
 import androidx.lifecycle.ViewModel;
 
 import kotlin.collections.EmptyList;
-import app.data.Toolbar;
+import domain.Toolbar;
 import app.flows.BlockFlow;
 import app.mapper.EntityMapper;
 import app.mappers.DefaultMappers;

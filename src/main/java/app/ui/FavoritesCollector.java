@@ -11,7 +11,7 @@ import favorites.FavoriteLeague;
 import java.util.ArrayList;
 import java.util.Set;
 
-import models.LeagueEntry;
+import football.model.League;
 import football.model.Team;
 
 import app.favourites.ui.FavouritesViewModel;
@@ -57,7 +57,7 @@ public final class FavoritesCollector extends lang.LambdaBase implements functio
                         logoOrEmpty = logo;
                     }
                     String name = league.name;
-                    leagues.add(new LeagueEntry(id, name, logoText, logoOrEmpty));
+                    leagues.add(new League(id, name, logoText, logoOrEmpty));
                 }
                 favouritesViewModel.leaguesState.setValue(leagues);
                 return;

@@ -151,7 +151,7 @@ import runtime.DisposableResult;
 import runtime.DisposableScope;
 import androidx.compose.runtime.MutableState;
 
-import screens.ContentLambda;
+import app.tournament.ui.TournamentContent;
 
 import kotlin.sequences.Sequence;
 import sequences.Sequences;
@@ -391,7 +391,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 // Registers the "league" and "teams" routes on the graph. Navigation calls must
                 // use these exact route strings.
                 ComposeUtilsKt.composable(navGraphBuilder, "league", ConstraintUtilsKt.composableLambda(new ScreenLambda(10, onboardingActivity, navController), true, -12564537));
-                ComposeUtilsKt.composable(navGraphBuilder, "teams", ConstraintUtilsKt.composableLambda(new ContentLambda(9, onboardingActivity), true, -1769146434));
+                ComposeUtilsKt.composable(navGraphBuilder, "teams", ConstraintUtilsKt.composableLambda(new TournamentContent(9, onboardingActivity), true, -1769146434));
                 return unit;
             }
             case 7: {

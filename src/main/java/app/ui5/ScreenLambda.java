@@ -598,9 +598,9 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                     ((Number) arg3).intValue();
                     checks.Intrinsics.checkNotNullParameter(entry, "it");
                     OnboardingActivity activity = (OnboardingActivity) first;
-                    onboarding.OnboardingAction action = new onboarding.OnboardingAction(activity, 0);
+                    app.ui.FavoritesCollector action = new app.ui.FavoritesCollector(activity, 0);
                     navigation.NavController navController = (navigation.NavController) second;
-                    com.bumptech.glide.e.e(action, null, null, modifierCompanion, new onboarding.NavigateAction(0, navController), composer, 3072, 6);
+                    app.ui.OnboardingScreensKt.FavouriteLeaguesScreen(action, null, null, modifierCompanion, new onboarding.NavigateAction(0, navController), composer, 3072, 6);
                     return unitValue;
                 }
             case 11:

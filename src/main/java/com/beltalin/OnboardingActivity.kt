@@ -6,6 +6,7 @@ import deferred.DeferredInitializer
 import app.compose.setup.ComposeHostInstaller
 import app.support.AppSupportUtils
 import app.ui.OnboardingContent
+import app.home.ComposeLambda
 
 class OnboardingActivity : ComponentActivity() {
 
@@ -13,15 +14,14 @@ class OnboardingActivity : ComponentActivity() {
      * Mode 3 with a DeferredInitializer of kind 3. The three null arguments are passed through as
      * given.
      */
-    private val viewModel by AppSupportUtils.createModeStrategy(
-        mode = 3,
-        block = DeferredInitializer(this, null, null, null, 3),
+    @JvmField
+    val viewModel = AppSupportUtils.createModeStrategy(
+        3,
+        DeferredInitializer(this, null, null, null, 3),
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        ComposeHostInstaller.setComposeContent(this) {
-            OnboardingContent(activity = this)
-        }
+        ComposeHostInstaller.setComposeContent(this, ComposeLambda.instance(OnboardingContent(this, 1), true, -1541391011))
     }
 }

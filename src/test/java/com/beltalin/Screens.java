@@ -47,6 +47,12 @@ public final class Screens {
         }
     }
 
+    /** Runs the main looper for a while, so that loads started by the last step land. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        await(() -> System.currentTimeMillis() > end);
+    }
+
     public static boolean awaitText(Activity activity, String text) {
         return await(() -> find(activity, text) != null);
     }

@@ -174,7 +174,7 @@ fun ComparisonSection(section: l0_2, parentComposer: l0.h_2, changed: Int) {
         val viewConfiguration = composer.j(viewConfigurationLocal) as h2_2
         val nodeFactory = r1.f.b
         val columnContent = n_2.h0(modifier)
-        val validApplier = composer.a is l0.c_2
+        val validApplier = composer.a is l0.c_2<*>
         if (!validApplier) {
             n_2.b0()
             throw NullPointerException()
@@ -1180,18 +1180,18 @@ fun findLayoutCoordinator(node: c0_2): r1.u0_2 {
 fun MatchesScreenContent(
     modifier: l_2,
     state: vc.o_2,
-    onRetry: ge.a_2,
-    onLeagueClick: ge.k_2,
-    onLeagueSelected: ge.k_2,
-    onTeamClick: ge.k_2,
-    onViewAllMatches: ge.a_2,
-    onMatchClick: ge.k_2,
-    onLiveMatchClick: ge.k_2,
-    onUpcomingMatchClick: ge.k_2,
-    onFavoriteClick: ge.k_2,
-    onViewAllUpcoming: ge.a_2,
-    onTeamFavoriteClick: ge.k_2,
-    onLeagueFavoriteClick: ge.k_2,
+    onRetry: ge.a_2<Any?>,
+    onLeagueClick: ge.k_2<Any?, Any?>,
+    onLeagueSelected: ge.k_2<Any?, Any?>,
+    onTeamClick: ge.k_2<Any?, Any?>,
+    onViewAllMatches: ge.a_2<Any?>,
+    onMatchClick: ge.k_2<Any?, Any?>,
+    onLiveMatchClick: ge.k_2<Any?, Any?>,
+    onUpcomingMatchClick: ge.k_2<Any?, Any?>,
+    onFavoriteClick: ge.k_2<Any?, Any?>,
+    onViewAllUpcoming: ge.a_2<Any?>,
+    onTeamFavoriteClick: ge.k_2<Any?, Any?>,
+    onLeagueFavoriteClick: ge.k_2<Any?, Any?>,
     parentComposer: l0.h_2,
     changed: Int,
     changed1: Int
@@ -1255,7 +1255,7 @@ fun MatchesScreenContent(
         val nodeFactory = r1.f.b
         val boxContent = n_2.h0(modifier)
         val boxChanged = ((((modifierBits shl 3) and 0x70) shl 9) and 0x1c00) or 6
-        if (composer.a !is l0.c_2) {
+        if (composer.a !is l0.c_2<*>) {
             n_2.b0()
             throw NullPointerException()
         }
@@ -1299,10 +1299,10 @@ fun MatchesScreen(
     viewModel: vc.l_2?,
     analytics: od.a_2?,
     modifier: l_2,
-    navigation: ge.k_2,
-    navigateToAllMatches: ge.a_2,
-    navigateToLeagueDetails: ge.k_2,
-    navigateToTeamDetails: ge.k_2,
+    navigation: ge.k_2<Any?, Any?>,
+    navigateToAllMatches: ge.a_2<Any?>,
+    navigateToLeagueDetails: ge.k_2<Any?, Any?>,
+    navigateToTeamDetails: ge.k_2<Any?, Any?>,
     parentComposer: l0.h_2,
     changed: Int,
     defaults: Int
@@ -1499,7 +1499,7 @@ fun collectOrderedChildren(node: c0_2, list: MutableList<Any?>) {
     }
 }
 
-fun LeagueContent(modifier: l_2, state: wc.e0_2, onRetry: ge.a_2, onRefresh: ge.a_2, parentComposer: l0.h_2, changed: Int) {
+fun LeagueContent(modifier: l_2, state: wc.e0_2, onRetry: ge.a_2<Any?>, onRefresh: ge.a_2<Any?>, parentComposer: l0.h_2, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(154692005)
     var dirty = if ((changed and 0xe) == 0) (if (composer.e(modifier)) 4 else 2) or changed else changed
@@ -1525,7 +1525,7 @@ fun LeagueContent(modifier: l_2, state: wc.e0_2, onRetry: ge.a_2, onRefresh: ge.
         val viewConfiguration = composer.j(viewConfigurationLocal) as h2_2
         val nodeFactory = r1.f.b
         val boxContent = n_2.h0(fillModifier)
-        val validApplier = composer.a is l0.c_2
+        val validApplier = composer.a is l0.c_2<*>
         if (!validApplier) {
             n_2.b0()
             throw NullPointerException()
@@ -1633,7 +1633,7 @@ fun LeagueScreen(modifier: l_2, leagueId: Int, viewModel: y_2?, parentComposer: 
                 composer.k0(cachedParameters)
             }
             composer.q(false)
-            val parameters = cachedParameters as ge.a_2
+            val parameters = cachedParameters as ge.a_2<Any?>
             composer.X(-101221098)
             val owner = c4.a_2.a(composer)
                 ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -1783,7 +1783,7 @@ fun LoadingOverlay(modifier: l_2, parentComposer: l0.h_2, changed: Int) {
         val nodeFactory = r1.f.b
         val boxContent = n_2.h0(modifier)
         val boxChanged = ((((boxBits shl 3) and 0x70) shl 9) and 0x1c00) or 6
-        if (composer.a !is l0.c_2) {
+        if (composer.a !is l0.c_2<*>) {
             n_2.b0()
             throw NullPointerException()
         }
@@ -1865,7 +1865,7 @@ fun TagText(modifier: l_2, text: String, color: Long, textStyle: a0_2, backgroun
         val viewConfiguration = composer.j(e1_2.o) as h2_2
         val nodeFactory = r1.f.b
         val boxContent = n_2.h0(chipModifier)
-        if (composer.a !is l0.c_2) {
+        if (composer.a !is l0.c_2<*>) {
             n_2.b0()
             throw NullPointerException()
         }
@@ -1938,7 +1938,7 @@ fun ChipText(text: String, color: Long, textStyle: a0_2, background: q_2?, paren
         val viewConfiguration = composer.j(e1_2.o) as h2_2
         val nodeFactory = r1.f.b
         val boxContent = n_2.h0(chipModifier)
-        if (composer.a !is l0.c_2) {
+        if (composer.a !is l0.c_2<*>) {
             n_2.b0()
             throw NullPointerException()
         }
@@ -2130,7 +2130,7 @@ fun getJvmBuiltinName(descriptor: ve.d_2): String? {
  * There is no changed check, so the body runs on every call. The three Home rows differ only in
  * the index passed to kd.e (0, 1, 2) and in their item lambdas.
  */
-fun HomeSectionRow(items: List<*>, onItemClick: ge.k_2, parentComposer: l0.h_2, changed: Int) {
+fun HomeSectionRow(items: List<*>, onItemClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-2009246026)
     val contentPadding = com.bumptech.glide.e.n(x7.a_2.C(R.dimen.home_default_horizontal_padding, composer), 2)
@@ -2149,7 +2149,7 @@ fun ComponentCallbacks.getScope(): bi.b_2 {
     return (application.L as ai.b_2).d
 }
 
-fun HomeTilesRow(items: List<*>, onItemClick: ge.k_2, parentComposer: l0.h_2, changed: Int) {
+fun HomeTilesRow(items: List<*>, onItemClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-1576359004)
     val contentPadding = com.bumptech.glide.e.n(x7.a_2.C(R.dimen.home_default_horizontal_padding, composer), 2)
@@ -2160,7 +2160,7 @@ fun HomeTilesRow(items: List<*>, onItemClick: ge.k_2, parentComposer: l0.h_2, ch
     }
 }
 
-fun RefreshHeader(onRefresh: ge.a_2, parentComposer: l0.h_2, changed: Int) {
+fun RefreshHeader(onRefresh: ge.a_2<Any?>, parentComposer: l0.h_2, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-1026504763)
     val dirty = if ((changed and 0xe) == 0) (if (composer.e(onRefresh)) 4 else 2) or changed else changed
@@ -2181,7 +2181,7 @@ fun RefreshHeader(onRefresh: ge.a_2, parentComposer: l0.h_2, changed: Int) {
         val viewConfiguration = composer.j(viewConfigurationLocal) as h2_2
         val nodeFactory = r1.f.b
         val rowContent = n_2.h0(rowModifier)
-        val validApplier = composer.a is l0.c_2
+        val validApplier = composer.a is l0.c_2<*>
         if (!validApplier) {
             n_2.b0()
             throw NullPointerException()
@@ -2246,7 +2246,7 @@ fun findOverriddenBuiltin(descriptor: ve.d_2): ve.d_2? {
     if (!special && !df.j_2.d.contains(ag.d_2.k(descriptor).name)) {
         return null
     }
-    val predicate: ge.k_2
+    val predicate: ge.k_2<Any?, Any?>
     if (descriptor is o0_2 || descriptor is n0_2) {
         predicate = df.j0_2.M
     } else {
@@ -2258,7 +2258,7 @@ fun findOverriddenBuiltin(descriptor: ve.d_2): ve.d_2? {
     return ag.d_2.b(descriptor, predicate)
 }
 
-fun MatchCard(match: vc.m_2, onClick: ge.k_2, parentComposer: l0.h_2, changed: Int) {
+fun MatchCard(match: vc.m_2, onClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-1749758713)
     val dirty = if ((changed and 0xe) == 0) (if (composer.e(match)) 4 else 2) or changed else changed
@@ -2276,7 +2276,7 @@ fun MatchCard(match: vc.m_2, onClick: ge.k_2, parentComposer: l0.h_2, changed: I
     }
 }
 
-fun HomeChipsRow(items: List<*>, onItemClick: ge.k_2, parentComposer: l0.h_2, changed: Int) {
+fun HomeChipsRow(items: List<*>, onItemClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-946968041)
     val contentPadding = com.bumptech.glide.e.n(x7.a_2.C(R.dimen.home_default_horizontal_padding, composer), 2)
@@ -2337,7 +2337,7 @@ fun createDateFormat(dateStyle: Int, timeStyle: Int): SimpleDateFormat {
     return SimpleDateFormat(fullPattern, Locale.US)
 }
 
-fun LiveMatchItem(match: league.ui.MatchUI, onFavoriteClick: ge.k_2, onClick: ge.k_2, parentComposer: l0.h_2, changed: Int) {
+fun LiveMatchItem(match: league.ui.MatchUI, onFavoriteClick: ge.k_2<Any?, Any?>, onClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(2131262534)
     var dirty = if ((changed and 0xe) == 0) (if (composer.e(match)) 4 else 2) or changed else changed
@@ -2356,7 +2356,7 @@ fun LiveMatchItem(match: league.ui.MatchUI, onFavoriteClick: ge.k_2, onClick: ge
         val viewConfiguration = composer.j(e1_2.o) as h2_2
         val nodeFactory = r1.f.b
         val boxContent = n_2.h0(modifier)
-        if (composer.a !is l0.c_2) {
+        if (composer.a !is l0.c_2<*>) {
             n_2.b0()
             throw NullPointerException()
         }
@@ -2389,7 +2389,7 @@ fun LiveMatchItem(match: league.ui.MatchUI, onFavoriteClick: ge.k_2, onClick: ge
     }
 }
 
-fun LiveMatchesHeader(onViewAll: ge.a_2, parentComposer: l0.h_2, changed: Int) {
+fun LiveMatchesHeader(onViewAll: ge.a_2<Any?>, parentComposer: l0.h_2, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-365372007)
     val dirty = if ((changed and 0xe) == 0) (if (composer.e(onViewAll)) 4 else 2) or changed else changed
@@ -2408,7 +2408,7 @@ fun LiveMatchesHeader(onViewAll: ge.a_2, parentComposer: l0.h_2, changed: Int) {
         val viewConfiguration = composer.j(e1_2.o) as h2_2
         val nodeFactory = r1.f.b
         val rowContent = n_2.h0(rowModifier)
-        if (composer.a !is l0.c_2) {
+        if (composer.a !is l0.c_2<*>) {
             n_2.b0()
             throw NullPointerException()
         }
@@ -2449,7 +2449,7 @@ fun LiveMatchesHeader(onViewAll: ge.a_2, parentComposer: l0.h_2, changed: Int) {
     }
 }
 
-fun LiveMatchesRow(items: List<*>, onFavoriteClick: ge.k_2, onItemClick: ge.k_2, parentComposer: l0.h_2, changed: Int) {
+fun LiveMatchesRow(items: List<*>, onFavoriteClick: ge.k_2<Any?, Any?>, onItemClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-1616565008)
     val contentPadding = com.bumptech.glide.e.n(x7.a_2.C(R.dimen.home_default_horizontal_padding, composer), 2)
@@ -2546,7 +2546,7 @@ fun inheritsSpecialMember(classDescriptor: ve.g_2, specialCallableDescriptor: ve
     }
 }
 
-fun UpcomingMatchItem(match: vc.n_2, onFavoriteClick: ge.k_2, onClick: ge.k_2, parentComposer: l0.h_2, changed: Int) {
+fun UpcomingMatchItem(match: vc.n_2, onFavoriteClick: ge.k_2<Any?, Any?>, onClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-1580892462)
     var dirty = if ((changed and 0xe) == 0) (if (composer.e(match)) 4 else 2) or changed else changed
@@ -2565,7 +2565,7 @@ fun UpcomingMatchItem(match: vc.n_2, onFavoriteClick: ge.k_2, onClick: ge.k_2, p
         val viewConfiguration = composer.j(e1_2.o) as h2_2
         val nodeFactory = r1.f.b
         val boxContent = n_2.h0(modifier)
-        if (composer.a !is l0.c_2) {
+        if (composer.a !is l0.c_2<*>) {
             n_2.b0()
             throw NullPointerException()
         }
@@ -2615,7 +2615,7 @@ fun HistorySection(historySectionUI: uc.a0_2, parentComposer: l0.h_2, changed: I
         val viewConfiguration = composer.j(viewConfigurationLocal) as h2_2
         val nodeFactory = r1.f.b
         val boxContent = n_2.h0(boxModifier)
-        val validApplier = composer.a is l0.c_2
+        val validApplier = composer.a is l0.c_2<*>
         if (!validApplier) {
             n_2.b0()
             throw NullPointerException()
@@ -2727,7 +2727,7 @@ fun HistorySection(historySectionUI: uc.a0_2, parentComposer: l0.h_2, changed: I
     }
 }
 
-fun UpcomingMatchesRow(items: List<*>, onFavoriteClick: ge.k_2, onItemClick: ge.k_2, parentComposer: l0.h_2, changed: Int) {
+fun UpcomingMatchesRow(items: List<*>, onFavoriteClick: ge.k_2<Any?, Any?>, onItemClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(1033870640)
     val contentPadding = com.bumptech.glide.e.n(x7.a_2.C(R.dimen.home_default_horizontal_padding, composer), 2)
@@ -2790,7 +2790,7 @@ private fun PlayerStatRow(player: wc.c0_2, statLabel: Int, composer: w_2) {
     val viewConfiguration = composer.j(viewConfigurationLocal) as h2_2
     val nodeFactory = r1.f.b
     val rowContent = n_2.h0(rowModifier)
-    val validApplier = composer.a is l0.c_2
+    val validApplier = composer.a is l0.c_2<*>
     if (!validApplier) {
         n_2.b0()
         throw NullPointerException()
@@ -2860,7 +2860,7 @@ private fun PlayerStatRow(player: wc.c0_2, statLabel: Int, composer: w_2) {
 
 fun hasEditAction(node: m_2): Boolean = node.f.e(u1.h_2.h)
 
-fun UpcomingMatchesHeader(onViewAll: ge.a_2, parentComposer: l0.h_2, changed: Int) {
+fun UpcomingMatchesHeader(onViewAll: ge.a_2<Any?>, parentComposer: l0.h_2, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(226556610)
     val dirty = if ((changed and 0xe) == 0) (if (composer.e(onViewAll)) 4 else 2) or changed else changed
@@ -2879,7 +2879,7 @@ fun UpcomingMatchesHeader(onViewAll: ge.a_2, parentComposer: l0.h_2, changed: In
         val viewConfiguration = composer.j(e1_2.o) as h2_2
         val nodeFactory = r1.f.b
         val rowContent = n_2.h0(rowModifier)
-        if (composer.a !is l0.c_2) {
+        if (composer.a !is l0.c_2<*>) {
             n_2.b0()
             throw NullPointerException()
         }
@@ -2920,7 +2920,7 @@ fun UpcomingMatchesHeader(onViewAll: ge.a_2, parentComposer: l0.h_2, changed: In
     }
 }
 
-fun CompactMatchItem(match: league.ui.MatchUI, onFavoriteClick: ge.k_2, onClick: ge.k_2, parentComposer: l0.h_2, changed: Int) {
+fun CompactMatchItem(match: league.ui.MatchUI, onFavoriteClick: ge.k_2<Any?, Any?>, onClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-1591195242)
     var dirty = if ((changed and 0xe) == 0) (if (composer.e(match)) 4 else 2) or changed else changed
@@ -2939,7 +2939,7 @@ fun CompactMatchItem(match: league.ui.MatchUI, onFavoriteClick: ge.k_2, onClick:
         val viewConfiguration = composer.j(e1_2.o) as h2_2
         val nodeFactory = r1.f.b
         val boxContent = n_2.h0(modifier)
-        if (composer.a !is l0.c_2) {
+        if (composer.a !is l0.c_2<*>) {
             n_2.b0()
             throw NullPointerException()
         }
@@ -2970,7 +2970,7 @@ fun CompactMatchItem(match: league.ui.MatchUI, onFavoriteClick: ge.k_2, onClick:
     }
 }
 
-fun lazySoft(initializer: ge.a_2?): pe.l1_2 {
+fun lazySoft(initializer: ge.a_2<Any?>?): pe.l1_2 {
     // A null initializer fails through throwNullInitializer with an IllegalArgumentException
     // naming "lazySoft".
     if (initializer == null) {
@@ -3109,7 +3109,7 @@ fun List<*>.joinNames(): String {
     return sb.toString()
 }
 
-fun withDrawModifier(modifier: l_2, onDraw: ge.k_2): l_2 = modifier.u(y0.c_2(onDraw))
+fun withDrawModifier(modifier: l_2, onDraw: ge.k_2<Any?, Any?>): l_2 = modifier.u(y0.c_2(onDraw))
 
 /**
  * In single mode, low wins when the set holds both. If current is high and low is found, the
@@ -3135,12 +3135,12 @@ fun selectQualifier(set: Set<*>, low: Enum<*>, high: Enum<*>, current: Any?, sin
     return t_2.E1((if (current != null) t_2.P1(xd.d0_2.Y(set, current)) else set) as Iterable<*>)
 }
 
-fun drawWithCacheModifier(onBuildDrawCache: ge.k_2): l_2 {
+fun drawWithCacheModifier(onBuildDrawCache: ge.k_2<Any?, Any?>): l_2 {
     val modifier = w0.i_2.L
     return j8.k_2.s(modifier, c1_2.d0, u.a1_2(1, onBuildDrawCache))
 }
 
-fun withContentDrawModifier(modifier: l_2, onDraw: ge.k_2): l_2 = modifier.u(y0.g_2(onDraw))
+fun withContentDrawModifier(modifier: l_2, onDraw: ge.k_2<Any?, Any?>): l_2 = modifier.u(y0.g_2(onDraw))
 
 fun arithmeticOverflow() {
     throw ArithmeticException("Index overflow has happened.")
@@ -3171,7 +3171,7 @@ fun findClosestParent(node: c0_2, predicate: c1_2): c0_2? {
     return current
 }
 
-fun dispatchPointerEvent(pointerEvent: m1.h_2, offset: Long, block: ge.k_2, cancel: Boolean) {
+fun dispatchPointerEvent(pointerEvent: m1.h_2, offset: Long, block: ge.k_2<Any?, Any?>, cancel: Boolean) {
     val event = pointerEvent.a()
         ?: throw IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.")
     val action = event.action
@@ -3302,4 +3302,4 @@ fun hasStyleOverrides(style: w1.v_2): Boolean =
 fun List<Any?>?.nullIfEmpty(): List<Any?>? =
     if (this.isNullOrEmpty()) null else this
 
-fun lazyProperty(initializer: ge.a_2): pe.m1_2 = pe.m1_2(initializer)
+fun lazyProperty(initializer: ge.a_2<Any?>): pe.m1_2 = pe.m1_2(initializer)

@@ -5,7 +5,7 @@ import com.beltalin.android.R;
 import football.model.League;
 
 import app.mapper.ItemMapper;
-import mapper.LeagueFavouriteMapperHolder;
+import app.mapper.ItemMapperHolder;
 
 import kotlin.jvm.functions.Function1;
 
@@ -75,7 +75,7 @@ public final class FavouriteLeaguesAction extends Lambda implements Function1 {
                 // Presized from the input; each league becomes a non-favourite row.
                 List<MyLeagueUI> list2 = new ArrayList<>(Iterables.sizeOrDefault(list, 10));
                 for (Object leagueModel : list) {
-                    LeagueFavouriteMapperHolder mapperHolder = favouriteLeaguesViewModel.favouritesRepository;
+                    ItemMapperHolder mapperHolder = favouriteLeaguesViewModel.favouritesRepository;
                     ComposeUtilsKt.checkParameterNotNull((League) leagueModel, "source");
                     // Throws NullPointerException if the holder has no mapper; the mapping itself
                     // goes through the static ItemMapper.map.

@@ -22,7 +22,7 @@ import flows.FlowExtensions;
 
 import kotlin.jvm.functions.Function1;
 
-import mapper.LeagueFavouriteMapperHolder;
+import app.mapper.ItemMapperHolder;
 
 import domain.Formatter;
 import domain.Settings;
@@ -39,7 +39,7 @@ public final class FavouriteLeaguesViewModel extends ViewModel {
     public final Channel actionChannel;
     public final d_2 actionFlow;
     public final Function1 dispatcher;
-    public final LeagueFavouriteMapperHolder favouritesRepository;
+    public final ItemMapperHolder favouritesRepository;
     public final Formatter leagueFilter;
     public final Settings leaguesRepository;
     public final p0_2 searchQuery;
@@ -47,7 +47,7 @@ public final class FavouriteLeaguesViewModel extends ViewModel {
     public final x_2 uiState;
     public final Resources resources;
 
-    public FavouriteLeaguesViewModel(Resources resources, Settings leaguesRepository, Formatter leagueFilter, LeagueFavouriteMapperHolder leagueFavouriteMapperHolder, Function1 function1) {
+    public FavouriteLeaguesViewModel(Resources resources, Settings leaguesRepository, Formatter leagueFilter, ItemMapperHolder leagueFavouriteMapperHolder, Function1 function1) {
         // These fields are assigned before this is handed to the actions below, which read
         // resources and favouritesRepository.
         this.resources = resources;

@@ -12,8 +12,8 @@ import flows.FlowExtensions;
 
 import app.font.holder.FontHolderWrapper;
 
-import mapper.LeagueRepository;
-import mapper.TeamRepository;
+import domain.Settings;
+import domain.Locator;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
@@ -27,12 +27,12 @@ public final class FavouritesViewModel extends ViewModel {
     public final Channel actionChannel;
     public final d_2 actionFlow;
     public final FontHolderWrapper favouriteStore;
-    public final LeagueRepository leagueRepository;
+    public final Settings leagueRepository;
     public final p0_2 leaguesState;
-    public final TeamRepository teamRepository;
+    public final Locator teamRepository;
     public final p0_2 teamsState;
 
-    public FavouritesViewModel(LeagueRepository leagueRepository, TeamRepository teamRepository, FontHolderWrapper fontHolderWrapper) {
+    public FavouritesViewModel(Settings leagueRepository, Locator teamRepository, FontHolderWrapper fontHolderWrapper) {
         this.leagueRepository = leagueRepository;
         this.teamRepository = teamRepository;
         this.favouriteStore = fontHolderWrapper;

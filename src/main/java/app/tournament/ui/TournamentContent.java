@@ -1620,7 +1620,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     Checks.checkNotNullParameter(request, "it");
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     OnboardingActivity activity;
-                    com.bumptech.glide.d_2.l(new FavoritesCollector(activity = (OnboardingActivity) payload, 1), null, null, companion,
+                    app.ui.OnboardingScreensKt.FavouriteTeamsScreen(new FavoritesCollector(activity = (OnboardingActivity) payload, 1), null, null, companion,
                             new ActivityCallback(1, activity), composer, 3072, 6);
                     return unit;
                 }
