@@ -6,3 +6,6 @@ package b1
 import androidx.compose.ui.graphics.Color
 
 val unspecified: Long = Color.Unspecified.value.toLong()
+
+/** Color.toString of a packed value (b1.q_2.i, colors.ColorValue.describe) */
+fun describe(value: Long): String = Color(value.toULong()).toString()

@@ -17,6 +17,14 @@ public final class q_2 {
         this.a = value;
     }
 
+    /** Color's $stable (read only to load the class) */
+    public static final int h = 0;
+
+    /** Color.toString of a packed value */
+    public static String i(long value) {
+        return Colors.describe(value);
+    }
+
     /** Color.Unspecified */
     public static final long g = Colors.getUnspecified();
 

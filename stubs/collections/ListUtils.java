@@ -15,6 +15,14 @@ public final class ListUtils {
         return CollectionsKt.asSequence(iterable);
     }
 
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
     public static Object removeFirst(List list) {
         return CollectionsKt.removeFirst(list);
     }

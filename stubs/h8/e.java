@@ -43,6 +43,11 @@ public final class e {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
+    /** Intrinsics.areEqual */
+    public static boolean x(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -13,4 +13,9 @@ public final class ComposeSupport {
     public static ComposeLambda composableLambda(Composer composer, int key, Object block) {
         return ComposeLambda.remember(composer, key, true, block);
     }
+
+    /** Color(argb), packed */
+    public static long toComposeColor(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

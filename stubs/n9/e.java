@@ -17,6 +17,11 @@ public final class e {
     private e() {
     }
 
+    /** viewModelScope */
+    public static kotlinx.coroutines.CoroutineScope Z(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
     public static InfiniteTransition w0(Composer composer) {
         return InfiniteTransitionKt.rememberInfiniteTransition("InfiniteTransition", composer, 0, 0);
     }

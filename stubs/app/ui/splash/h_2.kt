@@ -15,7 +15,11 @@ class h_2(
     @JvmField val onSurface: Long,
     @JvmField val onError: Long,
     @JvmField val isLight: Boolean,
-) {
+) : material.Colors {
+    override fun getPrimary(): Long = primary
+    override fun getSurface(): Long = surface
+    override fun getOnSurface(): Long = onSurface
+
     /** the background colour (the navigation bar and the screen backdrops take it) */
     fun a(): Long = background
 }

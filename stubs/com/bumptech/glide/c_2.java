@@ -44,6 +44,11 @@ public class c_2 {
     public void i1() {
     }
 
+    /** modifier.semantics(mergeDescendants, properties) */
+    public static androidx.compose.ui.Modifier z1(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
+    }
+
     /** launch(scope, context, start, block); bit 0 of defaults leaves out the context, bit 1 the start (an ordinal otherwise). */
     public static Job Y0(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;

@@ -9,9 +9,19 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** ViewTreeViewModelStoreOwner.get(view) */
+    public static androidx.lifecycle.ViewModelStoreOwner h0(android.view.View view) {
+        return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);
+    }
+
     /** clip(shape) */
     public static Modifier P(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
+    }
+
+    /** rememberLazyListState() */
+    public static androidx.compose.foundation.lazy.LazyListState E0(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
     }
 
     /**

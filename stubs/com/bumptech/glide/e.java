@@ -24,6 +24,11 @@ public final class e {
         return GlideModifiers.padding(modifier, all);
     }
 
+    /** modifier.background(brush) */
+    public static androidx.compose.ui.Modifier u(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, brush, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape(), 1f);
+    }
+
     /** modifier.padding(horizontal, vertical) in dp, vertical given whole */
     public static androidx.compose.ui.Modifier m0(androidx.compose.ui.Modifier modifier, float horizontal, int vertical) {
         return GlideModifiers.padding(modifier, horizontal, vertical);

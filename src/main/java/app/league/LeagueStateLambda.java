@@ -5,12 +5,12 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import app.compose.util.ComposeUtilsKt;
-import app.dates.DateFormats;
+import app.dates.DateUtils2;
 import app.football.domain.LeagueMatchesDomainModel;
 import app.football.domain.LeagueRoundDomainModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import app.lifecycle.ViewModelScopes;
+import flowscope.FlowScopes;
 import app.result.Failure;
 import kotlin.Unit;
 import app.util.CommonUtils;
@@ -66,7 +66,7 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
             LinkedHashMap destination = new LinkedHashMap();
             for (Object element : iterable) {
               Match item = (Match) element;
-              Integer u = item.dateTime.date.dayKey();
+              Integer u = (int) item.dateTime.toLocalDate().toEpochDay();
               Object list1 = destination.get(u);
               if (list1 == null) {
                 list1 = new ArrayList();
@@ -84,7 +84,7 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
                 // A day's list is created only when a match is added to it, so it is never empty
                 // here; its first match supplies the day's header date.
                 Match match1 = (Match) CollectionsKt.first((List) value_n_2);
-                String format = DateFormats.DATE_LONG_FORMAT.format(match1.dateTime);
+                String format = DateUtils2.longDateFormat.format(match1.dateTime);
                 Iterable matches = (Iterable) value_n_2;
                 Collection<LeagueMatchUI> matchesUI = (Collection<LeagueMatchUI>) new ArrayList(CollectionsKt.collectionSizeOrDefault(matches, 10));
                 Iterator iterator_n_2 = matches.iterator();
@@ -98,7 +98,7 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
                   int index0 = index++;
                   Match match = (Match) item_n_2;
                   Team homeTeam = match.homeTeam;
-                  String homeName = homeTeam.shortName;
+                  String homeName = homeTeam.sName;
                   // Falls back to the full team name when there is no short name; the same rule
                   // applies to the away team.
                   if (homeName == null) {
@@ -106,7 +106,7 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
                   }
                   LeagueMatchTeam leagueMatchTeam_n_2 = new LeagueMatchTeam(homeName, homeTeam.logoUrl);
                   Team awayTeam = match.awayTeam;
-                  String awayName = awayTeam.shortName;
+                  String awayName = awayTeam.sName;
                   if (awayName == null) {
                     awayName = awayTeam.name;
                   }
@@ -126,7 +126,7 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
                   ));
                 }
 
-                result_n_2.add(new DayMatches(format, (List<LeagueMatchUI>) matchesUI));
+                result_n_2.add(new DayMatches(format, (ArrayList) matchesUI));
 
               }
             } else result_n_2 = (List<DayMatches>) result;
@@ -134,7 +134,7 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
 
           // Walks the days until one holds a match whose order equals startIndex, or until the
           // last day. With no days, lastIndex is -1 and the loop is skipped.
-          Integer startIndex = it.startIndex;
+          Integer startIndex = it.start_index;
           if (startIndex != null) {
             int startIndex_n_2 = startIndex.intValue();
             int index = 0;
@@ -181,7 +181,7 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
             LinkedHashMap destination_n_2 = new LinkedHashMap();
             for (Object element : groupBy) {
               Match item = (Match) element;
-              Integer u = item.dateTime.date.dayKey();
+              Integer u = (int) item.dateTime.toLocalDate().toEpochDay();
               Object list1 = destination_n_2.get(u);
               if (list1 == null) {
                 list1 = new ArrayList();
@@ -222,14 +222,14 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
                   int id = match.id;
 
                   Team homeTeam = match.homeTeam;
-                  String homeName = homeTeam.shortName;
+                  String homeName = homeTeam.sName;
                   if (homeName == null) {
                     homeName = homeTeam.name;
                   }
                   LeagueMatchTeam leagueMatchTeam_n_3 = new LeagueMatchTeam
                     (homeName, homeTeam.logoUrl);
                   Team awayTeam = match.awayTeam;
-                  String awayName = awayTeam.shortName;
+                  String awayName = awayTeam.sName;
                   if (awayName == null) {
                     awayName = awayTeam.name;
                   }
@@ -249,7 +249,7 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
 
                   String str;
                   if (first) {
-                    str = DateFormats.DATE_LONG_FORMAT.format(match.dateTime);
+                    str = DateUtils2.longDateFormat.format(match.dateTime);
                   }
                   else str = null;
 
@@ -327,7 +327,7 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
           p0_2 mutableStateFlow = viewModel.rounds;
           mutableStateFlow.j(result);
 
-          com.bumptech.glide.c_2.Y0(ViewModelScopes.scopeOf(viewModel), null, 0, new ClearCacheJob(viewModel, null), 3);
+          com.bumptech.glide.c_2.Y0(FlowScopes.scopeOf(viewModel), null, 0, new ClearCacheJob(viewModel, null), 3);
           return unit;
         }
     }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.util.CommonUtils;
 import kotlinx.coroutines.flow.p0_2;
-import league.ui.BracketSection;
+import league.ui.Tournament;
 import league.ui.SectionType;
 import league.ui.TableKnockoutSection;
 import league.ui.TableSection;
@@ -84,7 +84,7 @@ public final class PlayerFilterLambda extends Lambda implements Function1 {
             tableListByRound_n_2.add(TableSection.copy$default((TableSection) item,
               tableSectionTextTitle, null, false, 13));
           }
-          BracketSection tsuiKnockoutsSection;
+          Tournament tsuiKnockoutsSection;
           Iterable knockouts = iterable_n_2;
           if (knockouts != null) {
             tsuiKnockoutsSection = viewModel.filterMapper

@@ -14,6 +14,7 @@ import app.favorites.UserFavModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import app.support.AppSupportUtils;
+import splash.SplashEvent;
 import util.ComposeUtilsKt;
 
 /**
@@ -76,7 +77,7 @@ public final class SplashEventHandler extends Lambda implements Function1 {
                         SplashViewModel splashViewModel = this.viewModel;
                         // The index 0 handler receives the load result and turns it into dismissed
                         // or retried.
-                        AppSupportUtils.launchInScope(splashViewModel, new LoadFavoritesBlock(splashViewModel, null), new SplashEventHandler(splashViewModel, 0), null);
+                        AppSupportUtils.launchRequest(splashViewModel, new LoadFavoritesBlock(splashViewModel, null), new SplashEventHandler(splashViewModel, 0), null);
                         return new SplashUIState(false);
                     }
                     String message2 = ((OptionalMessage) update).message;

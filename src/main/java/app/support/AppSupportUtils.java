@@ -31,7 +31,7 @@ import adders.CollectorLambda;
 
 import base.AsyncModeStrategy;
 import base.BlockingModeStrategy;
-import base.FunctionMarker;
+import kotlin.Function;
 import base.ModeStrategy;
 import base.OptionalModeStrategy;
 import androidx.core.util.Pair;
@@ -59,15 +59,15 @@ import compose.ComposeFunctions;
 import composer.ComposerCompanion;
 
 import app.match.ui.ConstraintLayoutScope;
-import constraints.Measurer;
+import app.match.ui.Measurer;
 
-import app.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import defaults.DefaultLambdas;
 
 import descriptors.ClassDescriptor;
 import descriptors.ClassifierDescriptor;
-import descriptors.ClassifierType;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 import descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.PackageFragmentDescriptor;
@@ -102,6 +102,7 @@ import kotlin.jvm.functions.Function19;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function20;
 import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
@@ -164,10 +165,10 @@ import lambdas.RegistryEntryLambda;
 import launch.LaunchBlock;
 
 import layout.AndroidViewRestart;
-import layout.SheetState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.StringUtils;
 
-import lazy.CoroutineScopeHolder;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import lists.ListHelpers;
 
@@ -182,12 +183,12 @@ import material.ColorsKt;
 import material.Colors;
 import material.DefaultCheckboxColors;
 
-import matches.MatchesContentRestart;
-import matches.MatchesScreenRestart;
+import app.compose.layout.TextContentRenderer;
+import app.compose.layout.ComposableRenderer;
 import matches.ProgressConstraints;
 import matches.ScrollEffect;
 
-import matchlist.MatchListContent;
+import app.ui.SplashContent;
 
 import modifiers.Modifiers;
 
@@ -212,7 +213,7 @@ import params.ParametersLambda;
 
 import progress.ProgressKt;
 
-import reflect.KFunctionMarker;
+import kotlin.jvm.functions.Function12;
 
 import requests.RequestTransform;
 
@@ -248,7 +249,7 @@ import scopes.MemberScope;
 
 import sentinel.Sentinel;
 
-import services.MatchRepository;
+import app.remote.MatchRepository;
 
 import sets.LinkedSet;
 
@@ -271,10 +272,10 @@ import viewcompat.ViewCompatFields;
 import viewcompat.ViewCompatState;
 
 import app.league.MatchesUIState;
-import viewmodel.MatchesViewModel;
-import viewmodel.PageState;
-import viewmodel.RefreshCallback;
-import viewmodel.SelectCallback;
+import app.league.LeagueViewModel2;
+import app.league.DayMatchesUIState;
+import app.league.ViewModelLambda;
+import app.league.LeagueStateLambda;
 
 import work.CallableRunnable;
 
@@ -477,7 +478,7 @@ public abstract class AppSupportUtils {
             // their order and count on every composition, or later reads get the wrong objects.
             impl.startGroup(-492369756);
             Object connectionValue = impl.rememberedValue();
-            Sentinel empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (connectionValue == empty) {
                 connectionValue = new InteropConnection();
                 impl.updateRememberedValue(connectionValue);
@@ -729,7 +730,7 @@ public abstract class AppSupportUtils {
             impl.startGroup(1157296644);
             boolean handlerChanged = impl.changed(clickHandler);
             Object onClick = impl.rememberedValue();
-            Sentinel empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             // The click wrapper is rebuilt only when clickHandler changes, so an equal handler
             // keeps the same modifier input.
             if (handlerChanged || onClick == empty) {
@@ -766,7 +767,7 @@ public abstract class AppSupportUtils {
             }
             impl.endGroup(false);
             Pair pair = n3_2.r(scope, (MutableState) remeasure, measurer, impl);
-            SheetState measurePolicy = (SheetState) pair.first;
+            MeasurePolicy measurePolicy = (MeasurePolicy) pair.first;
             Function0 onHelpersChanged = (Function0) pair.second;
             ComposeFunctions.layout(ComposeHelpers.layoutModifier(measurer, 22, background, false),
                     ComposeSupport.composableLambda(impl, -819894182, new LabelCardContent(scope, onHelpersChanged, currentIcon, subtitle, dirty, label, 0)), measurePolicy, impl, 48, 0);
@@ -794,7 +795,7 @@ public abstract class AppSupportUtils {
         }
     }
 
-    public static final void matchesScreen(Modifier modifier, int leagueId, MatchesViewModel viewModel, MatchRepository repository, Function1 navigationToMatchDetails, Composer composer, int changed, int defaults) {
+    public static final void matchesScreen(Modifier modifier, int leagueId, LeagueViewModel2 viewModel, MatchRepository repository, Function1 navigationToMatchDetails, Composer composer, int changed, int defaults) {
         ComposeUtilsKt.checkNotNullParameter(modifier, "modifier");
         ComposeUtilsKt.checkNotNullParameter(navigationToMatchDetails, "navigationToMatchDetails");
         ComposerImpl impl = (ComposerImpl) composer;
@@ -812,7 +813,7 @@ public abstract class AppSupportUtils {
         } else if ((changed & 0x70) == 0) {
             dirty |= impl.changedInt(leagueId) ? 32 : 16;
         }
-        MatchesViewModel currentViewModel;
+        LeagueViewModel2 currentViewModel;
         // A defaulted viewModel gets 128, which counts as unchanged, because its value is resolved
         // later from the ViewModelStore rather than compared.
         if ((changed & 0x380) == 0) {
@@ -862,7 +863,7 @@ public abstract class AppSupportUtils {
                 currentRepository = repository;
             } else {
                 int viewModelDefault = defaults & 4;
-                Sentinel empty = ComposerCompanion.Empty;
+                Object empty = ComposerCompanion.Empty;
                 if (viewModelDefault != 0) {
                     // The parameters lambda is remembered per leagueId, so a different league
                     // gives the lookup a new lambda.
@@ -904,13 +905,13 @@ public abstract class AppSupportUtils {
                     } else {
                         bundleExtras = null;
                     }
-                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(MatchesViewModel.class);
+                    KClass viewModelClass = Reflection.getOrCreateKotlinClass(LeagueViewModel2.class);
                     ViewModelStore store = owner.getViewModelStore();
                     ComposeUtilsKt.checkNotNullExpressionValue(store, "viewModelStoreOwner.viewModelStore");
                     ViewModel resolved = ComposeFunctions.resolveViewModel(viewModelClass, store, null, bundleExtras != null ? bundleExtras : defaultExtras, null, rootScope, parameters);
                     impl.endGroup(false);
                     impl.endGroup(false);
-                    currentViewModel = (MatchesViewModel) resolved;
+                    currentViewModel = (LeagueViewModel2) resolved;
                     dirty &= ~0x380;
                 }
                 if (repositoryDefault != 0) {
@@ -942,17 +943,17 @@ public abstract class AppSupportUtils {
             EmptyList emptyList;
             // The initial value is shown until the view model's flows emit; collection runs only
             // while the lifecycle is at least STARTED.
-            State uiState = ComposeFunctions.collectAsState(collectWhenStarted(currentViewModel.uiState, impl), new MatchesUIState(true, new PageState(emptyList = EmptyList.INSTANCE, false), null), null, impl, 2);
-            State matches = ComposeFunctions.collectAsState(collectWhenStarted(currentViewModel.matches, impl), emptyList, null, impl, 2);
+            State uiState = ComposeFunctions.collectAsState(collectWhenStarted(currentViewModel.state, impl), new MatchesUIState(true, new DayMatchesUIState(emptyList = EmptyList.INSTANCE, false), null), null, impl, 2);
+            State matches = ComposeFunctions.collectAsState(collectWhenStarted(currentViewModel.filterState, impl), emptyList, null, impl, 2);
             // dirty & 0xe keeps the modifier slot. 0x40 and 0x200 (4 << 4, 4 << 6) mark the state
             // and list slots as changed. dirty << 3 & 0x70000 moves the navigation slot from bits
             // 13-15 to bits 16-18, its place as the sixth parameter.
-            matchesContent(modifier, (MatchesUIState) uiState.getValue(), (List) matches.getValue(), new RefreshCallback(currentViewModel, 1), new SelectCallback(currentViewModel, 2), navigationToMatchDetails, impl,
+            matchesContent(modifier, (MatchesUIState) uiState.getValue(), (List) matches.getValue(), new ViewModelLambda(currentViewModel, 1), new LeagueStateLambda(currentViewModel, 2), navigationToMatchDetails, impl,
                     dirty & 0xe | 0x200 | 0x40 | dirty << 3 & 0x70000);
         }
         ScopeUpdateRecord scopeRecord = impl.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.block = new MatchesScreenRestart(modifier, leagueId, currentViewModel, currentRepository, navigationToMatchDetails, changed, defaults);
+            scopeRecord.block = new ComposableRenderer(modifier, leagueId, currentViewModel, currentRepository, navigationToMatchDetails, changed, defaults);
         }
     }
 
@@ -976,11 +977,11 @@ public abstract class AppSupportUtils {
         if ((allDirty & 0x16db) == 1170 && impl.isSkipping()) {
             impl.skipToGroupEnd();
         } else {
-            CoroutineScopeHolder listState = com.bumptech.glide.d_2.E0(impl);
+            LazyListState listState = com.bumptech.glide.d_2.E0(impl);
             // The effect is keyed on a constant, so recomposition does not restart it; it starts
             // again only after leaving and re-entering the composition.
             ComposeEffects.launchedEffect(Boolean.FALSE, new ScrollEffect(listState, state, null), impl);
-            int lastIndex = ListHelpers.lastIndex(state.page.items);
+            int lastIndex = ListHelpers.lastIndex(state.dayMatchesUIState.dayMatches);
             ComposeEffects.lazyColumn(com.bumptech.glide.e.m0(modifier, 22, 0), listState, null, false, null, null, null, false,
                     new ScaffoldContent(state, onSelect, allDirty, lastIndex, onLoadMore), impl, 0, 252);
         }
@@ -991,9 +992,9 @@ public abstract class AppSupportUtils {
     }
 
     public static boolean isFunctionOfArity(int arity, Object obj) {
-        // Anything that isn't a FunctionMarker is false for every arity. FunctionBase reports its
+        // Anything that isn't a kotlin.Function is false for every arity. FunctionBase reports its
         // own arity ahead of the interface checks.
-        boolean isFunction = obj instanceof FunctionMarker;
+        boolean isFunction = obj instanceof Function;
         boolean result = false;
         if (isFunction) {
             int actual;
@@ -1024,7 +1025,7 @@ public abstract class AppSupportUtils {
             } else if (obj instanceof Function11) {
                 actual = 11;
             } else {
-                boolean isKFunction = obj instanceof KFunctionMarker;
+                boolean isKFunction = obj instanceof Function12;
                 actual = isKFunction ? 12
                         : obj instanceof Function13 ? 13
                         : obj instanceof Function14 ? 14
@@ -1033,7 +1034,7 @@ public abstract class AppSupportUtils {
                         : obj instanceof Function17 ? 17
                         : obj instanceof Function18 ? 18
                         : obj instanceof Function19 ? 19
-                        : obj instanceof Function20 ? 20 : obj instanceof Function21 ? 21 : isKFunction ? 22 : -1;
+                        : obj instanceof Function20 ? 20 : obj instanceof Function21 ? 21 : obj instanceof Function22 ? 22 : -1;
             }
             if (actual == arity) {
                 result = true;
@@ -1064,7 +1065,7 @@ public abstract class AppSupportUtils {
         }
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startGroup(1219399079);
-        int id = Modifier.ID;
+        Modifier.Companion id = Modifier.Companion;
         Modifier modifier2 = (Modifier) modifier.foldIn(ModifierCompanion.INSTANCE, new LambdaWrapper(6, composer));
         impl.endGroup(false);
         return modifier2;
@@ -1144,7 +1145,7 @@ public abstract class AppSupportUtils {
         // positional reads to line up.
         impl.startGroup(-492369756);
         Object expandedValue = impl.rememberedValue();
-        Sentinel empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (expandedValue == empty) {
             expandedValue = ComposeFunctions.mutableStateOf(Boolean.FALSE);
             impl.updateRememberedValue(expandedValue);
@@ -1170,16 +1171,16 @@ public abstract class AppSupportUtils {
         }
         impl.endGroup(false);
         Pair pair = n3_2.r(scope, (MutableState) remeasure, measurer, impl);
-        SheetState measurePolicy = (SheetState) pair.first;
+        MeasurePolicy measurePolicy = (MeasurePolicy) pair.first;
         Function0 onHelpersChanged = (Function0) pair.second;
         ComposeFunctions.layout(ComposeHelpers.layoutModifier(measurer, 17, modifier, false),
-                ComposeSupport.composableLambda(impl, -819894182, new MatchListContent(scope, modifierBits, onHelpersChanged, state, onNavigate, onRefresh, changed, matches, onSelect, expanded)), measurePolicy, impl, 48, 0);
+                ComposeSupport.composableLambda(impl, -819894182, new SplashContent(scope, modifierBits, onHelpersChanged, state, onNavigate, onRefresh, changed, matches, onSelect, expanded)), measurePolicy, impl, 48, 0);
         // Closes the outer group opened together with the measurer lookup; starts and ends here
         // must stay paired.
         impl.endGroup(false);
         ScopeUpdateRecord scopeRecord = impl.endRestartGroup();
         if (scopeRecord != null) {
-            scopeRecord.block = new MatchesContentRestart(modifier, state, matches, onRefresh, onSelect, onNavigate, changed);
+            scopeRecord.block = new TextContentRenderer(modifier, state, matches, onRefresh, onSelect, onNavigate, changed);
         }
     }
 
@@ -1253,7 +1254,7 @@ public abstract class AppSupportUtils {
             }
             Object value = boxedValue.getValue();
             return value == null || isBundleSafe(value);
-        } else if (!(obj instanceof FunctionMarker) || !(obj instanceof Serializable)) {
+        } else if (!(obj instanceof Function) || !(obj instanceof Serializable)) {
             Class<?>[] types = safeTypes;
             // The bound 7 is the length of safeTypes; adding a type there requires raising this
             // bound too.
@@ -1348,10 +1349,10 @@ public abstract class AppSupportUtils {
             // of the representative.
             if (collectOverridable.size() != 1 || !conflicted.isEmpty()) {
                 Object selectRepresentative = OverridingUtil.selectRepresentative(collectOverridable, function1);
-                ClassifierType classifierType = (ClassifierType) function1.invoke(selectRepresentative);
+                CallableDescriptor classifierType = (CallableDescriptor) function1.invoke(selectRepresentative);
                 for (Object next : collectOverridable) {
                     ComposeUtilsKt.checkNotNullExpressionValue(next, "it");
-                    if (!OverridingUtil.sameContent(classifierType, (ClassifierType) function1.invoke(next))) {
+                    if (!OverridingUtil.sameContent(classifierType, (CallableDescriptor) function1.invoke(next))) {
                         conflicted.add(next);
                     }
                 }

@@ -67,7 +67,7 @@ public final class ActivityContent extends Lambda implements Function2 {
                     composerImpl2.setCachedValue(objA);
                 }
                 composerImpl2.endGroup(false);
-                AppSupportUtils.ComposeFactoryContent(webViewScreen, null, (Function1) objA, composerImpl2, 6, 2);
+                AppSupportUtils.androidView(webViewScreen, null, (Function1) objA, composerImpl2, 6, 2);
                 return;
             default:
                 // Same skip check as the index-0 body.

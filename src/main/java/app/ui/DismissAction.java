@@ -68,7 +68,7 @@ public final class DismissAction extends Lambda implements Function0 {
                 this.viewModel.getClass();
                 // Launches in the view model's scope, with SplashEventHandler mode 0 as the
                 // handler.
-                AppSupportUtils.launchInScope(this.viewModel, new SplashLaunchBlock(this.viewModel, null), new SplashEventHandler(this.viewModel, 0), null);
+                AppSupportUtils.launchRequest(this.viewModel, new SplashLaunchBlock(this.viewModel, null), new SplashEventHandler(this.viewModel, 0), null);
                 return;
             }
             default: {

@@ -22,7 +22,7 @@ import league.ui.TeamUI;
  * Turns a selected favourites set into view-model state for the onboarding screen. Mode 0 handles
  * leagues, any other mode handles teams.
  */
-public final class FavoritesCollector extends lang.LambdaBase implements functions.Function1 {
+public final class FavoritesCollector extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final int mode;
     public final OnboardingActivity activity;
 
@@ -81,7 +81,7 @@ public final class FavoritesCollector extends lang.LambdaBase implements functio
 
     @Override
     public final Object invoke(Object obj) {
-        Object obj2 = core.Unit.INSTANCE;
+        Object obj2 = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 updateFavorites((Set) obj);

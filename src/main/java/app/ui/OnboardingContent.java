@@ -40,7 +40,7 @@ import app.theme.ActivityTheme;
  * Composable body for onboarding. Mode 0 draws the flow and other modes wrap a mode-0 instance in
  * the alternate activity theme.
  */
-public final class OnboardingContent extends lang.LambdaBase implements functions.Function2 {
+public final class OnboardingContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final OnboardingActivity activity;
 
@@ -99,7 +99,7 @@ public final class OnboardingContent extends lang.LambdaBase implements function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 renderContent((runtime.Composer) obj, ((Number) obj2).intValue());

@@ -272,7 +272,7 @@ public final class SplashContent extends Lambda implements Function2 {
                         composerImpl.startReplaceableGroup(752866116);
                         // While loading, only the separator line is composed. Status content and
                         // overlay wait until loading ends.
-                        AppSupportUtils.SeparatorLine(this.state, composerImpl, i5 & 0xe | 8);
+                        AppSupportUtils.loadingIndicator(this.state, composerImpl, i5 & 0xe | 8);
                         composerImpl.end(false);
                     } else {
                         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -321,7 +321,7 @@ public final class SplashContent extends Lambda implements Function2 {
                         // nested layout's ref.
                         Object statusBlock = contentRefChanged || rememberedBlock == empty ? ComposeOutlines.rememberRefBlock(contentRef, 28, composerImpl) : rememberedBlock;
                         composerImpl.end(false);
-                        AppSupportUtils.StatusContent(ConstraintLayoutScope.constrainAs(fillModifier, statusRef, (Function1) statusBlock), matchesUIState, (Function1) this.onChange, (Function0) this.onDismiss, composerImpl,
+                        AppSupportUtils.matchesLazyList(ConstraintLayoutScope.constrainAs(fillModifier, statusRef, (Function1) statusBlock), matchesUIState, (Function1) this.onChange, (Function0) this.onDismiss, composerImpl,
                                 this.$changed & 0x70 | 0x40 | this.$changed >> 9 & 0x380 | this.$changed & 0x1c00);
                         // The overlay is emitted after the status content, so it draws on top of
                         // it while the day's matches load.

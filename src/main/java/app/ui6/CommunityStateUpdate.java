@@ -29,7 +29,7 @@ public final class CommunityStateUpdate extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each call runs a fresh instance bound to the given continuation, so one instance's state
         // is never shared between runs.
-        return ((CommunityStateUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(base.Unit.INSTANCE);
+        return ((CommunityStateUpdate) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class CommunityStateUpdate extends SuspendLambda implements Functio
         }
         // The mode is carried next to the updated state, so later stages still know which tab is
         // selected.
-        return new MediatorState(DetailsState.copy(this.state, false, null, null, null, null, communitySection, 31), this.mode);
+        return new MediatorState(DetailsState.copy$default(this.state, false, null, null, null, null, communitySection, 31), this.mode);
     }
 }

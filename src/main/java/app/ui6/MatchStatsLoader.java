@@ -89,8 +89,8 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
             case 0: {
                 MatchDetailsDomainModel matchDetailsDomainModel = (MatchDetailsDomainModel) obj;
                 KotlinChecks.checkNotNullParameter(matchDetailsDomainModel, "matchDomainModel");
-                List list = matchDetailsDomainModel.rounds;
-                // No tournament is mapped when rounds is null. An empty rounds list is still
+                List list = matchDetailsDomainModel.knockout;
+                // No tournament is mapped when knockout is null. An empty knockout list is still
                 // mapped here, but it sets the knockout flag to false further down.
                 Tournament tournament = list != null ? this.viewModel.communityMapper.toBracket(list) : null;
                 this.viewModel.statsMapper.getClass();
@@ -107,7 +107,7 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                     Boolean finished = liveMatch.finished;
                     // A null finished flag counts as not finished. Even so, nothing is shown
                     // without a liveTime.
-                    showLiveTime = (KotlinChecks.areEqual(finished, Boolean.FALSE) || finished == null) && liveMatch.liveTime != null;
+                    showLiveTime = (KotlinChecks.areEqual(finished, Boolean.FALSE) || finished == null) && liveMatch.statusText != null;
                 }
                 Float progress;
                 Integer progressPercent = null;
@@ -118,7 +118,7 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                 // Turns the whole percent into a fraction, e.g. 67 / 100 = 0.67. It stays null for
                 // a match that is not live or has no progress.
                 Float progressFraction = progressPercent != null ? Float.valueOf((float) progressPercent.intValue() / 100) : null;
-                MatchDetails matchDetails = new MatchDetails(teamDetailsUI, teamDetailsUI2, label1, label2, match.status, matchDetailsDomainModel.favorite, showLiveTime, progressFraction);
+                MatchDetails matchDetails = new MatchDetails(teamDetailsUI, teamDetailsUI2, label1, label2, match.id, matchDetailsDomainModel.isNotified, showLiveTime, progressFraction);
                 Iterable events = (Iterable) ListUtils.toList((Iterable) matchDetailsDomainModel.events);
                 ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(events, 10));
                 Iterator it = events.iterator();
@@ -173,34 +173,34 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                     // and an orange related player; other types get the default and grey colors.
                     // Home-team events get blue and side 2, and all other events get green and
                     // side 1. Teams are compared by id.
-                    arrayList.add(new EventUI(str, i2, new TextUI(matchEvent.player.name, i == 5 ? ConstraintUtilsKt.color(Color.parseColor("#91F146")) : ColorValue.defaultColor), matchEvent.relatedPlayer != null ? new TextUI(matchEvent.relatedPlayer.name, ConstraintUtilsKt.color(Color.parseColor(i == 5 ? "#FA6F0A" : "#8C8C8C"))) : null, ConstraintUtilsKt.color(Color.parseColor(KotlinChecks.areEqual(matchEvent.team.id, ((Team) matchDetailsDomainModel.homeTeam.data).id) ? "#518CB9" : "#008846")), KotlinChecks.areEqual(matchEvent.team.id, ((Team) matchDetailsDomainModel.homeTeam.data).id) ? 2 : 1));
+                    arrayList.add(new EventUI(str, i2, new TextUI(matchEvent.player.name, i == 5 ? ConstraintUtilsKt.color(Color.parseColor("#91F146")) : ColorValue.defaultColor), matchEvent.extraPlayer != null ? new TextUI(matchEvent.extraPlayer.name, ConstraintUtilsKt.color(Color.parseColor(i == 5 ? "#FA6F0A" : "#8C8C8C"))) : null, ConstraintUtilsKt.color(Color.parseColor(KotlinChecks.areEqual(matchEvent.team.id, ((Team) matchDetailsDomainModel.firstTeam.data).id) ? "#518CB9" : "#008846")), KotlinChecks.areEqual(matchEvent.team.id, ((Team) matchDetailsDomainModel.firstTeam.data).id) ? 2 : 1));
                 }
                 // Element 0 of values is the home side and element 1 is the away side, so values
                 // needs at least two entries.
                 MatchStatsDomainModel matchStatsDomainModel = matchDetailsDomainModel.possession;
-                PossessionUi possessionUi = matchStatsDomainModel != null ? new PossessionUi(matchStatsDomainModel.stat.title, new Percentage(matchStatsDomainModel.stat.homeLabel, ConstraintUtilsKt.color(Color.parseColor("#518CB9")), ((Number) matchStatsDomainModel.values.get(0)).floatValue()), new Percentage(matchStatsDomainModel.stat.awayLabel, ConstraintUtilsKt.color(Color.parseColor("#008846")), ((Number) matchStatsDomainModel.values.get(1)).floatValue())) : null;
+                PossessionUi possessionUi = matchStatsDomainModel != null ? new PossessionUi(matchStatsDomainModel.matchStats.title, new Percentage(matchStatsDomainModel.matchStats.firstTeamValue, ConstraintUtilsKt.color(Color.parseColor("#518CB9")), ((Number) matchStatsDomainModel.percentages.get(0)).floatValue()), new Percentage(matchStatsDomainModel.matchStats.secondTeamValue, ConstraintUtilsKt.color(Color.parseColor("#008846")), ((Number) matchStatsDomainModel.percentages.get(1)).floatValue())) : null;
                 List list2 = matchDetailsDomainModel.stats;
                 // The show-all flag is set only when there is at least one stat.
                 boolean z = !list2.isEmpty();
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) list2, 10));
                 for (MatchStatsDomainModel matchStatsDomainModel2 : (Iterable<MatchStatsDomainModel>) list2) {
-                    arrayList2.add(new StatsInfoUI(matchStatsDomainModel2.stat.title, new Percentage(matchStatsDomainModel2.stat.homeLabel, ConstraintUtilsKt.color(Color.parseColor("#518CB9")), ((Number) matchStatsDomainModel2.values.get(0)).floatValue()), new Percentage(matchStatsDomainModel2.stat.awayLabel, ConstraintUtilsKt.color(Color.parseColor("#008846")), ((Number) matchStatsDomainModel2.values.get(1)).floatValue())));
+                    arrayList2.add(new StatsInfoUI(matchStatsDomainModel2.matchStats.title, new Percentage(matchStatsDomainModel2.matchStats.firstTeamValue, ConstraintUtilsKt.color(Color.parseColor("#518CB9")), ((Number) matchStatsDomainModel2.percentages.get(0)).floatValue()), new Percentage(matchStatsDomainModel2.matchStats.secondTeamValue, ConstraintUtilsKt.color(Color.parseColor("#008846")), ((Number) matchStatsDomainModel2.percentages.get(1)).floatValue())));
                 }
                 StatsInfoSectionUI statsInfoSectionUI = new StatsInfoSectionUI(arrayList2, z);
                 HistoryDomainModel historyDomainModel = matchDetailsDomainModel.history;
-                HistorySection historySection = new HistorySection(String.valueOf(historyDomainModel.homeWins), ((Team) matchDetailsDomainModel.homeTeam.data).logoUrl, String.valueOf(historyDomainModel.draws), ((Team) matchDetailsDomainModel.awayTeam.data).logoUrl, String.valueOf(historyDomainModel.awayWins));
+                HistorySection historySection = new HistorySection(String.valueOf(historyDomainModel.firstTeamVictoryNum), ((Team) matchDetailsDomainModel.firstTeam.data).logoUrl, String.valueOf(historyDomainModel.secondTeamVictoryNum), ((Team) matchDetailsDomainModel.secondTeam.data).logoUrl, String.valueOf(historyDomainModel.drawNum));
                 TableDomainModel tableDomainModel = matchDetailsDomainModel.table;
                 TableSection tableSection;
                 // The table section exists only when there are rows. Its group name comes from the
                 // first row and stays null when that row has no group.
-                if (ComposeUtilsKt.nullIfEmpty(tableDomainModel.rows) != null) {
-                    List tableRows = tableDomainModel.rows;
+                if (ComposeUtilsKt.nullIfEmpty(tableDomainModel.current) != null) {
+                    List tableRows = tableDomainModel.current;
                     TeamTableDomainModel firstRow = (TeamTableDomainModel) ListUtils.firstOrNull(tableRows);
-                    String groupName = firstRow != null ? firstRow.group : null;
+                    String groupName = firstRow != null ? firstRow.Group : null;
                     ArrayList teamTableRows = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) tableRows, 10));
                     for (TeamTableDomainModel teamTableDomainModel : (Iterable<TeamTableDomainModel>) tableRows) {
                         Team team = teamTableDomainModel.team;
-                        teamTableRows.add(new TeamTableRow(teamTableDomainModel.position, team.name, team.logoUrl, teamTableDomainModel.played, teamTableDomainModel.wins, teamTableDomainModel.draws, teamTableDomainModel.winRate, teamTableDomainModel.losses, teamTableDomainModel.goalsFor, teamTableDomainModel.goalsAgainst, teamTableDomainModel.points));
+                        teamTableRows.add(new TeamTableRow(teamTableDomainModel.Position, team.name, team.logoUrl, teamTableDomainModel.GamePlayed, teamTableDomainModel.For, teamTableDomainModel.Against, teamTableDomainModel.Ratio, teamTableDomainModel.Points, teamTableDomainModel.GamesWon, teamTableDomainModel.GamesEven, teamTableDomainModel.GamesLost));
                     }
                     tableSection = new TableSection(100, groupName, teamTableRows, true);
                 } else {
@@ -209,9 +209,9 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                 // Position 0 is the home team and position 1 is the away team. The line-up loop
                 // pairs line-up i with entry i of this list, and also of staff, substitutions and
                 // missing players.
-                final List listOfArgs = ComposeUtilsKt.listOfArgs(new TeamDetailsUI[]{matchDetails.homeTeam, matchDetails.awayTeam});
-                this.viewModel.selectedTeam.setValue(matchDetailsDomainModel.selectedTeam);
-                List list3 = matchDetailsDomainModel.lineUps;
+                final List listOfArgs = ComposeUtilsKt.listOfArgs(new TeamDetailsUI[]{matchDetails.firstTeam, matchDetails.secondTeam});
+                this.viewModel.selectedTeam.setValue(matchDetailsDomainModel.question);
+                List list3 = matchDetailsDomainModel.lineups;
                 ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) list3, 10));
                 int i3 = 0;
                 for (Object obj2 : (Iterable) list3) {
@@ -237,11 +237,11 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                     KotlinChecks.checkNotNullParameter(lineUpsDomainModel, "source");
                     // Starting players that have a place on the pitch
                     ArrayList starters = new ArrayList();
-                    for (Object player : (Iterable) lineUpsDomainModel.players) {
+                    for (Object player : (Iterable) lineUpsDomainModel.lineups) {
                         LineUpDomainModel lineUpDomainModel = (LineUpDomainModel) player;
                         // Only role 1 players with both a row and a column are drawn on the pitch.
                         // This filter is what lets the non-null checks further down pass.
-                        if (lineUpDomainModel.role == 1 && lineUpDomainModel.fieldRow != null && lineUpDomainModel.fieldColumn != null) {
+                        if (lineUpDomainModel.status == 1 && lineUpDomainModel.fieldLine != null && lineUpDomainModel.fieldPosition != null) {
                             starters.add(player);
                         }
                     }
@@ -278,17 +278,17 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                                 str6 = StringJoiner.join(str7, " ", str8);
                             }
                         }
-                        Integer num = lineUpDomainModel2.fieldRow;
+                        Integer num = lineUpDomainModel2.fieldLine;
                         KotlinChecks.checkNotNull(num);
                         int intValue = num;
-                        Integer num2 = lineUpDomainModel2.fieldColumn;
+                        Integer num2 = lineUpDomainModel2.fieldPosition;
                         KotlinChecks.checkNotNull(num2);
                         int intValue2 = num2;
                         // PlayerLineUp takes the column before the row.
-                        playerLineUps.add(new PlayerLineUp(intValue2, intValue, str6, lineUpDomainModel2.imageUrl));
+                        playerLineUps.add(new PlayerLineUp(intValue2, intValue, str6, lineUpDomainModel2.image));
                     }
                     TeamLineUpSectionUI teamLineUpSectionUI = new TeamLineUpSectionUI(lineUpsDomainModel.formation, playerLineUps);
-                    List nullIfEmpty = ComposeUtilsKt.nullIfEmpty(matchDetailsDomainModel.staff);
+                    List nullIfEmpty = ComposeUtilsKt.nullIfEmpty(matchDetailsDomainModel.staffs);
                     StaffUi staffUi = null;
                     if (nullIfEmpty != null) {
                         // When staff is non-empty, it needs an entry at every line-up position, or
@@ -303,14 +303,14 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                     ArrayList arrayList4 = null;
                     if (nullIfEmpty2 != null) {
                         // Substitutions are indexed by line-up position, like staff.
-                        Iterable substitutions = (Iterable) ((SubstitutionListDomainModel) nullIfEmpty2.get(i3)).items;
+                        Iterable substitutions = (Iterable) ((SubstitutionListDomainModel) nullIfEmpty2.get(i3)).players;
                         arrayList4 = new ArrayList(CollectionUtils.collectionSizeOrDefault(substitutions, 10));
                         for (SubstitutionDomainModel substitutionDomainModel : (Iterable<SubstitutionDomainModel>) substitutions) {
                             this.viewModel.lineUpMapper.getClass();
                             KotlinChecks.checkNotNullParameter(substitutionDomainModel, "source");
-                            String time = c01.t(new StringBuilder(), substitutionDomainModel.minute, "\u2019");
-                            String playerIn = substitutionDomainModel.playerInName;
-                            String playerInNumber = substitutionDomainModel.playerInNumber;
+                            String time = c01.t(new StringBuilder(), substitutionDomainModel.time, "\u2019");
+                            String playerIn = substitutionDomainModel.extraName;
+                            String playerInNumber = substitutionDomainModel.extraNumber;
                             // The in-player gets a "number. " prefix only when a number exists.
                             // The out-player label always gets one.
                             if (playerInNumber != null) {
@@ -319,24 +319,24 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                                     playerIn = joined;
                                 }
                             }
-                            arrayList4.add(new SubstitutionUI(time, playerIn, substitutionDomainModel.playerOutNumber + ". " + substitutionDomainModel.playerOutName));
+                            arrayList4.add(new SubstitutionUI(time, playerIn, substitutionDomainModel.number + ". " + substitutionDomainModel.name));
                         }
                     }
                     LineUpsDomainModel lineUpsDomainModel2 = (LineUpsDomainModel) list3.get(i3);
                     this.viewModel.eventMapper.getClass();
                     KotlinChecks.checkNotNullParameter(lineUpsDomainModel2, "source");
                     ArrayList benchCandidates = new ArrayList();
-                    for (Object player : (Iterable) lineUpsDomainModel2.players) {
+                    for (Object player : (Iterable) lineUpsDomainModel2.lineups) {
                         // Only role 2 players go to the bench list. Role 1 players without a field
                         // position appear in neither list.
-                        if (((LineUpDomainModel) player).role == 2) {
+                        if (((LineUpDomainModel) player).status == 2) {
                             benchCandidates.add(player);
                         }
                     }
                     ArrayList benchList = new ArrayList(CollectionUtils.collectionSizeOrDefault(benchCandidates, 10));
                     for (LineUpDomainModel benchPlayer : (ArrayList<LineUpDomainModel>) benchCandidates) {
                         String benchLabel = StringBuilders.builderOf(benchPlayer.number, ". ").append(benchPlayer.name).toString();
-                        benchList.add(new BenchPlayer(benchLabel, benchPlayer.imageUrl, benchPlayer.substituted));
+                        benchList.add(new BenchPlayer(benchLabel, benchPlayer.image, benchPlayer.isSubstituted));
                     }
                     List nullIfEmpty3 = ComposeUtilsKt.nullIfEmpty(matchDetailsDomainModel.missingPlayers);
                     ArrayList missingPlayers = null;
@@ -347,7 +347,7 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                         for (MissingPlayerDomainModel missingPlayerDomainModel : (Iterable<MissingPlayerDomainModel>) missing) {
                             this.viewModel.teamMapper.getClass();
                             KotlinChecks.checkNotNullParameter(missingPlayerDomainModel, "source");
-                            missingPlayers.add(new MissingPlayer(missingPlayerDomainModel.number + ". " + missingPlayerDomainModel.name, missingPlayerDomainModel.imageUrl, missingPlayerDomainModel.reason));
+                            missingPlayers.add(new MissingPlayer(missingPlayerDomainModel.number + ". " + missingPlayerDomainModel.name, missingPlayerDomainModel.image, missingPlayerDomainModel.reason));
                         }
                     }
                     arrayList3.add(new LineUpSection(str3, str5, teamLineUpSectionUI, staffUi2, arrayList4, benchList, missingPlayers));
@@ -368,7 +368,7 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                 }
                 DetailsInfo detailsInfo = new DetailsInfo(matchDetails, arrayList, possessionUi, statsInfoSectionUI, historySection, tableSection2);
                 DetailsMode detailsMode = (DetailsMode) this.viewModel.selectedSection.getValue();
-                // The knockout part is flagged only when rounds is non-empty.
+                // The knockout part is flagged only when knockout is non-empty.
                 boolean z2 = ComposeUtilsKt.nullIfEmpty(list) != null;
                 SectionType sectionType = (SectionType) this.viewModel.viewMode.getValue();
                 this.viewModel.tableMapper.getClass();
@@ -384,16 +384,16 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                             this.viewModel.toggleColumn(tableSection3);
                         }
                     }
-                    Iterable rows = (Iterable) tableSection3.rows;
+                    Iterable rows = (Iterable) tableSection3.teams;
                     ArrayList markedRows = new ArrayList(CollectionUtils.collectionSizeOrDefault(rows, 10));
                     for (TeamTableRow teamTableRow : (Iterable<TeamTableRow>) rows) {
                         String rowName = teamTableRow.name;
-                        TeamDetailsUI homeTeam = matchDetails.homeTeam;
+                        TeamDetailsUI homeTeam = matchDetails.firstTeam;
                         // Teams are matched by name here, not by id. Any row whose name equals the
                         // home or away name is highlighted.
                         boolean isMatchTeam = KotlinChecks.areEqual(rowName, homeTeam != null ? homeTeam.name : null);
                         if (!isMatchTeam) {
-                            TeamDetailsUI awayTeam = matchDetails.awayTeam;
+                            TeamDetailsUI awayTeam = matchDetails.secondTeam;
                             isMatchTeam = KotlinChecks.areEqual(rowName, awayTeam != null ? awayTeam.name : null);
                         }
                         // Rows of the two teams of this match are highlighted
@@ -401,7 +401,7 @@ public final class MatchStatsLoader extends Lambda implements Function1 {
                             KotlinChecks.checkNotNullParameter(rowName, "name");
                             String logoUrl = teamTableRow.logoUrl;
                             KotlinChecks.checkNotNullParameter(logoUrl, "logoUrl");
-                            teamTableRow = new TeamTableRow(teamTableRow.position, rowName, logoUrl, teamTableRow.played, teamTableRow.wins, teamTableRow.draws, teamTableRow.winRate, teamTableRow.losses, teamTableRow.goalsFor, teamTableRow.goalsAgainst, teamTableRow.points, true);
+                            teamTableRow = new TeamTableRow(teamTableRow.position, rowName, logoUrl, teamTableRow.played, teamTableRow.goalsFor, teamTableRow.goalsAgainst, teamTableRow.ratio, teamTableRow.points, teamTableRow.won, teamTableRow.draw, teamTableRow.loss, true);
                         }
                         markedRows.add(teamTableRow);
                     }

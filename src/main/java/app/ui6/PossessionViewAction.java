@@ -6,7 +6,7 @@ import com.bumptech.glide.c_2;
 import he.h_2;
 import kotlinx.coroutines.flow.p0_2;
 import n9.e;
-import wd.n_2;
+import kotlin.Unit;
 import kotlinx.coroutines.Job;
 
 /**
@@ -90,7 +90,7 @@ public final class PossessionViewAction extends h_2 implements ge.a_2 {
 
     @Override
     public final Object e() {
-        n_2 unit = n_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.actionId) {
             case 0:
                 return DetailsState.copy$default((DetailsState) this.viewModel.uiState.getValue(), true, null, null, null, null, null, 62);

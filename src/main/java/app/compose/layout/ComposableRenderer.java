@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Restartable lambda that reuses the same four Object fields for every kind. Field types therefore
- * depend on kind: 0 calls LeagueScreen, 1 calls MatchesRoute, and any other value calls c_2.k.
+ * depend on kind: 0 calls LeagueScreen, 1 calls matchesScreen, and any other value calls c_2.k.
  */
 public final class ComposableRenderer extends Lambda implements Function2 {
     public final int kind;
@@ -70,7 +70,7 @@ public final class ComposableRenderer extends Lambda implements Function2 {
                 ComposeUtilsKt.LeagueScreen(variant, (LeagueViewModel) first, (NavCallbacks) second, (Function0) third, (Function1) fourth, composer, this.changed | 1, this.changed2);
                 return;
             case 1:
-                AppSupportUtils.MatchesRoute((Modifier) first, variant, (LeagueViewModel2) third, (NavCallbacks) second, (Function1) fourth, composer, this.changed | 1, this.changed2);
+                AppSupportUtils.matchesScreen((Modifier) first, variant, (LeagueViewModel2) third, (NavCallbacks) second, (Function1) fourth, composer, this.changed | 1, this.changed2);
                 return;
             default:
                 com.bumptech.glide.c_2.k((String) first, (String) second, (Integer) fourth, variant, (Function0) third, composer, this.changed | 1, this.changed2);

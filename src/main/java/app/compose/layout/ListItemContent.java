@@ -234,7 +234,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                             composerImpl2.startReplaceableGroup(-491839169);
                             // Bits 13-15 of $zero pass through unchanged; i2 & 112 carries its
                             // bits 1-3 up to 4-6. E.g. $zero 2 gives i2 & 112 = 16.
-                            AppSupportUtils.MatchesRoute(modifierConstrainAs4, this.$this_with, null, null, this.$onItemAction, composerImpl2, (i2 & 112) | (changed & 57344), 12);
+                            AppSupportUtils.matchesScreen(modifierConstrainAs4, this.$this_with, null, null, this.$onItemAction, composerImpl2, (i2 & 112) | (changed & 57344), 12);
                         }
                         composerImpl2.end(false);
                     }

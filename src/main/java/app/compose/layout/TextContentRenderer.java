@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
- * Reuses data and extra across kinds. kind 0 renders ListSectionContent with a MatchesUIState.
+ * Reuses data and extra across kinds. kind 0 renders matchesContent with a MatchesUIState.
  * kind 1 casts data to FavouriteLeaguesUIState, and any other kind casts it to
  * FavouriteTeamsUIState.
  */
@@ -80,7 +80,7 @@ public final class TextContentRenderer extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 // The "| 1" sets the lowest bit of the stored flags; e.g. 8 becomes 9.
-                AppSupportUtils.ListSectionContent(modifier, (MatchesUIState) data, (List) extra, onTertiary, onPrimary, onSecondary, composer, this.changed | 1);
+                AppSupportUtils.matchesContent(modifier, (MatchesUIState) data, (List) extra, onTertiary, onPrimary, onSecondary, composer, this.changed | 1);
                 return;
             case 1:
                 com.bumptech.glide.e.d(modifier, (FavouriteLeaguesUIState) data, onPrimary, onSecondary, onTertiary, (Function1) extra, composer, this.changed | 1);

@@ -3282,6 +3282,9 @@ fun packOffset(x: Float, y: Float): Long {
  */
 fun List<*>.lastIndex(): Int = size - 1
 
+/** An indexed loop's int counter wrapped below zero (mapIndexed and forEachIndexed throw this). */
+fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
 fun findOverriddenBuiltinOrSpecial(descriptor: ve.d_2): ve.d_2? {
     val builtin = findOverriddenBuiltin(descriptor)
     if (builtin != null) {

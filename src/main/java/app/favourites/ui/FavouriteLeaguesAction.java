@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import leagues.LeagueUI;
 
-import collections.Iterables;
+import app.collections.Iterables;
 import kotlin.collections.SetsKt;
 
 /**

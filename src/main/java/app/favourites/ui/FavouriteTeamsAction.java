@@ -22,7 +22,7 @@ import league.ui.TeamUI;
 
 import kotlin.Unit;
 
-import collections.Iterables;
+import app.collections.Iterables;
 import kotlin.collections.SetsKt;
 
 /**

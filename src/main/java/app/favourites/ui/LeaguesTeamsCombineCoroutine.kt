@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
  * Saves both state values together, as they stand at call time.
  */
 private suspend fun FavouritesViewModel.combineLeaguesAndTeams() =
-    favouriteStore.source.saveLists(leaguesState.value, teamsState.value)
+    @Suppress("UNCHECKED_CAST")
+    favouriteStore.source.saveLists(leaguesState.value as List<football.model.League>, teamsState.value as List<football.model.Team>)
 
 /** Saves the chosen leagues and teams (onboarding's Done): as a request it returns the save result. */
 internal class LeaguesTeamsCombineCoroutine(private val viewModel: FavouritesViewModel, completion: Continuation<*>?) :

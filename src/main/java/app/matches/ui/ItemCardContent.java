@@ -73,7 +73,7 @@ public final class ItemCardContent extends Lambda implements Function4 {
                     if (((i12 & 721) != 144) || !((ComposerImpl) composer).getSkipping()) {
                         // Cards are 91 high and show label and detail. The click lambda is built
                         // from onSelect and this card.
-                        AppSupportUtils.ClickableLabelCard(ModifierExtKt.height(ModifierCompanion.INSTANCE, 91), cardItem.label, cardItem.detail, null, new MultiplexedLambda(17, this.onSelect, cardItem), composer, 6, 8);
+                        AppSupportUtils.clickableLabelCard(ModifierExtKt.height(ModifierCompanion.INSTANCE, 91), cardItem.label, cardItem.detail, null, new MultiplexedLambda(17, this.onSelect, cardItem), composer, 6, 8);
                         break;
                     }
                 }

@@ -910,7 +910,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     MagnifierSpec spec = MagnifierDefaults.Default;
                     Checks.checkNotNullParameter(callback, "platformMagnifier");
                     ScreenLambda screenLambda = new ScreenLambda(2, multiplexed, callback);
-                    Modifier composed = AppSupportUtils.withInspectorInfo(modifier, PointerInputKeys.DefaultKey, screenLambda);
+                    Modifier composed = AppSupportUtils.composed(modifier, PointerInputKeys.DefaultKey, screenLambda);
                     composerImpl.endGroup(false);
                     return composed;
                 }

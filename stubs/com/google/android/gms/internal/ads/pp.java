@@ -1,0 +1,12 @@
+// Stand-in for R8-merged library code under the obfuscated name pp: L is the key of the continuation interceptor in app.coroutines' contexts.
+package com.google.android.gms.internal.ads;
+
+import app.coroutines.ElementKey;
+
+public final class pp implements ElementKey {
+    /** ContinuationInterceptor.Key */
+    public static final pp L = new pp();
+
+    private pp() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for M2's CircularProgressIndicator as R8 left it (colour packed, stroke width in dp, the default mask last): hands on to androidx.compose.material.CircularProgressIndicator.
+@file:JvmName("ProgressKt")
+
+package progress
+
+import androidx.compose.material.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun circularProgressIndicator(modifier: Modifier = Modifier, color: Long = Color(0xFF6200EE).value.toLong(), strokeWidth: Float = 4f) {
+    CircularProgressIndicator(modifier, Color(color.toULong()), strokeWidth.dp)
+}
