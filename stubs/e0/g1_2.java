@@ -9,6 +9,20 @@ public final class g1_2 {
     private g1_2() {
     }
 
+    /** stringResource(id) */
+    public static String f0(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    /** boundsInRoot (t) and the root coordinator (H) of a node coordinator: Compose keeps coordinators internal. */
+    public static a1.d_2 t(r1.u0_2 coordinator) {
+        throw new UnsupportedOperationException("Compose's node coordinators are internal and not seen through these names");
+    }
+
+    public static r1.u0_2 H(r1.u0_2 coordinator) {
+        throw new UnsupportedOperationException("Compose's node coordinators are internal and not seen through these names");
+    }
+
     /** HorizontalAnchorable.linkTo(anchor) (constraint layout): the link given is the app.match.ui scope's, the anchor a reference's */
     public static void P(androidx.constraintlayout.compose.HorizontalLink link, androidx.constraintlayout.compose.HorizontalAnchor anchor) {
         link.linkTo(anchor, 0f);

@@ -6,4 +6,7 @@ import android.os.Bundle
 
 abstract class h_2 : c4.a_2.Owner {
     @JvmField var N: Bundle? = null
+
+    /** the destination (a navigation-compose f4.d_2 for a composable route) */
+    @JvmField var M: Any? = null
 }

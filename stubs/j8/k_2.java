@@ -1,5 +1,5 @@
 // Stand-in for R8-merged Compose helpers under the obfuscated name j8.k_2: I remembers the flow limited to the composition's lifecycle
-// (flowWithLifecycle, STARTED), s is Modifier.composed(inspectorInfo, factory).
+// (flowWithLifecycle, STARTED), s is Modifier.composed(inspectorInfo, factory), E is Composer.materialize(modifier).
 package j8;
 
 import androidx.compose.runtime.Composer;
@@ -30,6 +30,11 @@ public final class k_2 {
         }
         composer.endReplaceableGroup();
         return (Flow) remembered;
+    }
+
+    /** composer.materialize(modifier): its composed parts resolved in the composition */
+    public static w0.l_2 E(Composer composer, Modifier modifier) {
+        return w0.l_2.of(ComposedModifierKt.materializeModifier(composer, modifier));
     }
 
     /** modifier.composed(inspectorInfo, factory) */

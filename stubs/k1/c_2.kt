@@ -9,4 +9,11 @@ object c_2 {
     @JvmStatic fun A(modifier: Modifier, onClick: Function0<*>): l_2 = l_2.of(modifier.clickable { onClick.invoke() })
 
     @JvmStatic fun G(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
+
+    /** A semantics node's merged configuration (M) and required coordinator (p0): Compose keeps these internal. */
+    @JvmStatic fun M(node: app.layout.i1_2): u1.Config? =
+        throw UnsupportedOperationException("Compose's semantics nodes are internal and not seen through these names")
+
+    @JvmStatic fun p0(node: app.layout.i1_2, kind: Int): r1.u0_2 =
+        throw UnsupportedOperationException("Compose's node coordinators are internal and not seen through these names")
 }

@@ -11,6 +11,8 @@ public class BackStackEntry implements LifecycleOwner {
     public final NavDestination destination;
     public final String id = UUID.randomUUID().toString();
     public final LifecycleRegistry lifecycleRegistry;
+    /** the destination's arguments (null when it has none) */
+    public android.os.Bundle arguments;
 
     public BackStackEntry(NavDestination destination) {
         this.destination = destination;

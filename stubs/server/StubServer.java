@@ -510,7 +510,7 @@ public final class StubServer {
                 players.add(merge(p, obj("FormationPosition", index, "Line", line + 1, "FieldLine", line + 1, "FieldPosition", pos, "FieldSide", sideIndex)));
             }
         }
-        for (JsonElement b : side.getAsJsonArray("bench")) players.add(player(b.getAsJsonArray(), 0, subbed, c));
+        for (JsonElement b : side.getAsJsonArray("bench")) players.add(player(b.getAsJsonArray(), 2, subbed, c));
         return obj("formation", str(side, "formation"), "lineups", players);
     }
 

@@ -9,3 +9,6 @@ import androidx.compose.ui.unit.dp
 
 fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): Shape =
     RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
+
+/** RoundedCornerShape(percent): every corner rounded by the given percent of the shorter side */
+fun roundedCornerShape(percent: Int): Shape = RoundedCornerShape(percent)

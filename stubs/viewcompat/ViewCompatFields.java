@@ -6,6 +6,7 @@ import java.lang.reflect.Field;
 
 public final class ViewCompatFields {
     public static Field stateField;
+    public static Field cachedField;
 
     private ViewCompatFields() {
     }

@@ -19,6 +19,18 @@ public final class n_2 {
     private n_2() {
     }
 
+    /** getOrNull(key) on a configuration seen through u1.Config */
+    public static Object Y(u1.Config config, androidx.compose.ui.semantics.SemanticsPropertyKey key) {
+        return androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config.real, key);
+    }
+
+    /** Koin's resolveViewModel with the scope seen through bi.b_2 */
+    public static androidx.lifecycle.ViewModel A0(kotlin.reflect.KClass type, androidx.lifecycle.ViewModelStore store, String key,
+                                                  androidx.lifecycle.viewmodel.CreationExtras extras, org.koin.core.qualifier.Qualifier qualifier,
+                                                  bi.b_2 scope, kotlin.jvm.functions.Function0 parameters) {
+        return A0(type, store, key, extras, qualifier, scope.real, parameters);
+    }
+
     /** SemanticsConfiguration.getOrNull(key) */
     public static Object Y(androidx.compose.ui.semantics.SemanticsConfiguration config, androidx.compose.ui.semantics.SemanticsPropertyKey key) {
         return androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(config, key);

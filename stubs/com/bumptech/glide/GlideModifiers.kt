@@ -20,3 +20,6 @@ fun paddingValues(horizontal: Float, vertical: Float): androidx.compose.foundati
     androidx.compose.foundation.layout.PaddingValues(horizontal.dp, vertical.dp)
 
 fun background(modifier: Modifier, color: Long): Modifier = modifier.background(Color(color.toULong()))
+
+fun background(modifier: Modifier, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier.background(Color(color.toULong()), shape)

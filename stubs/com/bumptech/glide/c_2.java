@@ -15,6 +15,21 @@ public class c_2 {
     public c_2() {
     }
 
+    /** The arity of a kotlin-reflect caller: the number of parameter types it takes. */
+    public static int h0(qe.d_2 caller) {
+        return caller.getParameterTypes().size();
+    }
+
+    /** A type constructor rendered for a message. */
+    public static String V(Object constructor) {
+        return String.valueOf(constructor);
+    }
+
+    /** kotlin-reflect's wrapWithCapturingSubstitution. */
+    public static kg.v0_2 V1(kg.v0_2 substitution) {
+        throw new UnsupportedOperationException("wrapWithCapturingSubstitution: kotlin-reflect's type internals are not part of this build");
+    }
+
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter); defaults bits 2-6 leave out each. */
     public static void e(androidx.compose.ui.graphics.painter.Painter painter, String contentDescription, androidx.compose.ui.Modifier modifier,
                          androidx.compose.ui.Alignment alignment, androidx.compose.ui.layout.ContentScale contentScale, float alpha,
@@ -54,6 +69,11 @@ public class c_2 {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, how, block);
+    }
+
+    /** The same launch with the block given as a Kotlin suspend function object (suspend (CoroutineScope) -> Unit is a Function2 at run time). */
+    public static Job Y0(CoroutineScope scope, CoroutineContext context, int start, Object block, int defaults) {
+        return Y0(scope, context, start, (Function2) block, defaults);
     }
 
     /** NetworkResponse.isSuccess(). */

@@ -9,6 +9,38 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** colorResource(id), as a packed colour */
+    public static long R(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);
+    }
+
+    /** AppCompatResources.getDrawable(context, id) */
+    public static android.graphics.drawable.Drawable l0(android.content.Context context, int id) {
+        return context.getDrawable(id);
+    }
+
+    /** A layout node's outer (p0) and outer merging (q0) semantics node: Compose keeps layout nodes internal. */
+    public static app.layout.i1_2 p0(app.layout.c0_2 node) {
+        throw new UnsupportedOperationException("Compose's layout nodes are internal and not seen through these names");
+    }
+
+    public static app.layout.i1_2 q0(app.layout.c0_2 node) {
+        throw new UnsupportedOperationException("Compose's layout nodes are internal and not seen through these names");
+    }
+
+    /** Path(...) and Group(...) of a vector image: they need Compose's internal vector composition. */
+    public static void q(java.util.List pathData, int fillType, String name, Object fill, float fillAlpha, Object stroke, float strokeAlpha,
+                         float strokeWidth, int cap, int join, float miter, float trimStart, float trimEnd, float trimOffset,
+                         androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("vector Path needs Compose's internal vector composition");
+    }
+
+    public static void m(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY, float translationX,
+                         float translationY, java.util.List clipPathData, Object content, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        throw new UnsupportedOperationException("vector Group needs Compose's internal vector composition");
+    }
+
     /** ViewTreeViewModelStoreOwner.get(view) */
     public static androidx.lifecycle.ViewModelStoreOwner h0(android.view.View view) {
         return androidx.lifecycle.ViewTreeViewModelStoreOwner.get(view);

@@ -9,6 +9,35 @@ public final class e {
     private e() {
     }
 
+    /** Compose's BlendMode (as its int value) to the platform PorterDuff mode; modes without one fall back to SRC_OVER. */
+    public static android.graphics.PorterDuff.Mode K0(int blendMode) {
+        switch (blendMode) {
+            case 0: return android.graphics.PorterDuff.Mode.CLEAR;
+            case 1: return android.graphics.PorterDuff.Mode.SRC;
+            case 2: return android.graphics.PorterDuff.Mode.DST;
+            case 4: return android.graphics.PorterDuff.Mode.DST_OVER;
+            case 5: return android.graphics.PorterDuff.Mode.SRC_IN;
+            case 6: return android.graphics.PorterDuff.Mode.DST_IN;
+            case 7: return android.graphics.PorterDuff.Mode.SRC_OUT;
+            case 8: return android.graphics.PorterDuff.Mode.DST_OUT;
+            case 9: return android.graphics.PorterDuff.Mode.SRC_ATOP;
+            case 10: return android.graphics.PorterDuff.Mode.DST_ATOP;
+            case 11: return android.graphics.PorterDuff.Mode.XOR;
+            case 12: return android.graphics.PorterDuff.Mode.ADD;
+            case 13: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 14: return android.graphics.PorterDuff.Mode.SCREEN;
+            case 15: return android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16: return android.graphics.PorterDuff.Mode.DARKEN;
+            case 17: return android.graphics.PorterDuff.Mode.LIGHTEN;
+            default: return android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
+    }
+
+    /** kotlin-reflect's computeJvmSignature of a function descriptor. */
+    public static String Q(ye.r0_2 function) {
+        throw new UnsupportedOperationException("computeJvmSignature: kotlin-reflect's descriptor internals are not part of this build");
+    }
+
     /** Spacer(modifier) */
     public static void p(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
@@ -59,6 +88,21 @@ public final class e {
     /** padding(all) */
     public static androidx.compose.ui.Modifier l0(androidx.compose.ui.Modifier modifier, float all) {
         return GlideModifiers.padding(modifier, all);
+    }
+
+    /** padding(horizontal, vertical) in dp, both given whole */
+    public static androidx.compose.ui.Modifier m0(androidx.compose.ui.Modifier modifier, int horizontal, int vertical) {
+        return GlideModifiers.padding(modifier, horizontal, vertical);
+    }
+
+    /** background(color, shape) */
+    public static androidx.compose.ui.Modifier v(androidx.compose.ui.Modifier modifier, long color, androidx.compose.ui.graphics.Shape shape) {
+        return GlideModifiers.background(modifier, color, shape);
+    }
+
+    /** IntOffset(x, y), packed: x in the upper 32 bits, y in the lower */
+    public static long f(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 
     /** background(color) */

@@ -235,7 +235,7 @@ public final class TaggedHolder implements ViewListener, profile.DiagnosticsCall
 			// count with load factor 1.0, so filling it needs no resize. A duplicate key keeps the
 			// value from the later row.
 			if (count <= 256) {
-				map = new collection.CompactMap(count);
+				map = new androidx.collection.ArrayMap(count);
 			} else {
 				map = new HashMap(count, 1.0f);
 			}

@@ -130,7 +130,7 @@ public final class MatchDetailsList extends Lambda implements Function1 {
                     w0.h_2.e(scope, null, MatchDetailsComposables.historyBottomSpacer, 3);
                     // The "view all" entry is only offered when the history has more to show.
                     if (history.hasMore) {
-                        scope.item(null, null, g1_2.B(new ViewAllLambda(viewAllClick, 0), true, -1627365416));
+                        scope.item(null, null, g1_2.B(new StandingsItemContent(viewAllClick, 0), true, -1627365416));
                     }
                 }
             }

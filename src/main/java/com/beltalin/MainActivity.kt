@@ -12,25 +12,28 @@ import rating.PositiveRateListener
 import rating.RateDialogListener
 import rating.RateManager
 import app.compose.setup.ComposeHostInstaller
+import app.home.ComposeLambda
 import app.support.AppSupportUtils
 import app.ui.DependencyProvider
 import app.ui.MainScreenContent
 
 class MainActivity : ComponentActivity() {
 
-    private val rateManager by AppSupportUtils.createModeStrategy(
-        mode = 1,
-        block = DependencyProvider(this, 1),
+    @JvmField
+    val rateManager = AppSupportUtils.createModeStrategy(
+        1,
+        DependencyProvider(this, 1),
     )
 
-    private val interstitialHolder: AdManager by AppSupportUtils.createModeStrategy(
-        mode = 1,
-        block = DependencyProvider(this, 2),
+    @JvmField
+    val interstitialHolder = AppSupportUtils.createModeStrategy(
+        1,
+        DependencyProvider(this, 2),
     )
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        interstitialHolder.loader.loadAd(
+        (interstitialHolder.value as AdManager).loader.loadAd(
             context = this,
             adUnitId = getString(R.string.match_details_interstitial_ad_unit)
         )
@@ -104,8 +107,6 @@ class MainActivity : ComponentActivity() {
             arrayOf(Manifest.permission.POST_NOTIFICATIONS),
             1
         )
-        ComposeHostInstaller.setComposeContent(this) {
-            MainScreenContent(activity = this)
-        }
+        ComposeHostInstaller.setComposeContent(this, ComposeLambda.instance(MainScreenContent(this, 1), true, -1380573153))
     }
 }

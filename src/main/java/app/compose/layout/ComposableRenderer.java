@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.league.LeagueViewModel;
 import app.league.LeagueViewModel2;
 import nav.NavCallbacks;
+import app.remote.MatchRepository;
 import app.support.AppSupportUtils;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -70,7 +71,7 @@ public final class ComposableRenderer extends Lambda implements Function2 {
                 ComposeUtilsKt.LeagueScreen(variant, (LeagueViewModel) first, (NavCallbacks) second, (Function0) third, (Function1) fourth, composer, this.changed | 1, this.changed2);
                 return;
             case 1:
-                AppSupportUtils.matchesScreen((Modifier) first, variant, (LeagueViewModel2) third, (NavCallbacks) second, (Function1) fourth, composer, this.changed | 1, this.changed2);
+                AppSupportUtils.matchesScreen((Modifier) first, variant, (LeagueViewModel2) third, (MatchRepository) second, (Function1) fourth, composer, this.changed | 1, this.changed2);
                 return;
             default:
                 com.bumptech.glide.c_2.k((String) first, (String) second, (Integer) fourth, variant, (Function0) third, composer, this.changed | 1, this.changed2);
@@ -98,7 +99,7 @@ public final class ComposableRenderer extends Lambda implements Function2 {
      * kind 1: first holds the Modifier and third the LeagueViewModel2. The casts in renderContent
      * rely on this layout.
      */
-    public ComposableRenderer(Modifier modifier, int variant, LeagueViewModel2 leagueViewModel2, NavCallbacks navCallbacks, Function1 function1, int changed, int changed2) {
+    public ComposableRenderer(Modifier modifier, int variant, LeagueViewModel2 leagueViewModel2, MatchRepository navCallbacks, Function1 function1, int changed, int changed2) {
         super(2);
         kind = 1;
         first = modifier;

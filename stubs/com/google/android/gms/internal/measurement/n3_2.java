@@ -17,9 +17,10 @@ public class n3_2 {
 
     /** MutableStateFlow(value), as kotlinx.coroutines' StateFlowImpl stand-in. */
     /** rememberConstraintLayoutMeasurePolicy(scope, remeasureRequester, measurer): (measure policy, helpers-changed callback) */
-    public static androidx.core.util.Pair r(app.match.ui.ConstraintLayoutScope scope, androidx.compose.runtime.MutableState remeasureRequester,
+    public static wd.f r(app.match.ui.ConstraintLayoutScope scope, androidx.compose.runtime.MutableState remeasureRequester,
             app.match.ui.Measurer measurer, androidx.compose.runtime.Composer composer) {
-        return app.match.ui.ConstraintLayoutKt.rememberMeasurePolicy(scope, remeasureRequester, measurer, composer);
+        androidx.core.util.Pair pair = app.match.ui.ConstraintLayoutKt.rememberMeasurePolicy(scope, remeasureRequester, measurer, composer);
+        return new wd.f(pair.first, pair.second);
     }
 
     public static kotlinx.coroutines.flow.p0_2 a(Object value) {

@@ -1,0 +1,5 @@
+// Stand-in for a library configuration source (not served): type only.
+package config;
+
+public final class ConfigSource {
+}

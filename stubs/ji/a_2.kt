@@ -1,0 +1,14 @@
+// Stand-in for Koin's GlobalContext under the obfuscated name ji.a_2: m0 the started KoinApplication (null before startKoin),
+// whose L is its Koin (ai.b_2).
+package ji
+
+import org.koin.core.KoinApplication
+import org.koin.core.context.GlobalContext
+
+object a_2 {
+    @JvmStatic val m0: Application? get() = GlobalContext.getKoinApplicationOrNull()?.let { Application(it) }
+
+    class Application(@JvmField val real: KoinApplication) {
+        val L: Any get() = ai.b_2(real.koin)
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for Firebase Analytics' log at one level (not served): writes the message and its arguments to Android's log.
+package measurement;
+
+import android.util.Log;
+
+public final class EventLogger {
+    public final int priority;
+
+    public EventLogger(int priority) {
+        this.priority = priority;
+    }
+
+    public void log(String message) {
+        write(message);
+    }
+
+    public void logOne(Object arg, String message) {
+        write(message, arg);
+    }
+
+    public void logTwo(Object arg1, Object arg2, String message) {
+        write(message, arg1, arg2);
+    }
+
+    public void logThree(String message, Object arg1, Object arg2, Object arg3) {
+        write(message, arg1, arg2, arg3);
+    }
+
+    private void write(String message, Object... args) {
+        StringBuilder text = new StringBuilder(message == null ? "" : message);
+        String separator = ": ";
+        for (Object arg : args) {
+            text.append(separator).append(arg);
+            separator = ", ";
+        }
+        Log.println(priority, AppLoggers.TAG, text.toString());
+    }
+}
