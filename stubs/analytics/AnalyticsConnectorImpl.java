@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-public final class AnalyticsConnectorImpl implements AnalyticsConnectorModel {
+public final class AnalyticsConnectorImpl implements AnalyticsConnectorModel, connector.AnalyticsConnector {
     private final FirebaseAnalytics analytics;
 
     public AnalyticsConnectorImpl(FirebaseAnalytics analytics) {

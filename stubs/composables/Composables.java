@@ -13,6 +13,17 @@ public final class Composables {
     private Composables() {
     }
 
+    /** mutableStateOf(value) with structural equality. */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return x2.n_2.m0(value);
+    }
+
+    /** MultiMeasureLayout(modifier, content, measurePolicy). */
+    public static void multiMeasureLayout(Modifier modifier, kotlin.jvm.functions.Function2 content, androidx.compose.ui.layout.MeasurePolicy measurePolicy,
+                                          Composer composer, int changed, int defaults) {
+        x2.n_2.f(modifier, content, measurePolicy, composer, changed, defaults);
+    }
+
     /** NavHost(navController, startDestination, modifier, route, builder); defaults bit 2 leaves out the modifier. */
     public static void navHost(NavController navController, String startDestination, Modifier modifier, String route, Function1 builder,
                                Composer composer, int changed, int defaults) {

@@ -1,10 +1,15 @@
 // Stand-in for Firebase Analytics' log at one level (not served): writes the message and its arguments to Android's log.
 package measurement;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 public final class EventLogger {
     public final int priority;
+    /** The service events logged here are recorded with; null until one is attached. */
+    public MeasurementService service;
+    private Handler scheduler;
 
     public EventLogger(int priority) {
         this.priority = priority;
@@ -12,6 +17,18 @@ public final class EventLogger {
 
     public void log(String message) {
         write(message);
+    }
+
+    /** The handler (main thread) that logging work is posted to. */
+    public synchronized Handler scheduler() {
+        if (scheduler == null) {
+            scheduler = new Handler(Looper.getMainLooper());
+        }
+        return scheduler;
+    }
+
+    public void log(Object arg, String message) {
+        write(message, arg);
     }
 
     public void logOne(Object arg, String message) {

@@ -3,6 +3,10 @@ package measurement;
 
 public final class MeasurementService {
     public final AppLoggers loggers = new AppLoggers();
+    /** The same loggers, under the name other callers use. */
+    public final AppLoggers logger = loggers;
+    /** A log tag set by the app instead of the default; none is set. */
+    public String customTag;
     public final SessionState sessionState = new SessionState();
     public final EventManager eventManager = new EventManager();
     public final MeasurementFlags config = new MeasurementFlags();
@@ -16,6 +20,10 @@ public final class MeasurementService {
 
     public EventManager getTracker() {
         return eventManager;
+    }
+
+    public static void checkInitialized(AppLoggers loggers) {
+        require(loggers);
     }
 
     public static void requireState(SessionState state) {

@@ -20,6 +20,13 @@ public final class ComposeOutlines {
         return block;
     }
 
+    /** Opens the layout's group and the remember group of its first slot, and reads that slot. */
+    public static Object startGroupsAndRemember(Composer composer, int layoutKey, int rememberKey) {
+        composer.startReplaceableGroup(layoutKey);
+        composer.startReplaceableGroup(rememberKey);
+        return composer.rememberedValue();
+    }
+
     /** remember { Measurer() } for the slot the caller just read as empty */
     public static Object rememberMeasurer(Composer composer) {
         Measurer measurer = new Measurer();

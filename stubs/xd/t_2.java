@@ -21,8 +21,8 @@ public final class t_2 {
     }
 
     /** toMutableList() */
-    public static java.util.List M1(java.util.Collection collection) {
-        return new java.util.ArrayList(collection);
+    public static <T> java.util.List<T> M1(java.util.Collection<T> collection) {
+        return new java.util.ArrayList<>(collection);
     }
 
     /** toSet() */

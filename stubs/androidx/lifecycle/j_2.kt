@@ -16,6 +16,5 @@ class j_2(
         lifecycle.repeatOnLifecycle(minActiveState) {
             flow.collect { scope.send(it) }
         }
-        scope.close()
     }
 }

@@ -6,4 +6,10 @@ import executor.TaskExecutor;
 public abstract class Task {
     /** Runs listener on executor when the task is canceled (at once when it already is). */
     public abstract Task addListener(TaskExecutor executor, CanceledCallback listener);
+
+    public abstract boolean isSuccessful();
+
+    public abstract Object getResult();
+
+    public abstract Exception getException();
 }

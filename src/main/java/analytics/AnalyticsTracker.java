@@ -13,7 +13,7 @@ import services.AppService;
 /**
  * Sends the app's analytics events to Firebase, each under the device's push id once it exists.
  */
-public class AnalyticsTracker implements Analytics, Tracker, AnalyticsConfig, AppService {
+public class AnalyticsTracker implements Analytics, Tracker, AnalyticsConfig, AppService, nav.NavCallbacks {
     public final FirebaseAnalytics firebaseAnalytics;
     public final Logger pushIdProvider;
 

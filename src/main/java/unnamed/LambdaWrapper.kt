@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.platform.a
 import androidx.compose.ui.platform.e1_2
 import androidx.compose.ui.platform.h2_2
 import com.google.android.gms.internal.measurement.n3_2
 import com.beltalin.android.R
 import e0.g1_2
+import i2.a
+import i2.b
 import f0.p
 import app.football.domain.v_2
 import kotlinx.coroutines.internal.r_2
@@ -16,7 +19,9 @@ import p1.e0_2
 import t.h1_2
 import u0.y_2
 import u0.z_2
+import uc.w
 import vc.m_2
+import w0.a
 import wg.d0_2
 import wg.v0_2
 import x.x0_2
@@ -30,7 +35,7 @@ class LambdaWrapper(
     val kind: Int,
     val captured: Any?
 ) : he.h_2(2),
-    ge.n_2 {
+    ge.n_2<Any?, Any?, Any?> {
 
     /**
      * Kinds that go to compose return nothing themselves and fall through to the unit value at the
@@ -98,7 +103,7 @@ class LambdaWrapper(
                 // node is passed on unchanged.
                 val child = if (maybeNode is w0.f) {
                     val node = maybeNode as w0.f
-                    val scopeBox = node.W as ge.o_2
+                    val scopeBox = node.W as ge.o_2<Any?, Any?, Any?, Any?>
                     val composer = captured as l0.h_2
                     j8.k_2.E(composer, scopeBox.o(w0.i_2.L, composer, 0) as w0.l_2)
                 } else {
@@ -220,7 +225,7 @@ class LambdaWrapper(
                 // the content lambda and the layout share one scope, flag and state.
                 val policyPair = n3_2.r(layoutScope, flag as b1_2, layoutState, w)
                 val measurePolicy = policyPair.L as e0_2
-                val onChanged = policyPair.M as ge.a_2
+                val onChanged = policyPair.M as ge.a_2<*>
                 x2.n_2.f(
                     ComposeSupport.layoutModifier(layoutState, 0, modifier, false),
                     g1_2.A(w, -819894182, LayoutContentLambda(layoutScope, 6, onChanged, target, 0)),
@@ -273,7 +278,7 @@ class LambdaWrapper(
                 val factory = r1.f.b
                 val content = x2.n_2.h0(modifier)
                 // The applier type is checked before a node is emitted.
-                if (w.a !is l0.c_2) {
+                if (w.a !is l0.c_2<*>) {
                     x2.n_2.b0()
                 }
                 w.a0()
@@ -341,7 +346,7 @@ class LambdaWrapper(
                 w.q(false)
                 val policyPair = n3_2.r(layoutScope, flag as b1_2, layoutState, w)
                 val measurePolicy = policyPair.L as e0_2
-                val onChanged = policyPair.M as ge.a_2
+                val onChanged = policyPair.M as ge.a_2<*>
                 // This body differs from the last branch only in the captured type, where its
                 // padding comes from, and the numbers passed to layoutModifier and the content
                 // lambda.
@@ -385,7 +390,7 @@ class LambdaWrapper(
                 w.q(false)
                 val policyPair = n3_2.r(layoutScope, flag as b1_2, layoutState, w)
                 val measurePolicy = policyPair.L as e0_2
-                val onChanged = policyPair.M as ge.a_2
+                val onChanged = policyPair.M as ge.a_2<*>
                 x2.n_2.f(
                     ComposeSupport.layoutModifier(layoutState, 13, modifier, false),
                     g1_2.A(w, -819894182, LayoutContentLambda(layoutScope, 0, onChanged, item, 15)),

@@ -79,7 +79,8 @@ internal fun Modifier.constrained(ref: ConstrainedLayoutReference, constrain: Co
 
 open class ConstraintLayoutScope internal constructor() {
     open val parent = ConstrainedLayoutReference("parent")
-    protected var nextId = 0
+    /** the next reference or helper id (public: the app's content takes helper ids from it) */
+    @JvmField var nextId = 0
 
     open fun reset() {
         nextId = 0
@@ -96,7 +97,7 @@ open class ConstraintLayoutScope internal constructor() {
 }
 
 /**
- * Children are placed in order; a link may name the parent or a child placed before it. A child linked on both
+ * Children are placed in order, each after the references it links to. A child linked on both
  * sides of an axis sits between them at its bias (centred by default) and, with fill, takes the space between;
  * on one side it keeps to that side, on none it sits at the start.
  */
@@ -121,7 +122,8 @@ internal fun constraintMeasurePolicy(scope: ConstraintLayoutScope, beforeMeasure
     }
     val placed = HashMap<Any, IntArray>()
     placed[scope.parent.id] = intArrayOf(0, 0, width, height)
-    val positions = measurables.mapIndexed { index, measurable ->
+    fun placeChild(index: Int): IntArray {
+        val measurable = measurables[index]
         val child = measurable.layoutId as? ConstrainedChild
         val c = child?.constrain
         fun h(a: HorizontalAnchor?) = a?.let { placed[it.ref.id]?.let { box -> if (it.bottom) box[3] else box[1] } }
@@ -144,10 +146,22 @@ internal fun constraintMeasurePolicy(scope: ConstraintLayoutScope, beforeMeasure
         if (child != null) {
             placed[child.ref.id] = intArrayOf(x, y, x + placeable.width, y + placeable.height)
         }
-        intArrayOf(x, y)
+        return intArrayOf(x, y)
+    }
+    fun links(index: Int) = (measurables[index].layoutId as? ConstrainedChild)?.constrain
+        .let { listOfNotNull(it?.top?.anchor?.ref, it?.bottom?.anchor?.ref, it?.start?.anchor?.ref, it?.end?.anchor?.ref) }
+    fun fills(index: Int) = (measurables[index].layoutId as? ConstrainedChild)?.constrain.let { it != null && (it.fillWidth || it.fillHeight) }
+    val positions = arrayOfNulls<IntArray>(measurables.size)
+    // A child goes once every reference it links to is placed. Children linked to each other (content above a bar, the bar
+    // below the content) go as ConstraintLayout solves them: the first that does not fill first, on its placed links only.
+    while (positions.any { it == null }) {
+        val left = measurables.indices.filter { positions[it] == null }
+        left.filter { i -> links(i).all { it.id in placed } }
+            .ifEmpty { listOf(left.firstOrNull { !fills(it) } ?: left.first()) }
+            .forEach { positions[it] = placeChild(it) }
     }
     layout(width, height) {
-        placeables.forEachIndexed { index, placeable -> placeable!!.place(positions[index][0], positions[index][1]) }
+        placeables.forEachIndexed { index, placeable -> placeable!!.place(positions[index]!![0], positions[index]!![1]) }
     }
 }
 

@@ -4,6 +4,7 @@ package app.match.ui
 
 import androidx.compose.ui.Modifier
 import androidx.constraintlayout.compose.constrained
+import refs.ConstraintRefs
 
 open class ConstraintLayoutScope : androidx.constraintlayout.compose.ConstraintLayoutScope() {
     /** the hash of the helpers (chains, barriers) made since the last reset; the content compares it to ask for a remeasure */
@@ -13,7 +14,18 @@ open class ConstraintLayoutScope : androidx.constraintlayout.compose.ConstraintL
     @JvmField var helpersHash = 0
 
     /** createRefs() as the app's content destructures it (first(), second(), third()) */
-    override fun createRefs() = refs.ConstraintRefs(this)
+    override fun createRefs() = ConstraintRefs(this)
+
+    /** the helpers' hash under the name the league details content reads: folded by recordHash, compared across a pass */
+    @JvmField var changeCount = 0
+
+    /** the helpers (chains) the content made since the last reset */
+    @JvmField val refs = ArrayList<Any?>()
+
+    /** folds one helper value (a marker, a reference's or a bias's hash) into changeCount */
+    fun recordHash(value: Int) {
+        changeCount = ((changeCount.toLong() * 1009 + value) % 1000000007).toInt()
+    }
 
     override val parent = ConstrainedLayoutReference("parent")
 
@@ -21,6 +33,8 @@ open class ConstraintLayoutScope : androidx.constraintlayout.compose.ConstraintL
         super.reset()
         helpersHashCode = 0
         helpersHash = 0
+        changeCount = 0
+        refs.clear()
     }
 
     override fun createRef() = ConstrainedLayoutReference(nextId++)

@@ -47,8 +47,6 @@ import gestures.ClickableKt;
 
 import helpers.ComposeHelpers;
 
-import homeui.HomeScreenKt;
-
 import java.util.List;
 
 import kotlin.jvm.internal.Lambda;
@@ -69,7 +67,7 @@ import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import androidx.compose.ui.Alignment.Vertical;
 
-import rating.RateManager;
+import analytics.Tracker;
 
 import refs.ConstraintRefs;
 
@@ -119,7 +117,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
     public final int changed;
     /**
      * reviewState, activity and selectedTab change type between bodies. In case 2, for example,
-     * they hold a Destination, a RateManager and a Function1, so read each case before changing
+     * they hold a Destination, the analytics Tracker and a Function1, so read each case before changing
      * what a constructor receives.
      */
     public final java.lang.Object reviewState;
@@ -252,7 +250,7 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                                 composerImpl.updateRememberedValue(setter);
                             }
                             composerImpl.end(false);
-                            HomeScreenKt.HomeScreen(null, null, contentModifier, navigator, (Function0) setter, new MainNavigator(mainActivity, 1),
+                            app.compose.util.ComposeUtilsKt.MatchesScreen(null, null, contentModifier, navigator, (Function0) setter, new MainNavigator(mainActivity, 1),
                                     new ContextAction((Context) this.selectedTab, 1), composerImpl, 0, 3);
                         } else if ((Destination) destinationState.getValue() == matches) {
                             composerImpl.startReplaceableGroup(-2128524388);
@@ -275,9 +273,9 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                         composerImpl.end(false);
                         Modifier constrainedBar = ConstraintLayoutScope.constrainAs(barModifier, barRef, (Function1) barConstraints);
                         Destination current = (Destination) destinationState.getValue();
-                        // The RateManager is read from the activity on every pass through this
+                        // The analytics Tracker (the activity's rateManager) is read from the activity on every pass through this
                         // branch.
-                        RateManager rateManager = (RateManager) ((MainActivity) this.activity).rateManager.getValue();
+                        Tracker rateManager = (Tracker) ((MainActivity) this.activity).rateManager.getValue();
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean selectionChanged = composerImpl.changed(destinationState);
                         Object onSelect = composerImpl.rememberedValue();
@@ -317,13 +315,13 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                         ConstrainedRef homeRef = refs.first();
                         ConstrainedRef matchesRef = refs.second();
                         // In this body reviewState is the selected Destination, activity is a
-                        // RateManager, and selectedTab is the tab callback.
+                        // Tracker, and selectedTab is the tab callback.
                         Destination selected = (Destination) this.reviewState;
-                        RateManager rateManager;
+                        Tracker rateManager;
                         Function1 onTabSelected;
-                        // Both tabs share one RateManager and callback. TabEventHandler kind 0
+                        // Both tabs share one Tracker and callback. TabEventHandler kind 0
                         // serves the home tab and kind 1 the matches tab.
-                        Modifier homeTab = com.bumptech.glide.c_2.s(selected, home, new TabEventHandler(rateManager = (RateManager) this.activity, onTabSelected = (Function1) this.selectedTab, 0));
+                        Modifier homeTab = com.bumptech.glide.c_2.s(selected, home, new TabEventHandler(rateManager = (Tracker) this.activity, onTabSelected = (Function1) this.selectedTab, 0));
                         ComposerImpl composerImpl = (ComposerImpl) composer;
                         composerImpl.startReplaceableGroup(1157296644);
                         boolean matchesChanged = composerImpl.changed(matchesRef);

@@ -59,13 +59,13 @@ import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.types.RawType;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import types.StarProjections;
-import types.TypeAttributes;
-import types.TypeConstructor;
+import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
+import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjectionImpl;
 import types.TypeUtils;
-import types.UnwrappedType;
-import types.Variance;
+import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
+import kotlin.reflect.jvm.internal.impl.types.Variance;
 
 import mapping.CollectionMapper;
 
@@ -76,8 +76,8 @@ import loader.ResourceLoader;
 import loader.ResourceRequest;
 import loader.UriLoader;
 
-import descriptors.ClassDescriptor;
-import descriptors.ClassifierDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor;
 
 import kotlin.collections.ArraysKt;
@@ -92,7 +92,7 @@ import buffers.ByteBuffers;
 import builtins.BuiltInsLookup;
 import cache.DigestContainer;
 import connector.AnalyticsConnector;
-import connector.AnalyticsConnectorImpl;
+import analytics.AnalyticsConnectorImpl;
 import decoding.PooledParser;
 import enhancement.EnhancementResult;
 import kotlin.NoWhenBranchMatchedException;
@@ -112,7 +112,7 @@ import qualifiers.NotNullTypeVariable;
 import qualifiers.NullabilityMappings;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.NullabilityQualifier;
 import qualifiers.TypeQualifiers;
-import raw.RawTypeImpl;
+import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl;
 import resolve.DescriptorNames;
 import units.TextUnit;
 import units.TextUnitType;
@@ -260,7 +260,7 @@ public class TaggedHolder implements StyleExtractor, TypeReader, PoolFactory, Re
         if (helper != false || !type.getArguments().isEmpty()) {
             ClassifierDescriptor descriptor = type.getConstructor().getDeclarationDescriptor();
             if (descriptor != null) {
-                TypeQualifiers invoke = (TypeQualifiers) switchLambda.get(i);
+                TypeQualifiers invoke = (TypeQualifiers) switchLambda.invoke(i);
                 ClassifierDescriptor enhancedDescriptor = null;
                 if ((variance != 3 ? true : false) && (descriptor instanceof ClassDescriptor)) {
                     // Read-only mapping applies only to a lower bound and mutable mapping only to
@@ -324,7 +324,7 @@ public class TaggedHolder implements StyleExtractor, TypeReader, PoolFactory, Re
                         if (!argument.isStarProjection()) {
                             enhanced = mapTypeArgument(argument.getType().unwrap(), switchLambda, index,
                                     isStarProjection);
-                        } else if (((TypeQualifiers) switchLambda.get(index)).nullability == NullabilityQualifier.FORCE_FLEXIBILITY) {
+                        } else if (((TypeQualifiers) switchLambda.invoke(index)).nullability == NullabilityQualifier.FORCE_FLEXIBILITY) {
                             UnwrappedType unwrap = argument.getType().unwrap();
                             enhanced = new Holder(BouncyCastleHelper.flexibleType(TypeUtils.lowerIfFlexible(unwrap).makeNullableAsSpecified(false),
                                     TypeUtils.upperIfFlexible(unwrap).makeNullableAsSpecified(true)), 1, 20);
@@ -336,7 +336,7 @@ public class TaggedHolder implements StyleExtractor, TypeReader, PoolFactory, Re
                     // with their qualifiers.
                     index += enhanced.count;
                     KotlinType enhancedType = (KotlinType) enhanced.value;
-                    TypeProjectionImpl projection = null;
+                    TypeProjection projection = null;
                     // A null projection means "argument unchanged". A changed class still needs
                     // every argument rebuilt against its own parameters, with star projections
                     // kept as stars.
@@ -380,7 +380,7 @@ public class TaggedHolder implements StyleExtractor, TypeReader, PoolFactory, Re
                 annotationsIncludingOriginal[0] = type.getAnnotations();
                 annotationsIncludingOriginal[1] = enhancedDescriptor != null ? EnhancementAnnotations.MUTABILITY : null;
                 annotationsIncludingOriginal[2] = resultNullability != null ? EnhancementAnnotations.NULLABILITY : null;
-                ArrayList properAnnotationsList = ArraysKt.filterNotNull(annotationsIncludingOriginal);
+                List properAnnotationsList = ArraysKt.filterNotNull(annotationsIncludingOriginal);
                 int size = properAnnotationsList.size();
                 if (size == 0) {
                     throw new IllegalStateException("At least one Annotations object expected".toString());
@@ -490,9 +490,9 @@ public class TaggedHolder implements StyleExtractor, TypeReader, PoolFactory, Re
 
             // Both bounds are resolved from the same start position. The consumed count is taken
             // from the lower bound, so both bounds must have the same shape.
-            EnhancementResult resolved = resolveEnhancedType(flexible.lowerBound, switchLambda, i, 1, useErasure, isStarProjection);
+            EnhancementResult resolved = resolveEnhancedType(flexible.getLowerBound(), switchLambda, i, 1, useErasure, isStarProjection);
 
-            EnhancementResult resolved2 = resolveEnhancedType(flexible.upperBound, switchLambda, i, 2, useErasure, isStarProjection);
+            EnhancementResult resolved2 = resolveEnhancedType(flexible.getUpperBound(), switchLambda, i, 2, useErasure, isStarProjection);
 
             UnwrappedType enhanced = null;
 
@@ -509,15 +509,15 @@ public class TaggedHolder implements StyleExtractor, TypeReader, PoolFactory, Re
                 } else {
                     // Raw types stay raw; any bound left unchanged is taken from the original.
                     if (useErasure != false) {
-                        SimpleType lower2 = (resolved.type != null) ? (SimpleType) resolved.type : flexible.lowerBound;
+                        SimpleType lower2 = (resolved.type != null) ? (SimpleType) resolved.type : flexible.getLowerBound();
 
-                        SimpleType upper2 = (resolved2.type != null) ? (SimpleType) resolved2.type : flexible.upperBound;
+                        SimpleType upper2 = (resolved2.type != null) ? (SimpleType) resolved2.type : flexible.getUpperBound();
 
                         enhanced = new RawTypeImpl(lower2, upper2);
                     } else {
-                        SimpleType lower3 = (resolved.type != null) ? (SimpleType) resolved.type : flexible.lowerBound;
+                        SimpleType lower3 = (resolved.type != null) ? (SimpleType) resolved.type : flexible.getLowerBound();
 
-                        SimpleType upper3 = (resolved2.type != null) ? (SimpleType) resolved2.type : flexible.upperBound;
+                        SimpleType upper3 = (resolved2.type != null) ? (SimpleType) resolved2.type : flexible.getUpperBound();
 
                         enhanced = BouncyCastleHelper.flexibleType(lower3, upper3);
                     }

@@ -52,7 +52,7 @@ public final class MainNavigator extends Lambda implements Function1 {
                 return;
             default:
                 MainActivity activity = this.activity;
-                int str = MainActivity.DEFAULT_FLAGS;
+                int str = MainActivity.$stable;
                 InterstitialManager interstitialFactory = (InterstitialManager) activity.interstitialHolder.getValue();
                 String string = this.activity.getString(R.string.match_details_interstitial_ad_unit);
                 ComposeUtilsKt.checkExpressionValue(string, "getString(R.string.match…ils_interstitial_ad_unit)");

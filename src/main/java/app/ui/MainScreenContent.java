@@ -14,9 +14,9 @@ import helpers.ConstraintUtilsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
-import modifiers.ModifierCompanion;
+import modifier.ModifierCompanion;
 
-import runtime.CompositionLocalKey;
+import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 
 import app.home.HomeScreenContent;
@@ -31,7 +31,7 @@ import app.theme.ActivityTheme;
  * Composable body for the main activity. Mode 0 draws the home screen. Any other mode applies the
  * activity theme around a fresh mode-0 instance, so the theme is always outside the content.
  */
-public final class MainScreenContent extends lang.LambdaBase implements functions.Function2 {
+public final class MainScreenContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final MainActivity activity;
 
@@ -59,7 +59,7 @@ public final class MainScreenContent extends lang.LambdaBase implements function
                 }
                 // The context is read from the composition rather than taken from the activity
                 // field, and both are handed to HomeScreenContent.
-                CompositionLocalKey localContext = m0_2.b;
+                CompositionLocal localContext = m0_2.b;
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;
                 Context context = (Context) composerImpl2.consume(localContext);
                 // The first composition creates the tab state starting at HOME. Later
@@ -77,15 +77,15 @@ public final class MainScreenContent extends lang.LambdaBase implements function
                 // Measurer, layout scope and the Boolean flag are each created once and then
                 // reused. Reordering these remembered slots would mismatch them with stored
                 // values.
-                Object rememberedMeasurer = unnamed.SharedHelpers.startGroupsAndRemember(composerImpl2, -270267587, -3687241);
-                Object obj = rememberedMeasurer == EmptyValue.SNAPSHOT_CACHE ? unnamed.SharedHelpers.rememberMeasurer(composerImpl2) : rememberedMeasurer;
+                Object rememberedMeasurer = unnamed.ComposeOutlines.startGroupsAndRemember(composerImpl2, -270267587, -3687241);
+                Object obj = rememberedMeasurer == EmptyValue.SNAPSHOT_CACHE ? unnamed.ComposeOutlines.rememberMeasurer(composerImpl2) : rememberedMeasurer;
                 composerImpl2.end(false);
-                constraints.Measurer measurer = (constraints.Measurer) obj;
+                app.match.ui.Measurer measurer = (app.match.ui.Measurer) obj;
                 composerImpl2.startReplaceableGroup(-3687241);
                 Object A2 = composerImpl2.rememberedValue();
-                Object obj3 = A2 == EmptyValue.SNAPSHOT_CACHE ? unnamed.SharedHelpers.rememberLayoutScope(composerImpl2) : A2;
+                Object obj3 = A2 == EmptyValue.SNAPSHOT_CACHE ? unnamed.ComposeOutlines.rememberScope(composerImpl2) : A2;
                 composerImpl2.end(false);
-                constraints.LayoutScope layoutScope = (constraints.LayoutScope) obj3;
+                app.match.ui.ConstraintLayoutScope layoutScope = (app.match.ui.ConstraintLayoutScope) obj3;
                 composerImpl2.startReplaceableGroup(-3687241);
                 Object A3 = composerImpl2.rememberedValue();
                 if (A3 == EmptyValue.SNAPSHOT_CACHE) {
@@ -95,10 +95,10 @@ public final class MainScreenContent extends lang.LambdaBase implements function
                 composerImpl2.end(false);
                 // The returned pair is split into the measure policy for the layout and a callback
                 // passed down to HomeScreenContent.
-                core.Pair policyAndOnChange = n3_2.r(layoutScope, (MutableState) A3, measurer, composer);
+                androidx.core.util.Pair policyAndOnChange = n3_2.r(layoutScope, (MutableState) A3, measurer, composer);
                 MeasurePolicy measurePolicy = (MeasurePolicy) policyAndOnChange.first;
-                functions.Function0 function0 = (functions.Function0) policyAndOnChange.second;
-                Composables.multiMeasureLayout(unnamed.SharedHelpers.registerOnStyleChangeListener(measurer, 2, modifier, false), ConstraintUtilsKt.composableLambda(composer, -819894182, new HomeScreenContent(layoutScope, 6, function0, selectedTab, mainActivity, context, 1)), measurePolicy, composer, 48, 0);
+                kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) policyAndOnChange.second;
+                Composables.multiMeasureLayout(unnamed.ComposeOutlines.semanticsWithMeasurer(measurer, 2, modifier, false), ConstraintUtilsKt.composableLambda(composer, -819894182, new HomeScreenContent(layoutScope, 6, function0, selectedTab, mainActivity, context, 1)), measurePolicy, composer, 48, 0);
                 // Closes the remaining group opened by startGroupsAndRemember. Starts and ends
                 // must stay balanced.
                 composerImpl2.end(false);
@@ -119,7 +119,7 @@ public final class MainScreenContent extends lang.LambdaBase implements function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 renderContent((runtime.Composer) obj, ((Number) obj2).intValue());

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.ui6.EventUI;
 
-import composables.ComposeUtilsKt;
+import app.compose.util.ComposeUtilsKt;
 
 import kotlin.Unit;
 

@@ -1,7 +1,7 @@
 package app.compose.layout;
 
 import app.league.PlayerUI;
-import app.ui.ComposeUtilsKt;
+import app.compose.util.ComposeUtilsKt;
 
 import kotlin.Unit;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Draws MatchStatsSection for variant 0 and GoalsSection for any other variant, using the stored
+ * Draws TopAssistRow for variant 0 and TopScorerRow for any other variant, using the stored
  * player.
  */
 public final class ItemContentRenderer extends Lambda implements Function2 {
@@ -41,10 +41,10 @@ public final class ItemContentRenderer extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (variant) {
                     case 0:
-                        ComposeUtilsKt.MatchStatsSection(player, composer, changed | 1);
+                        ComposeUtilsKt.TopAssistRow(player, composer, changed | 1);
                         break;
                     default:
-                        ComposeUtilsKt.GoalsSection(player, composer, changed | 1);
+                        ComposeUtilsKt.TopScorerRow(player, composer, changed | 1);
                         break;
                 }
                 return unit;
@@ -54,10 +54,10 @@ public final class ItemContentRenderer extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 switch (variant) {
                     case 0:
-                        ComposeUtilsKt.MatchStatsSection(player, composer2, changed | 1);
+                        ComposeUtilsKt.TopAssistRow(player, composer2, changed | 1);
                         break;
                     default:
-                        ComposeUtilsKt.GoalsSection(player, composer2, changed | 1);
+                        ComposeUtilsKt.TopScorerRow(player, composer2, changed | 1);
                         break;
                 }
                 return unit;

@@ -3,7 +3,7 @@ package app.compose.layout;
 import java.util.List;
 
 import app.league.PlayerUI;
-import app.ui.ComposeUtilsKt;
+import app.compose.util.ComposeUtilsKt;
 
 import checks.Preconditions;
 
@@ -23,7 +23,7 @@ import sizing.ModifierExtKt;
 import ui.ModifierCompanion;
 
 /**
- * Lazy items content. It draws MatchStatsSection (variant 0) or GoalsSection (other variants) for
+ * Lazy items content. It draws TopAssistRow (variant 0) or TopScorerRow (other variants) for
  * items.get(index), followed by a spacer of height 16.
  */
 public final class ItemsRenderer extends Lambda implements Function4 {
@@ -75,7 +75,7 @@ public final class ItemsRenderer extends Lambda implements Function4 {
                     if ((itemDirty & 721) != 144 || !(impl = (ComposerImpl) composer).getSkipping()) {
                         // Shifting right by 3 moves the item bits into place: itemDirty 32 gives
                         // 4, and 16 gives 2.
-                        ComposeUtilsKt.MatchStatsSection(item, composer, itemDirty >> 3 & 14 | 0);
+                        ComposeUtilsKt.TopAssistRow(item, composer, itemDirty >> 3 & 14 | 0);
                         // Spacer below each row
                         com.bumptech.glide.e.p(ModifierExtKt.height(modifier, 16), composer, 6);
                         return;
@@ -84,7 +84,7 @@ public final class ItemsRenderer extends Lambda implements Function4 {
                 impl.skipToGroupEnd();
                 return;
             }
-            // Mirrors case 0 but draws GoalsSection instead.
+            // Mirrors case 0 but draws TopScorerRow instead.
             default: {
                 Preconditions.checkNotNullParameter(lazyItemScope, "$this$items");
                 int dirty2;
@@ -105,7 +105,7 @@ public final class ItemsRenderer extends Lambda implements Function4 {
                         itemDirty2 |= !((ComposerImpl) composer).changed(item2) ? 16 : itemChanged;
                     }
                     if ((itemDirty2 & 721) != 144 || !(impl2 = (ComposerImpl) composer).getSkipping()) {
-                        ComposeUtilsKt.GoalsSection(item2, composer, itemDirty2 >> 3 & 14 | 0);
+                        ComposeUtilsKt.TopScorerRow(item2, composer, itemDirty2 >> 3 & 14 | 0);
                         // Spacer below each row
                         com.bumptech.glide.e.p(ModifierExtKt.height(modifier, 16), composer, 6);
                         return;

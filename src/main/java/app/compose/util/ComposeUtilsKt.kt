@@ -28,7 +28,7 @@ import com.google.android.gms.internal.ads.eb_2
 import com.beltalin.android.R
 import df.p0_2
 import di.r_2
-import e0.k0_2
+import e0.TopPlayersContent as k0_2
 import f1.f1_2
 import f1.j1_2
 import f1.l1_2
@@ -36,7 +36,7 @@ import f1.m1_2
 import app.ui.splash.w1_2
 import i2.j_2
 import i2.k_2
-import app.ui3.v_2
+import app.ui3.TabSelectActionLambda as v_2
 import java.net.IDN
 import java.net.InetAddress
 import java.text.SimpleDateFormat
@@ -66,16 +66,16 @@ import p9.y0_2
 import app.layout.c0_2
 import app.layout.c1_2
 import app.layout.i1_2
-import t.i0_2
+import t.SectionRestart as i0_2
 import u1.m_2
 import u1.o_2
-import app.ui6.l0_2
-import app.ui6.z_2
+import app.ui6.StatsInfoUI as l0_2
+import app.ui6.EventUI as z_2
 import ve.n0_2
 import ve.o0_2
 import w0.l_2
 import w1.a0_2
-import app.league.y_2
+import app.league.TeamSectionsViewModel as y_2
 import wg.x_2
 import x.b0_2
 import x.p
@@ -217,7 +217,7 @@ fun ComparisonSection(section: l0_2, parentComposer: l0.h_2, changed: Int) {
         composer.x = false
         unnamed.a_2.x(0, titleContent, d0_2.o(composer, titlePolicy, setMeasurePolicy, composer, titleDensity, setDensity, composer, titleDirection, setLayoutDirection, composer, titleViewConfiguration, setViewConfiguration, composer), composer, 2058660585,
             -2137368960)
-        val title = section.a
+        val title = section.title
         val white = q_2.c
         val titleStyle = app.theme.Typography.typography.h
         w1_2.b(title, null, white, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composer, 384, 0, 32762)
@@ -247,7 +247,7 @@ fun ComparisonSection(section: l0_2, parentComposer: l0.h_2, changed: Int) {
         unnamed.a_2.x(0, rowContent, d0_2.o(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585,
             -678309503)
         val rowScope = w0_2.a
-        val homeName = section.b.a
+        val homeName = section.firstPercentage.text
         val fontFamily = app.theme.Typography.fontFamily
         val fontWeight = b2.c0_2.R
         val homeFontSize = y0_2.y(15)
@@ -304,7 +304,7 @@ fun ComparisonSection(section: l0_2, parentComposer: l0.h_2, changed: Int) {
         composer.q(false)
         composer.q(false)
         com.bumptech.glide.e.p(x0_2.k(modifier, sideSpacing), composer, 6)
-        val awayName = section.c.a
+        val awayName = section.secondPercentage.text
         val awayFontSize = y0_2.y(15)
         val awaySpacing = y0_2.x(0.02)
         y0_2.c(awaySpacing)
@@ -462,7 +462,7 @@ fun startActivityWithArgs(
 ) {
     val bundle = Bundle()
     val fields = ArrayList<wd.f>()
-    if (findPrimaryConstructor(he.t_2.a(match.javaClass)) != null) {
+    if (he.t_2.a(match.javaClass).findPrimaryConstructor() != null) {
         val declaredFields = match.javaClass.declaredFields
         for (field in declaredFields) {
             // Private fields are made readable, and values are read from this match instance.
@@ -1031,8 +1031,8 @@ fun EventItem(eventUI: z_2, parentComposer: l0.h_2, changed: Int) {
     if ((dirty and 0xb) == 2 && composer.x()) {
         composer.R()
     } else {
-        // eventUI.f == 2 selects com.bumptech.glide.d_2.n; every other value selects H0.
-        if (eventUI.f == 2) {
+        // eventUI.side == 2 selects com.bumptech.glide.d_2.n; every other value selects H0.
+        if (eventUI.side == 2) {
             composer.X(-695404073)
             com.bumptech.glide.d_2.n(eventUI, composer, dirty and 0xe)
         } else {
@@ -1278,7 +1278,7 @@ fun MatchesScreenContent(
             x7.a_2.g(null, null, null, false, null, null, null, false,
                 app.matches.ui.MatchListContent(state, onRetry, dirty, onLeagueClick, onLeagueSelected, onTeamClick, onUpcomingMatchClick, onFavoriteClick, onViewAllMatches, onMatchClick, onLiveMatchClick, onViewAllUpcoming, onTeamFavoriteClick, onLeagueFavoriteClick), composer, 0, 255)
             // LoadingOverlay is drawn over the content composed above rather than replacing it.
-            if (state.a) {
+            if (state.loading) {
                 LoadingOverlay(x0_2.e(w0.i_2.L), composer, 6)
             }
         }
@@ -1297,7 +1297,7 @@ fun MatchesScreenContent(
  */
 fun MatchesScreen(
     viewModel: vc.l_2?,
-    analytics: od.a_2?,
+    analytics: analytics.Analytics?,
     modifier: l_2,
     navigation: ge.k_2<Any?, Any?>,
     navigateToAllMatches: ge.a_2<Any?>,
@@ -1351,13 +1351,13 @@ fun MatchesScreen(
     } else if ((0x380000 and changed) == 0) {
         dirty = dirty or (if (composer.e(navigateToTeamDetails)) 1048576 else 524288)
     }
-    val currentAnalytics: od.a_2?
+    val currentAnalytics: analytics.Analytics?
     if (analyticsDefault == 2 && (0x2db6db and dirty) == 599186 && composer.x()) {
         composer.R()
         currentAnalytics = analytics
     } else {
         composer.T()
-        val resolvedAnalytics: od.a_2?
+        val resolvedAnalytics: analytics.Analytics?
         if ((changed and 1) != 0 && !composer.w()) {
             composer.R()
             if ((defaults and 1) != 0) {
@@ -1405,7 +1405,7 @@ fun MatchesScreen(
                 }
                 composer.q(false)
                 composer.q(false)
-                resolvedAnalytics = cached as od.a_2
+                resolvedAnalytics = cached as analytics.Analytics
                 dirty = dirty and 0x70.inv()
             } else {
                 resolvedAnalytics = analytics
@@ -1415,13 +1415,13 @@ fun MatchesScreen(
         // currentViewModel is non-null here only if the caller passed one or defaults bit 1
         // resolved it. A null viewModel without that bit throws here.
         val screenViewModel = currentViewModel!!
-        val events = j8.k_2.I(screenViewModel.p, composer)
+        val events = j8.k_2.I(screenViewModel.eventFlow, composer)
         x7.a_2.d(events, kd.m_2(events, navigation, null), composer)
         // The modifier's slot (0x380) is shifted down into 0xe, the first slot of
         // MatchesScreenContent, so 0x100 becomes 0x4. 0x40 is added for the state slot.
         MatchesScreenContent(
             modifier,
-            n_2.C(j8.k_2.I(screenViewModel.n, composer), vc.o_2(true, null, null, null, null, 62), null, composer, 2).getValue() as vc.o_2,
+            n_2.C(j8.k_2.I(screenViewModel.state, composer), vc.o_2(true, null, null, null, null, 62), null, composer, 2).getValue() as vc.o_2,
             unnamed.MultiplexedLambda(19, resolvedAnalytics, screenViewModel),
             ab.j_2(navigateToLeagueDetails, resolvedAnalytics, 2),
             ab.j_2(resolvedAnalytics, navigateToLeagueDetails, 3),
@@ -1545,7 +1545,7 @@ fun LeagueContent(modifier: l_2, state: wc.e0_2, onRetry: ge.a_2<Any?>, onRefres
         n_2.C0(composer, layoutDirection, setLayoutDirection)
         val setViewConfiguration = r1.f.g
         unnamed.a_2.x(0, boxContent, unnamed.a_2.r(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -2137368960)
-        val loading = state.a
+        val loading = state.loading
         val baseModifier = w0.i_2.L
         if (loading) {
             composer.X(351762580)
@@ -1655,9 +1655,9 @@ fun LeagueScreen(modifier: l_2, leagueId: Int, viewModel: y_2?, parentComposer: 
         }
         composer.r()
         val screenViewModel = currentViewModel!!
-        val uiState = j8.k_2.I(screenViewModel.l, composer)
+        val uiState = j8.k_2.I(screenViewModel.stateFlow, composer)
         val emptyItems = xd.v_2.L
-        LeagueContent(modifier, n_2.C(uiState, wc.e0_2(true, null, false, false, null, emptyItems, emptyItems), null, composer, 2).getValue() as wc.e0_2,
+        LeagueContent(modifier, n_2.C(uiState, wc.e0_2(true, null, false, false, null, emptyItems, emptyItems), null, composer, 2).value as wc.e0_2,
             ld.v_2(screenViewModel, 0), ld.v_2(screenViewModel, 1), composer, (dirty and 0xe) or 0x40)
     }
     val scope = composer.s()
@@ -2657,7 +2657,7 @@ fun HistorySection(historySectionUI: uc.a0_2, parentComposer: l0.h_2, changed: I
         composer.x = false
         unnamed.a_2.x(0, rowContent, d0_2.o(composer, rowPolicy, setMeasurePolicy, composer, rowDensity, setDensity, composer, rowDirection, setLayoutDirection, composer, rowViewConfiguration, setViewConfiguration, composer), composer, 2058660585,
             -678309503)
-        val homeLogo = historySectionUI.b
+        val homeLogo = historySectionUI.firstTeamLogoUrl
         val logoSize = 50f
         val logoModifier = x0_2.i(modifier, logoSize)
         val contentScale = h0.N
@@ -2686,7 +2686,7 @@ fun HistorySection(historySectionUI: uc.a0_2, parentComposer: l0.h_2, changed: I
         unnamed.a_2.x(0, statsContent, d0_2.o(composer, statsPolicy, setMeasurePolicy, composer, statsDensity, setDensity, composer, statsDirection, setLayoutDirection, composer, statsViewConfiguration, setViewConfiguration, composer), composer, 2058660585,
             -678309503)
         // Each stat reads label, newline, number, so the label sits above the value.
-        val homeWins = unnamed.a_2.o(e0.g1_2.f0(R.string.title_win, composer), "\n").append(historySectionUI.a).toString()
+        val homeWins = unnamed.a_2.o(e0.g1_2.f0(R.string.title_win, composer), "\n").append(historySectionUI.firstTeamWin).toString()
         val typography = app.theme.Typography.typography
         val homeWinsStyle = typography.l
         val homeWinsColor = e0.g1_2.c(Color.parseColor("#9EA2AA"))
@@ -2699,7 +2699,7 @@ fun HistorySection(historySectionUI: uc.a0_2, parentComposer: l0.h_2, changed: I
         val white = q_2.c
         h8.e.e(com.bumptech.glide.e.w(dividerModifier, white), 0L, 0.0f, 0.0f, composer, 0, 14)
         com.bumptech.glide.e.p(x0_2.k(modifier, dividerSpacing), composer, 6)
-        val draws = unnamed.a_2.o(e0.g1_2.f0(R.string.title_draw, composer), "\n").append(historySectionUI.e_2).toString()
+        val draws = unnamed.a_2.o(e0.g1_2.f0(R.string.title_draw, composer), "\n").append(historySectionUI.draw).toString()
         val drawsStyle = typography.l
         val drawsColor = e0.g1_2.c(Color.parseColor("#9EA2AA"))
         val drawsAlign = h2.l_2(3)
@@ -2707,7 +2707,7 @@ fun HistorySection(historySectionUI: uc.a0_2, parentComposer: l0.h_2, changed: I
         com.bumptech.glide.e.p(x0_2.k(modifier, 16f), composer, 6)
         h8.e.e(com.bumptech.glide.e.w(x0_2.d(x0_2.k(modifier, dividerWidth)), white), 0L, 0.0f, 0.0f, composer, 0, 14)
         com.bumptech.glide.e.p(x0_2.k(modifier, dividerSpacing), composer, 6)
-        val awayWins = unnamed.a_2.o(e0.g1_2.f0(R.string.title_win, composer), "\n").append(historySectionUI.c).toString()
+        val awayWins = unnamed.a_2.o(e0.g1_2.f0(R.string.title_win, composer), "\n").append(historySectionUI.secondTeamWin).toString()
         val awayWinsStyle = typography.l
         val awayWinsColor = e0.g1_2.c(Color.parseColor("#9EA2AA"))
         val awayWinsAlign = h2.l_2(3)
@@ -2715,7 +2715,7 @@ fun HistorySection(historySectionUI: uc.a0_2, parentComposer: l0.h_2, changed: I
         unnamed.a_2.C(composer, false, false, true, false)
         composer.q(false)
         com.bumptech.glide.e.p(x0_2.k(modifier, logoSpacing), composer, 6)
-        j5.d_2.a(historySectionUI.d, "", x0_2.i(modifier, logoSize), null, contentScale, 0.0f, null, null, composer, 25008, 232)
+        j5.d_2.a(historySectionUI.secondTeamLogoUrl, "", x0_2.i(modifier, logoSize), null, contentScale, 0.0f, null, null, composer, 25008, 232)
         unnamed.a_2.C(composer, false, false, true, false)
         unnamed.a_2.C(composer, false, false, false, true)
         composer.q(false)
@@ -2773,7 +2773,7 @@ fun TopScorerRow(player: wc.c0_2, parentComposer: l0.h_2, changed: Int) {
 
 /**
  * Shared by TopScorerRow and TopAssistRow, which differ only in statLabel. The name is built from
- * b, ". " and c.
+ * num, ". " and name.
  */
 private fun PlayerStatRow(player: wc.c0_2, statLabel: Int, composer: w_2) {
     val modifier = w0.i_2.L
@@ -2812,7 +2812,7 @@ private fun PlayerStatRow(player: wc.c0_2, statLabel: Int, composer: w_2) {
     unnamed.a_2.x(0, rowContent, unnamed.a_2.r(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585, -678309503)
     val rowScope = w0_2.a
     val photoModifier = x0_2.i(modifier, 55f)
-    val photo = player.d
+    val photo = player.imageURL
     val contentScale = h0.M
     j5.d_2.a(photo, "", photoModifier, null, contentScale, 0.0f, null, null, composer, 25008, 232)
     com.bumptech.glide.e.p(x0_2.k(modifier, 12f), composer, 6)
@@ -2837,14 +2837,14 @@ private fun PlayerStatRow(player: wc.c0_2, statLabel: Int, composer: w_2) {
     columnContent.o(d0_2.o(composer, columnPolicy, setMeasurePolicy, composer, columnDensity, setDensity, composer, columnDirection, setLayoutDirection, composer, columnViewConfiguration, setViewConfiguration, composer), composer, 0)
     composer.X(2058660585)
     composer.X(-1163856341)
-    val name = "${player.b}. ${player.c}"
+    val name = "${player.num}. ${player.name}"
     val fontFamily = app.theme.Typography.fontFamily
     val nameWeight = b2.c0_2.S
     val nameSize = y0_2.y(18)
     val white = q_2.c
     val nameStyle = a0_2(white, nameSize, nameWeight, null, fontFamily, 0L, null, null, null, 0L, 262104)
     j0.i0_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, nameStyle, composer, 0, 0, 32766)
-    val stat = unnamed.a_2.o(e0.g1_2.f0(statLabel, composer), ": ").append(player.e_2).toString()
+    val stat = unnamed.a_2.o(e0.g1_2.f0(statLabel, composer), ": ").append(player.number).toString()
     val statWeight = b2.c0_2.Q
     val statSize = y0_2.y(14)
     j0.i0_2.b(stat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
@@ -2853,7 +2853,7 @@ private fun PlayerStatRow(player: wc.c0_2, statLabel: Int, composer: w_2) {
     composer.q(false)
     com.bumptech.glide.e.p(w0.h_2.m(rowScope, modifier, 1.0f), composer, 0)
     val logoModifier = x0_2.i(modifier, 30f)
-    j5.d_2.a(player.f, "", logoModifier, null, contentScale, 0.0f, null, null, composer, 25008, 232)
+    j5.d_2.a(player.teamLogoURL, "", logoModifier, null, contentScale, 0.0f, null, null, composer, 25008, 232)
     unnamed.a_2.C(composer, false, false, true, false)
     composer.q(false)
 }
@@ -3137,7 +3137,7 @@ fun selectQualifier(set: Set<*>, low: Enum<*>, high: Enum<*>, current: Any?, sin
 
 fun drawWithCacheModifier(onBuildDrawCache: ge.k_2<Any?, Any?>): l_2 {
     val modifier = w0.i_2.L
-    return j8.k_2.s(modifier, c1_2.d0, u.a1_2(1, onBuildDrawCache))
+    return w0.l_2.of(j8.k_2.s(modifier, c1_2.d0, u.a1_2(1, onBuildDrawCache)))
 }
 
 fun withContentDrawModifier(modifier: l_2, onDraw: ge.k_2<Any?, Any?>): l_2 = modifier.u(y0.g_2(onDraw))

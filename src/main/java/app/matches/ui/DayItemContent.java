@@ -96,8 +96,8 @@ import java.util.Locale;
 import league.ui.MatchUI;
 
 /**
- * Item renderer for a lazy list, chosen by kind. Kind 0 draws a MatchUI with TeamCard, kind 1
- * draws a MatchItem with MatchCard, and any other value draws a CalendarDate as a day tile.
+ * Item renderer for a lazy list, chosen by kind. Kind 0 draws a MatchUI with LiveMatchItem, kind 1
+ * draws a MatchItem with UpcomingMatchItem, and any other value draws a CalendarDate as a day tile.
  */
 public final class DayItemContent extends Lambda implements Function4 {
     public final int kind;
@@ -164,7 +164,7 @@ public final class DayItemContent extends Lambda implements Function4 {
                     if (((i13 & 721) != 144) || !((ComposerImpl) composer).getSkipping()) {
                         // The item flags shift down into the first argument's slot. Bits 4–9 of
                         // selectedIndex pass through as flags for the callbacks.
-                        ComposeUtilsKt.TeamCard(matchUI, this.onSelect, (Function1) this.extra, composer, (i13 >> 3) & 14 | 0 | (this.selectedIndex & 112) | (this.selectedIndex & 896));
+                        ComposeUtilsKt.LiveMatchItem(matchUI, this.onSelect, (Function1) this.extra, composer, (i13 >> 3) & 14 | 0 | (this.selectedIndex & 112) | (this.selectedIndex & 896));
                         break;
                     }
                 }
@@ -180,13 +180,13 @@ public final class DayItemContent extends Lambda implements Function4 {
                 if (((i15 & 731) != 146) || !((ComposerImpl) composer).getSkipping()) {
                     Object obj2 = this.items.get(i);
                     int i16 = i15 & 14;
-                    // Same flag handling as kind 0, applied to a MatchItem drawn by MatchCard.
+                    // Same flag handling as kind 0, applied to a MatchItem drawn by UpcomingMatchItem.
                     MatchItem matchItem = (MatchItem) obj2;
                     if ((i16 & 112) == 0) {
                         i16 |= ((ComposerImpl) composer).changed(matchItem) ? 32 : 16;
                     }
                     if (((i16 & 721) != 144) || !((ComposerImpl) composer).getSkipping()) {
-                        ComposeUtilsKt.MatchCard(matchItem, this.onSelect, (Function1) this.extra, composer, (i16 >> 3) & 14 | 0 | (this.selectedIndex & 112) | (this.selectedIndex & 896));
+                        ComposeUtilsKt.UpcomingMatchItem(matchItem, this.onSelect, (Function1) this.extra, composer, (i16 >> 3) & 14 | 0 | (this.selectedIndex & 112) | (this.selectedIndex & 896));
                         break;
                     }
                 }

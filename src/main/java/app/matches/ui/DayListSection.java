@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
- * Kind 0 draws MatchesList and any other kind draws EventsList, both with the same arguments.
+ * Kind 0 draws LiveMatchesRow and any other kind draws UpcomingMatchesRow, both with the same arguments.
  */
 public final class DayListSection extends Lambda implements Function2 {
     public final int kind;
@@ -39,10 +39,10 @@ public final class DayListSection extends Lambda implements Function2 {
     public final void renderSection(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                ComposeUtilsKt.MatchesList(this.items, this.onSelect, this.onClick, composer, this.selectedIndex | 1);
+                ComposeUtilsKt.LiveMatchesRow(this.items, this.onSelect, this.onClick, composer, this.selectedIndex | 1);
                 break;
             default:
-                ComposeUtilsKt.EventsList(this.items, this.onSelect, this.onClick, composer, this.selectedIndex | 1);
+                ComposeUtilsKt.UpcomingMatchesRow(this.items, this.onSelect, this.onClick, composer, this.selectedIndex | 1);
                 break;
         }
     }

@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 
 /**
- * Kind 0 draws GamesList, kind 1 draws HistoryList, and anything else draws UpcomingList.
+ * Kind 0 draws HomeSectionRow, kind 1 draws HomeTilesRow, and anything else draws HomeChipsRow.
  */
 public final class ListSection extends Lambda implements Function2 {
     public final int kind;
@@ -40,13 +40,13 @@ public final class ListSection extends Lambda implements Function2 {
     public final void renderSection(Composer composer, int i) {
         switch (this.kind) {
             case 0:
-                ComposeUtilsKt.GamesList(this.items, this.onSelect, composer, this.selectedIndex | 1);
+                ComposeUtilsKt.HomeSectionRow(this.items, this.onSelect, composer, this.selectedIndex | 1);
                 break;
             case 1:
-                ComposeUtilsKt.HistoryList(this.items, this.onSelect, composer, this.selectedIndex | 1);
+                ComposeUtilsKt.HomeTilesRow(this.items, this.onSelect, composer, this.selectedIndex | 1);
                 break;
             default:
-                ComposeUtilsKt.UpcomingList(this.items, this.onSelect, composer, this.selectedIndex | 1);
+                ComposeUtilsKt.HomeChipsRow(this.items, this.onSelect, composer, this.selectedIndex | 1);
                 break;
         }
     }

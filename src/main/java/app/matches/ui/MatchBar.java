@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import league.ui.MatchUI;
 
 /**
- * Forwards one match and its leading and trailing slots to TeamCard (variant 0) or TeamSection
+ * Forwards one match and its leading and trailing slots to LiveMatchItem (variant 0) or CompactMatchItem
  * (any other value).
  */
 public final class MatchBar extends Lambda implements Function2 {
@@ -35,10 +35,10 @@ public final class MatchBar extends Lambda implements Function2 {
             case 0:
                 // The stored changed mask is passed on with bit 0 set, so 6 becomes 7. The
                 // composerChanged argument is not used.
-                ComposeUtilsKt.TeamCard(this.match, this.leading, this.trailing, composer, this.changed | 1);
+                ComposeUtilsKt.LiveMatchItem(this.match, this.leading, this.trailing, composer, this.changed | 1);
                 return;
             default:
-                ComposeUtilsKt.TeamSection(this.match, this.leading, this.trailing, composer, this.changed | 1);
+                ComposeUtilsKt.CompactMatchItem(this.match, this.leading, this.trailing, composer, this.changed | 1);
                 return;
         }
     }

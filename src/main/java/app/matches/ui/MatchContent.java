@@ -82,7 +82,7 @@ public final class MatchContent extends Lambda implements Function2 {
                     scope.f();
                     m2.h_2 topRef = scope.e().h();
                     // topRef is taken first because both logo constraint blocks capture it.
-                    ComposeUtilsKt.ShimmerPlaceholder(m2.q_2.c(modifier, topRef, ResetConstraintsLambda.INSTANCE), composer, 0);
+                    ComposeUtilsKt.ShimmerBox(m2.q_2.c(modifier, topRef, ResetConstraintsLambda.INSTANCE), composer, 0);
                     da.a_2 headerRefs = scope.e();
                     m2.h_2 labelRef = headerRefs.h();
                     m2.h_2 infoRef = headerRefs.k();
@@ -121,7 +121,7 @@ public final class MatchContent extends Lambda implements Function2 {
                     // reused otherwise.
                     Object infoConstraints = labelRefChanged || rememberedInfo == empty ? ComposeOutlines.rememberConstraintBlock(labelRef, 18, composerImpl) : rememberedInfo;
                     composerImpl.q(false);
-                    ComposeUtilsKt.InfoText(m2.q_2.c(infoPadding, infoRef, (Function1) infoConstraints), currentMatch.trailing, textColor, styles.j, null, composerImpl, 384, 16);
+                    ComposeUtilsKt.TagText(m2.q_2.c(infoPadding, infoRef, (Function1) infoConstraints), currentMatch.trailing, textColor, styles.j, null, composerImpl, 384, 16);
                     m2.h_2[] chainRefs = {labelRef, infoRef};
                     int chainStyle = m2.d_2.c;
                     scope.a(chainRefs, ji.a_2.l(0.8F));

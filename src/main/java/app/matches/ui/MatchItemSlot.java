@@ -4,8 +4,8 @@ import app.compose.util.ComposeUtilsKt;
 import java.util.List;
 
 /**
- * Lazy-row item lambda taking three arguments. $kind picks the list composable: 0 is GamesList, 1
- * is HistoryList, and any other value is UpcomingList.
+ * Lazy-row item lambda taking three arguments. $kind picks the list composable: 0 is HomeSectionRow, 1
+ * is HomeTilesRow, and any other value is HomeChipsRow.
  */
 public final class MatchItemSlot extends he.h_2 implements ge.o_2 {
     public final int $kind;
@@ -34,7 +34,7 @@ public final class MatchItemSlot extends he.h_2 implements ge.o_2 {
                 // Mask 81 keeps bits 0, 4 and 6. R() is called instead of rendering only when the
                 // result is exactly 16 (bit 4 alone) and x() also returns true.
                 if ((i & 81) != 16 || !((l0.w_2) composer).x()) {
-                    ComposeUtilsKt.GamesList(list, function1, composer, 8);
+                    ComposeUtilsKt.HomeSectionRow(list, function1, composer, 8);
                     break;
                 } else {
                     ((l0.w_2) composer).R();
@@ -43,7 +43,7 @@ public final class MatchItemSlot extends he.h_2 implements ge.o_2 {
             case 1:
                 h8.e.H(LazyRow, "$this$item");
                 if ((i & 81) != 16 || !((l0.w_2) composer).x()) {
-                    ComposeUtilsKt.HistoryList(list, function1, composer, 8);
+                    ComposeUtilsKt.HomeTilesRow(list, function1, composer, 8);
                     break;
                 } else {
                     ((l0.w_2) composer).R();
@@ -52,7 +52,7 @@ public final class MatchItemSlot extends he.h_2 implements ge.o_2 {
             default:
                 h8.e.H(LazyRow, "$this$item");
                 if ((i & 81) != 16 || !((l0.w_2) composer).x()) {
-                    ComposeUtilsKt.UpcomingList(list, function1, composer, 8);
+                    ComposeUtilsKt.HomeChipsRow(list, function1, composer, 8);
                     break;
                 } else {
                     ((l0.w_2) composer).R();

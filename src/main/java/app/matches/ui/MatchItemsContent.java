@@ -101,7 +101,7 @@ public final class MatchItemsContent extends he.h_2 implements ge.p {
                         composerImpl.X(-2137368960);
                         // (i4 >> 3) & 14 moves the item bits 4 to 6 down to bits 1 to 3. For
                         // example, 32 becomes 4 and 16 becomes 2. The "| 0" changes nothing.
-                        ComposeUtilsKt.TeamSection(matchUI, this.$itemContent, this.$itemAction, composer, (i4 >> 3) & 14 | 0);
+                        ComposeUtilsKt.CompactMatchItem(matchUI, this.$itemContent, this.$itemAction, composer, (i4 >> 3) & 14 | 0);
                         composerImpl.q(false);
                         composerImpl.q(false);
                         composerImpl.q(true);

@@ -62,7 +62,7 @@ public final class MatchListContent extends he.h_2 implements ge.k_2 {
         if (list != null) {
             w0.h_2.e(scope, null, LeagueService.leaguesHeader, 3);
             // Kind 2 falls to MatchItemSlot's default branch, so leagues render through
-            // UpcomingList.
+            // HomeChipsRow.
             scope.a(null, null, e0.g1_2.B(new MatchItemSlot(list, this.$onLeagueClick, 2), true, 75652575));
         }
         LiveSection live = state.live;
@@ -72,13 +72,13 @@ public final class MatchListContent extends he.h_2 implements ge.k_2 {
             List list2 = live.matches;
             if (list2 != null) {
                 w0.h_2.e(scope, null, LeagueService.liveMatchesHeader, 3);
-                // Kind 0 renders live matches through GamesList.
+                // Kind 0 renders live matches through HomeSectionRow.
                 scope.a(null, null, e0.g1_2.B(new MatchItemSlot(list2, this.$onLiveClick, 0), true, -871712682));
             }
             List list3 = live.liveItems;
             if (list3 != null) {
                 w0.h_2.e(scope, null, LeagueService.liveItemsHeader, 3);
-                // Kind 1 renders live items through HistoryList.
+                // Kind 1 renders live items through HomeTilesRow.
                 scope.a(null, null, e0.g1_2.B(new MatchItemSlot(list3, this.$onLiveDetail, 1), true, -573719356));
             }
         }

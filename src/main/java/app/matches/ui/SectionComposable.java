@@ -3,7 +3,7 @@ package app.matches.ui;
 import app.compose.util.ComposeUtilsKt;
 
 /**
- * $kind picks the composable: 0 is RefreshButton, 1 is LiveMatchesHeader, and any other value is
+ * $kind picks the composable: 0 is RefreshHeader, 1 is LiveMatchesHeader, and any other value is
  * UpcomingMatchesHeader.
  */
 public final class SectionComposable extends he.h_2 implements ge.n_2 {
@@ -42,7 +42,7 @@ public final class SectionComposable extends he.h_2 implements ge.n_2 {
         int i2 = this.$flags | 1;
         switch (this.$kind) {
             case 0:
-                ComposeUtilsKt.RefreshButton(function0, composer, i2);
+                ComposeUtilsKt.RefreshHeader(function0, composer, i2);
                 break;
             case 1:
                 ComposeUtilsKt.LiveMatchesHeader(function0, composer, i2);

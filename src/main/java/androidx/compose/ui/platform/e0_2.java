@@ -60,6 +60,9 @@ public final class e0_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
+            case 12:
+                openMatchDetails(((Number) obj).intValue());
+                return Unit.INSTANCE;
             case 13:
                 q((ContainerApplication) obj);
                 return Unit.INSTANCE;
@@ -70,6 +73,17 @@ public final class e0_2 extends Lambda implements Function1 {
             default:
                 throw new IllegalStateException("e0_2 mode " + this.mode + " has no body yet");
         }
+    }
+
+    /**
+     * Mode 12 (LeagueDetailsActivity): a tapped match opens its details after the match-details
+     * interstitial, as the main screen does; kind 0 takes the LeagueDetailsActivity branch.
+     */
+    public final void openMatchDetails(int matchId) {
+        com.beltalin.LeagueDetailsActivity activity = (com.beltalin.LeagueDetailsActivity) this.target;
+        ads.InterstitialManager interstitials = (ads.InterstitialManager) activity.adManager.getValue();
+        String unit = activity.getString(R.string.match_details_interstitial_ad_unit);
+        interstitials.show(activity, new ads.AdUnit(unit), new app.ui.MatchDetailsNavigator(activity, matchId, 0));
     }
 
     /**

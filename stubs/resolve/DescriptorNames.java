@@ -1,0 +1,15 @@
+// Stand-in for kotlin-reflect's DescriptorUtils names under an invented name: hands on to DescriptorUtils.getFqName.
+package resolve;
+
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe;
+import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils;
+
+public final class DescriptorNames {
+    private DescriptorNames() {
+    }
+
+    public static FqNameUnsafe getFqName(DeclarationDescriptor descriptor) {
+        return DescriptorUtils.getFqName(descriptor);
+    }
+}
