@@ -6,6 +6,11 @@ import androidx.compose.ui.Alignment;
 public final class Alignments {
     /** Alignment.Top */
     public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
+    public static final Alignment TOP_START = Alignment.Companion.getTopStart();
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    /** the match-details title boxes' alignments (MatchScreenLambda): TopStart for the box, Center for the title */
+    public static final Alignment horizontal = TOP_START;
+    public static final Alignment vertical = CENTER;
 
     private Alignments() {
     }

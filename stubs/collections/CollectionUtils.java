@@ -12,6 +12,10 @@ public final class CollectionUtils {
         return CollectionsKt.addAll(target, elements);
     }
 
+    public static java.util.List plus(java.util.Collection first, Iterable second) {
+        return CollectionsKt.plus(first, second);
+    }
+
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }

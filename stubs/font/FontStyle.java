@@ -6,6 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class FontStyle {
     public static final FontStyle TITLE = new FontStyle(FontWeight.Companion.getSemiBold());
     public static final FontStyle DETAIL = new FontStyle(FontWeight.Companion.getMedium());
+    public static final FontStyle titleWeight = TITLE;
 
     public final FontWeight weight;
 

@@ -4,10 +4,21 @@ package graphics;
 import colorspace.ColorKey;
 
 public final class ColorValue {
+    /** the app's text colour on its dark screens: white */
+    public static final long textColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+
     public final long value;
 
     public ColorValue(long value) {
         this.value = value;
+    }
+
+    /** Color.Unspecified, packed: a Text given it takes its style's colour */
+    public static final long DEFAULT = Colors.UNSPECIFIED;
+
+    /** the real Color boxed, for a composition local's value */
+    public static Object box(long value) {
+        return Colors.box(value);
     }
 
     public static ColorKey of(long value) {

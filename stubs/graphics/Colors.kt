@@ -7,3 +7,14 @@ import androidx.compose.ui.graphics.Color
 
 @JvmField
 val DEFAULT_FILL: Long = Color.Black.value.toLong()
+
+/** the default content colour (material's LocalContentColor default, black), packed */
+@JvmField
+val CONTENT: Long = Color.Black.value.toLong()
+
+/** Color.Unspecified, packed */
+@JvmField
+val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
+
+/** the packed colour as a boxed Color */
+fun box(value: Long): Any = Color(value.toULong())

@@ -44,6 +44,47 @@ public final class ComposeHelpers {
         applyLastSetterAndContent(c4, viewConfiguration, setViewConfiguration, updater, materializer, contentComposer, changed, key);
     }
 
+    /** materializerOf(modifier), as composable.ComposableLambda: sets the materialized modifier on the node being emitted */
+    public static composable.ComposableLambda materializerOf(androidx.compose.ui.Modifier modifier) {
+        kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> block = (updater, composer, changed) -> {
+            ComposeNodeUtils.set(composer, androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier),
+                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetModifier());
+            return kotlin.Unit.INSTANCE;
+        };
+        return new composable.ComposableLambda(-1586257396, true, block);
+    }
+
+    public static void invalidApplier() {
+        ComposeNodeUtils.invalidApplier();
+    }
+
+    /** Updater.set(value, setter) */
+    public static void set(Composer composer, Object value, Function2 setter) {
+        ComposeNodeUtils.set(composer, value, setter);
+    }
+
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public static androidx.compose.runtime.MutableState rememberUpdatedState(Object value, Composer composer) {
+        return (androidx.compose.runtime.MutableState) androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
+    public static androidx.compose.runtime.State derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
+    /** the node count in a slot table's group data: the slot table's own layout, which the composer bridge does not reach */
+    public static int nodeCount(int[] groups, int address) {
+        throw new UnsupportedOperationException("slot-table group data");
+    }
+
+    /** whether a slot table's group is a node: the slot table's own layout, which the composer bridge does not reach */
+    public static boolean isNode(int[] groups, int address) {
+        throw new UnsupportedOperationException("slot-table group data");
+    }
+
     /** end(isNode) for each flag in turn: a group for false, the node for true. */
     public static void endGroups(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         for (boolean isNode : new boolean[] {first, second, third, fourth}) {

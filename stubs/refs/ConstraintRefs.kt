@@ -5,7 +5,7 @@ package refs
 import androidx.constraintlayout.compose.ConstrainedLayoutReferences
 import app.match.ui.ConstrainedRef
 
-class ConstraintRefs(scope: app.match.ui.ConstraintLayoutScope) : ConstrainedLayoutReferences(scope) {
+class ConstraintRefs(scope: app.match.ui.ConstraintLayoutScope) : ConstrainedRefs(scope) {
     fun first() = component1() as ConstrainedRef
     fun second() = component2() as ConstrainedRef
     fun third() = component3() as ConstrainedRef

@@ -12,4 +12,9 @@ public final class DescriptorNames {
     public static FqNameUnsafe getFqName(DeclarationDescriptor descriptor) {
         return DescriptorUtils.getFqName(descriptor);
     }
+
+    /** The name of a class of the stand-in descriptor model (descriptors.ClassModel): needs kotlin-reflect's descriptors. */
+    public static FqNameUnsafe fqNameUnsafe(descriptors.ClassModel descriptor) {
+        throw new UnsupportedOperationException("DescriptorUtils.getFqName: kotlin-reflect's descriptors are not part of this build");
+    }
 }

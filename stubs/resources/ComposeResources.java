@@ -9,6 +9,16 @@ public final class ComposeResources {
     private ComposeResources() {
     }
 
+    /** Color(argb), packed */
+    public static long colorOf(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** stringResource(id) */
+    public static String stringResource(int id, Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
     /** composableLambda(composer, key, true, block) */
     public static ComposeLambda composableLambda(Composer composer, int key, Object block) {
         return ComposeLambda.remember(composer, key, true, block);

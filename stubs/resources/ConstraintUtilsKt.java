@@ -13,6 +13,10 @@ public final class ConstraintUtilsKt {
         return ColorKt.Color(argb);
     }
 
+    public static long colorOf(int argb) {
+        return ColorKt.Color(argb);
+    }
+
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, composer, 0);
     }

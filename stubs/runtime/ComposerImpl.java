@@ -44,6 +44,11 @@ public class ComposerImpl extends l0.w_2 implements runtime.Composer, compositio
         sync();
     }
 
+    /** Moves a slot writer to the parent of a group, telling the applier: the real composer's slot tables, which the bridge does not reach. */
+    public static void positionToParentOf(SlotWriter slots, Applier applier, int index) {
+        throw new UnsupportedOperationException("the composer's slot tables");
+    }
+
     /** The stand-in for the given composer: itself when it already is one. */
     public static ComposerImpl wrap(Composer composer) {
         return composer instanceof ComposerImpl ? (ComposerImpl) composer : new ComposerImpl(composer);
@@ -59,6 +64,11 @@ public class ComposerImpl extends l0.w_2 implements runtime.Composer, compositio
 
     /** end(isNode): false closes a group, true a node. */
     public final void end(boolean isNode) {
+        q(isNode);
+    }
+
+    /** endReplaceableGroup(isNode), as some decompiled code names end */
+    public final void endReplaceableGroup(boolean isNode) {
         q(isNode);
     }
 

@@ -10,6 +10,14 @@ public final class TextUnit {
         return packed & 0xFF00000000L;
     }
 
+    public static long getType(long packed) {
+        return rawType(packed);
+    }
+
+    public static float getValue(long packed) {
+        return value(packed);
+    }
+
     public static float value(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }

@@ -3,11 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Color;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.AndroidUriHandler;
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.f2_2;
-import androidx.compose.ui.platform.h2_2;
-import androidx.compose.ui.platform.u0_2;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import chains.ChainStyles;
 
@@ -18,7 +17,6 @@ import composeutil.ComposeNodes;
 import composing.ComposerDefaults;
 
 import app.match.ui.ConstrainedRef;
-import constraint.ConstraintBaseScope;
 import constraint.ConstraintConstants;
 import app.match.ui.ConstraintLayoutScope;
 
@@ -75,7 +73,7 @@ import material.MaterialDefaults;
 import material.MaterialText;
 import material.NodeSetter;
 import material.PaddedContent;
-import app.theme.Typography;
+import theme.Typography;
 
 import matchui.BannerConstraint;
 import matchui.LoaderConstraint;
@@ -94,7 +92,7 @@ import navigation.NavigationHost;
 
 import navstate.NavigationState;
 
-import node.Owner;
+import androidx.compose.ui.node.Owner;
 import node.UiNodeSetters;
 
 import panels.PanelState;
@@ -434,7 +432,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                         // updateRememberedValue only when either ref changed or nothing is cached
                         // yet. Otherwise the stored instance is passed to constrainAs again.
                         if (homeRefsChanged || homeLogoConstraint == empty) {
-                            homeLogoConstraint = new RefPairConstraint(homeNameRef, statusRef, 0);
+                            homeLogoConstraint = new ConstrainPairBlock(homeNameRef, statusRef, 0);
                             impl1.updateRememberedValue(homeLogoConstraint);
                         }
                         impl1.end(false);
@@ -523,7 +521,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                     impl.startReplaceableGroup(-1323940314);
                     Density density = (Density) impl.consume(e1_2.e_2);
                     LayoutDirection direction = (LayoutDirection) impl.consume(e1_2.k);
-                    h2_2 configuration = (h2_2) impl.consume(e1_2.o);
+                    ViewConfiguration configuration = (ViewConfiguration) impl.consume(e1_2.o);
                     NodeFactory factory = UiNodeSetters.constructor;
                     ComposableLambda materialized = ComposeNodes.materializerOf(modifier);
                     // The applier is checked before startNode(). throw null raises
@@ -588,10 +586,10 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                 // Shifts the stored flags left by 3, keeps bits 7–9 and sets 0x48. changedFlags
                 // 0x30 becomes 0x180 | 0x48 = 0x1C8. Unlike the other forwarding cases, bit 0 is
                 // not forced here.
-                e1_2.a((AndroidComposeView) first, (u0_2) second, (Function2) third, composer, flags << 3 & 0x380 | 0x48);
+                e1_2.a((Owner) first, (AndroidUriHandler) second, (Function2) third, composer, flags << 3 & 0x380 | 0x48);
                 return;
             case 10:
-                e1_2.a((Owner) first, (f2_2) second, (Function2) third, composer, flags | 1);
+                e1_2.a((Owner) first, (UriHandler) second, (Function2) third, composer, flags | 1);
                 return;
             case 11:
                 com.bumptech.glide.d_2.o((PanelState) first, (SaveableRegistry) second, (Function2) third, composer, flags | 1);
@@ -670,7 +668,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                     scope.reset();
                     int dirty = flags >> 3 & 0x70 | 8;
                     ComposerImpl impl;
-                    ConstraintBaseScope baseScope;
+                    ConstraintLayoutScope baseScope;
                     if ((((dirty & 0xe) == 0 ? dirty | (((ComposerImpl) composer).changed(scope) ? 4 : notChanged) : dirty) & 0x5b) == 18 && (impl = (ComposerImpl) composer).getSkipping()) {
                         impl.skipToGroupEnd();
                         baseScope = scope;
@@ -757,7 +755,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                         CompositionLocal directionLocal = e1_2.k;
                         LayoutDirection direction = (LayoutDirection) impl1.consume(directionLocal);
                         CompositionLocal configurationLocal = e1_2.o;
-                        h2_2 configuration = (h2_2) impl1.consume(configurationLocal);
+                        ViewConfiguration configuration = (ViewConfiguration) impl1.consume(configurationLocal);
                         NodeFactory factory = UiNodeSetters.constructor;
                         ComposableLambda homeContent = ComposeNodes.materializerOf(homeLogoModifier);
                         // Computed once and checked again before the away box, since both nodes go
@@ -803,7 +801,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                         if (homeRefsChanged || homeNameConstraint == empty) {
                             // The home name is placed from kickoffRef and homeLogoRef together,
                             // and is rebuilt only when either changes.
-                            homeNameConstraint = new RefPairConstraint(kickoffRef, homeLogoRef, 7);
+                            homeNameConstraint = new ConstrainPairBlock(kickoffRef, homeLogoRef, 7);
                             impl1.updateRememberedValue(homeNameConstraint);
                         }
                         impl1.end(false);
@@ -827,7 +825,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                         MeasurePolicy awayPolicy = ComposeHelpers.boxPolicy(impl1, 733328855, center, false, impl1, -1323940314);
                         Density awayDensity = (Density) impl1.consume(densityLocal);
                         LayoutDirection awayDirection = (LayoutDirection) impl1.consume(directionLocal);
-                        h2_2 awayConfiguration = (h2_2) impl1.consume(configurationLocal);
+                        ViewConfiguration awayConfiguration = (ViewConfiguration) impl1.consume(configurationLocal);
                         ComposableLambda awayContent = ComposeNodes.materializerOf(awayLogoModifier);
                         if (!validApplier) {
                             ComposeNodes.invalidApplier();
@@ -855,7 +853,7 @@ public final class SlotContentLambda extends Lambda implements Function2 {
                         boolean awayRefsChanged = impl1.changed(kickoffRef) | impl1.changed(awayLogoRef);
                         Object awayNameConstraint = impl1.rememberedValue();
                         if (awayRefsChanged || awayNameConstraint == empty) {
-                            awayNameConstraint = new RefPairConstraint(kickoffRef, awayLogoRef, 6);
+                            awayNameConstraint = new ConstrainPairBlock(kickoffRef, awayLogoRef, 6);
                             impl1.updateRememberedValue(awayNameConstraint);
                         }
                         impl1.end(false);

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 import league.ui.LeagueMatchUI;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.internal.FunctionBase;
+import kotlin.Function;
 import kotlin.Unit;
 
 /**
@@ -25,7 +25,7 @@ public final class SlotContentLambda2 extends Lambda implements Function2 {
    public final Object content$delegate;
    public final Object title$delegate;
    public final boolean enabled$delegate;
-   public final FunctionBase onClick$delegate;
+   public final Function onClick$delegate;
    public final Object extra$delegate;
    public final int changedBits;
    public final int defaultBits;
@@ -85,7 +85,7 @@ public final class SlotContentLambda2 extends Lambda implements Function2 {
       int variant = this.branchIndex;
       int changedMask = this.changedBits;
       Object extra = this.extra$delegate;
-      FunctionBase onClick = this.onClick$delegate;
+      Function onClick = this.onClick$delegate;
       Object title = this.title$delegate;
       Object content = this.content$delegate;
       Object subject = this.subject$delegate;

@@ -2,6 +2,7 @@ package util
 
 import analytics.AnalyticsTracker
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -16,6 +17,7 @@ import nav.NavCallbacks
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
 import org.koin.core.parameter.parametersOf
+import unnamed.SlotContentLambda
 
 /**
  * The league details screen: the back arrow, the league's logo and name, its tabs and the chosen tab's section
@@ -37,4 +39,10 @@ fun LeagueDetailsContent(
     ConstraintLayout(Modifier.fillMaxSize()) { scope, onChanged ->
         ListItemContent(scope, onChanged, onBack, 0, state as LeagueDetailsUIState, SwitchLambda(12, analytics, vm), leagueId, onMatchClick)
     }
+}
+
+/** The league details title bar: the back arrow, which runs [onBack], and the title (SlotContentLambda 17). */
+@Composable
+fun LeagueTitleBar(modifier: Modifier, onBack: () -> Unit) {
+    ConstraintLayout(modifier.fillMaxWidth()) { scope, onChanged -> SlotContentLambda(scope, 0, onChanged, onBack, 17) }
 }

@@ -65,10 +65,10 @@ open class ConstrainScope internal constructor(val id: Any, val parent: Constrai
 }
 
 open class ConstrainedLayoutReferences(private val scope: ConstraintLayoutScope) {
-    operator fun component1() = scope.createRef()
-    operator fun component2() = scope.createRef()
-    operator fun component3() = scope.createRef()
-    operator fun component4() = scope.createRef()
+    open operator fun component1() = scope.createRef()
+    open operator fun component2() = scope.createRef()
+    open operator fun component3() = scope.createRef()
+    open operator fun component4() = scope.createRef()
 }
 
 internal class ConstrainedChild(val ref: ConstrainedLayoutReference, val constrain: ConstrainScope)

@@ -29,6 +29,17 @@ open class ConstraintLayoutScope : androidx.constraintlayout.compose.ConstraintL
 
     override val parent = ConstrainedLayoutReference("parent")
 
+    /**
+     * createHorizontalChain(elements, chainStyle): recorded as a helper (a chain of the references with its style) and folded into
+     * helpersHashCode as the real scope does; the stand-in layout places the references by their own links.
+     */
+    fun createHorizontalChain(elements: Array<out ConstrainedRef>, chainStyle: constraint.ConstraintBias) {
+        refs.add(constraint.ConstraintEntry(nextId++, arrayOf<Any?>(*elements), chainStyle, 0))
+        helpersHashCode = (helpersHashCode * 1009 + 16) % 1000000007
+        elements.forEach { helpersHashCode = (helpersHashCode * 1009 + it.id.hashCode()) % 1000000007 }
+        helpersHashCode = (helpersHashCode * 1009 + chainStyle.hashCode()) % 1000000007
+    }
+
     override fun reset() {
         super.reset()
         helpersHashCode = 0

@@ -55,6 +55,22 @@ public class c_2 {
         return androidx.compose.ui.draw.AlphaKt.alpha(marked, isSelected ? 1f : 0.5f);
     }
 
+    /** Library composable bodies no app code builds (their restart lambdas sit in unnamed.SlotContentLambda kinds 12, 18, 19): not part of this build. */
+    public static void c(android.content.Context context, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onResult,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("c_2.c: this library composable body is not part of this build");
+    }
+
+    public static void o(java.util.List items, selection.SelectionState state, kotlin.jvm.functions.Function1 onSelect,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("c_2.o: this library composable body is not part of this build");
+    }
+
+    public static void q(selection.SelectionState state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("c_2.q: this library composable body is not part of this build");
+    }
+
     /** The full-screen ad was dismissed. */
     public void i1() {
     }

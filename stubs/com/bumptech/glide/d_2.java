@@ -104,4 +104,10 @@ public final class d_2 {
             scope.d = new app.ui3.ContentPreviewLambda(event, changed, variant == 0 ? 1 : 2);
         }
     }
+
+    /** A library composable body no app code builds (its restart lambda is unnamed.SlotContentLambda kind 11): not part of this build. */
+    public static void o(panels.PanelState state, saveable.SaveableRegistry registry, kotlin.jvm.functions.Function2 content,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("d_2.o: this library composable body is not part of this build");
+    }
 }

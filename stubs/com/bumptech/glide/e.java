@@ -48,6 +48,11 @@ public final class e {
         return GlideModifiers.paddingValues((defaults & 1) != 0 ? 0f : horizontal, 0f);
     }
 
+    /** modifier.padding(start, top, end, bottom) in dp as R8 shortened it (start always left out): top, end, bottom; defaults bits 0-3 leave out each (0). */
+    public static androidx.compose.ui.Modifier o0(androidx.compose.ui.Modifier modifier, float top, float end, float bottom, int defaults) {
+        return p0(modifier, 0f, top, end, bottom, defaults | 1);
+    }
+
     /** modifier.padding(all) in dp */
     public static androidx.compose.ui.Modifier n0(androidx.compose.ui.Modifier modifier, float all) {
         return GlideModifiers.padding(modifier, all);
@@ -122,6 +127,30 @@ public final class e {
     }
 
     /** MobileAds.setRequestConfiguration (the ads stand-in records it). */
+    /** kotlin-reflect's receiver coercion for an accessor: needs kotlin-reflect's descriptors, which are not part of this build. */
+    public static Object M(Object boundReceiver, descriptors.PropertyDescriptorModel descriptor) {
+        throw new UnsupportedOperationException("coerceToExpectedReceiverType: kotlin-reflect's type internals are not part of this build");
+    }
+
+    /** kotlin-reflect's toInlineClass of a declaration: needs kotlin-reflect's descriptors, which are not part of this build. */
+    public static Class<?> I0(descriptors.DeclarationContainer declaration) {
+        throw new UnsupportedOperationException("toInlineClass: kotlin-reflect's type internals are not part of this build");
+    }
+
+    /** The getter of an inline class's underlying value: the class's unbox-impl method. */
+    public static java.lang.reflect.Method Z(Class<?> inlineClass, descriptors.PropertyDescriptorModel descriptor) {
+        try {
+            return inlineClass.getDeclaredMethod("unbox-impl");
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException("No unbox method found in inline class: " + inlineClass + " (calling " + descriptor + ")", e);
+        }
+    }
+
+    /** kotlin-reflect's inline-class-aware caller wrapping: needs kotlin-reflect's descriptors, which are not part of this build. */
+    public static callers.Caller S(callers.Caller caller, descriptors.DeclarationContainer descriptor, boolean isDefault) {
+        throw new UnsupportedOperationException("createInlineClassAwareCallerIfNeeded: kotlin-reflect's type internals are not part of this build");
+    }
+
     public static void C0(adsconfig.RequestConfig configuration) {
         adsclient.AdsSettingManager.getInstance().setRequestConfiguration(configuration);
     }
@@ -132,5 +161,10 @@ public final class e {
         int extra = (defaults & 2) != 0 ? 0 : extraBufferCapacity;
         BufferOverflow overflow = (defaults & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow;
         return new d0_2(SharedFlowKt.MutableSharedFlow(r, extra, overflow));
+    }
+
+    /** A titled selector over items (the standings stage switch); how it is drawn is not known from its callers, so it is not supported. */
+    public static void l(int changed, androidx.compose.runtime.Composer composer, String title, java.util.List items, kotlin.jvm.functions.Function1 onSelect) {
+        throw new UnsupportedOperationException("titled selector composable");
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  */
 public abstract class ComposableSingletons {
     public static final ComposeLambda lambda1 = ConstraintUtilsKt.createLambda(MatchScreenLambda.UpdateButtonSlot, false, -1950567033);
-    public static final ComposeLambda lambda2 = ConstraintUtilsKt.createLambda(MatchScreenLambda.UpdateButtonLabel, false, -863607483);
+    public static final ComposeLambda lambda2 = ConstraintUtilsKt.createLambda(MatchScreenLambda.LaterButtonSlot, false, -863607483);
     public static final ComposeLambda lambda3 = ConstraintUtilsKt.createLambda(ContentSlots.HeaderSlot, false, 459327553);
     public static final ComposeLambda lambda4 = ConstraintUtilsKt.createLambda(ContentSlots.BodySlot, false, -1144676320);
     public static final ComposeLambda lambda5 = ConstraintUtilsKt.createLambda(MatchScreenLambda.UpdateButtonFallback, false, -1435004880);

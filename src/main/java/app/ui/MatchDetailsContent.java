@@ -23,14 +23,14 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Set;
 
-import reflectimpl.ParameterImpl;
+import kotlin.reflect.KParameter;
 
 import reflection.ReflectionUtils;
 
-import routes.IndexedArg;
-import routes.Route;
+import nav.IndexedArg;
+import nav.NavScreen;
 
-import runtime.SwitchComparator;
+import composition.IndexedComparator;
 
 import slots.EmptyValue;
 
@@ -40,7 +40,7 @@ import app.theme.ActivityTheme;
  * Composable body for the match details screen. Mode 0 draws the screen. Other modes apply the
  * activity theme around a mode-0 instance.
  */
-public final class MatchDetailsContent extends lang.LambdaBase implements functions.Function2 {
+public final class MatchDetailsContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final int mode;
     public final MatchDetailsActivity activity;
 
@@ -76,10 +76,10 @@ public final class MatchDetailsContent extends lang.LambdaBase implements functi
                         }
                     }
                 }
-                Route route = null;
+                NavScreen route = null;
                 // Rebuilds the route from the extras whose keys match the primary constructor's parameter names
                 try {
-                    KFunction constructor = ReflectionUtils.findPrimaryConstructor(lang.Reflection.kotlinClass(Screen$MatchDetails.class));
+                    KFunction constructor = ReflectionUtils.findPrimaryConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Screen$MatchDetails.class));
                     if (constructor != null) {
                         // Extras whose key is not a constructor parameter name are dropped.
                         ArrayList knownExtras = new ArrayList();
@@ -94,7 +94,7 @@ public final class MatchDetailsContent extends lang.LambdaBase implements functi
                                     matched = false;
                                     break;
                                 }
-                                if (ComposeUtilsKt.areEqual(((ParameterImpl) parameters.next()).getName(), extra.first)) {
+                                if (ComposeUtilsKt.areEqual(((KParameter) parameters.next()).getName(), extra.first)) {
                                     break;
                                 }
                             }
@@ -114,7 +114,7 @@ public final class MatchDetailsContent extends lang.LambdaBase implements functi
                                     break;
                                 }
                                 Object candidate = candidates.next();
-                                if (ComposeUtilsKt.areEqual(((Pair) candidate).first, ((ParameterImpl) constructor.getParameters().get(i11)).getName())) {
+                                if (ComposeUtilsKt.areEqual(((Pair) candidate).first, ((KParameter) constructor.getParameters().get(i11)).getName())) {
                                     obj3 = candidate;
                                     break;
                                 }
@@ -126,19 +126,19 @@ public final class MatchDetailsContent extends lang.LambdaBase implements functi
                         }
                         // Sorting is needed only when there are two or more arguments.
                         if (indexedArgs.size() > 1) {
-                            CollectionsKt.sortWith(indexedArgs, new SwitchComparator(9));
+                            CollectionsKt.sortWith(indexedArgs, new IndexedComparator(9));
                         }
                         ArrayList args = new ArrayList(CollectionSizes.sizeOrDefault(indexedArgs, 10));
                         Iterator argIterator = indexedArgs.iterator();
                         while (argIterator.hasNext()) {
                             args.add(((IndexedArg) argIterator.next()).value);
                         }
-                        KFunction constructor2 = ReflectionUtils.findPrimaryConstructor(lang.Reflection.kotlinClass(Screen$MatchDetails.class));
+                        KFunction constructor2 = ReflectionUtils.findPrimaryConstructor(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Screen$MatchDetails.class));
                         if (constructor2 != null) {
                             Object[] argArray = args.toArray(new Object[0]);
                             // The positional call fails if arguments are missing or of the wrong
                             // type. The exception is caught and route stays null.
-                            route = (Route) constructor2.call(Arrays.copyOf(argArray, argArray.length));
+                            route = (NavScreen) constructor2.call(Arrays.copyOf(argArray, argArray.length));
                         }
                     }
                 } catch (Exception e) {
@@ -157,7 +157,7 @@ public final class MatchDetailsContent extends lang.LambdaBase implements functi
                     composerImpl2.updateRememberedValue(A);
                 }
                 composerImpl2.end(false);
-                com.bumptech.glide.e.k(matchId, null, (functions.Function1) A, composer, 0, 2);
+                com.bumptech.glide.e.k(matchId, null, (kotlin.jvm.functions.Function1) A, composer, 0, 2);
                 return;
             default:
                 if ((i10 & 11) == 2) {
@@ -175,7 +175,7 @@ public final class MatchDetailsContent extends lang.LambdaBase implements functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0:
                 renderContent((runtime.Composer) obj, ((Number) obj2).intValue());

@@ -89,7 +89,7 @@ public final class CanvasTickDrawer extends he.h_2 implements ge.k_2 {
 
     @Override
     public final Object q(Object obj) {
-        wd.n_2 unit = wd.n_2.a;
+        kotlin.Unit unit = wd.n_2.a;
         switch (this.variant) {
             case 0:
                 // Both variants go to drawTicks, which does the switching; an argument that is not

@@ -22,7 +22,7 @@ import od.Colors;
 
 import app.tournament.ui.SectionContentLambda;
 
-import app.tournament.ui.TournamentContent;
+import league.ui.TableSection;
 
 import app.ui5.ContextContentLambda;
 
@@ -97,7 +97,7 @@ public final class MatchDetailsList extends Lambda implements Function1 {
         if (mode == statsMode) {
             Function0 viewAllClick = onViewAllClick;
             if (info2 != null) {
-                List stats = info2.stats;
+                List stats = info2.events;
                 if (stats != null) {
                     // An empty stats list becomes null here, so it adds neither the spacer nor the
                     // title.
@@ -135,7 +135,7 @@ public final class MatchDetailsList extends Lambda implements Function1 {
                 }
             }
             if (info2 != null) {
-                TournamentContent tournament = info2.tournament;
+                TableSection tournament = info2.table;
                 if (tournament != null) {
                     // The tournament title is added only together with its tournament row, never
                     // on its own.
@@ -144,7 +144,7 @@ public final class MatchDetailsList extends Lambda implements Function1 {
                 }
             }
             if (info2 != null) {
-                StatsInfoSectionUI statsInfo = info2.statsInfo;
+                StatsInfoSectionUI statsInfo = info2.statistics;
                 if (statsInfo != null) {
                     w0.h_2.e(scope, null, MatchDetailsComposables.statsInfoTitle, 3);
                     scope.item(null, null, g1_2.B(new SectionContentLambda(18, statsInfo), true, 522405081));
@@ -227,7 +227,7 @@ public final class MatchDetailsList extends Lambda implements Function1 {
                 w0.h_2.e(scope, null, MatchDetailsComposables.communityTopSpacer, 3);
                 w0.h_2.e(scope, null, MatchDetailsComposables.communityTitle, 3);
                 w0.h_2.e(scope, null, MatchDetailsComposables.communityBottomSpacer, 3);
-                List items = community.items;
+                List items = community.comments;
                 if (items != null) {
                     List list = ComposeUtilsKt.nullIfEmpty(items);
                     if (list != null) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import l0.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import od.Colors;
 
@@ -27,7 +27,7 @@ import kotlin.Unit;
  */
 public final class MatchDetailsScreen extends Lambda implements Function2 {
     public final DetailsState match;
-    public final b1_2 bottomInsets;
+    public final MutableState bottomInsets;
     public final Function0 onViewAllClick;
     public final Function1 onTableClick;
     public final Function1 onTableRowClick;
@@ -59,7 +59,7 @@ public final class MatchDetailsScreen extends Lambda implements Function2 {
             // The minute text is the key for the remembered state below. A null info or match
             // gives a null key.
             if (info != null && (details = info.match) != null) {
-                minute = details.minute;
+                minute = details.label2;
             } else {
                 minute = null;
             }
@@ -76,7 +76,7 @@ public final class MatchDetailsScreen extends Lambda implements Function2 {
             if (minuteChanged || remembered == empty) {
                 MatchDetails details2;
                 int isLive;
-                if (info2 != null && (details2 = info2.match) != null && details2.isLive) {
+                if (info2 != null && (details2 = info2.match) != null && details2.showTimer) {
                     isLive = 1;
                 } else {
                     isLive = 0;
@@ -85,11 +85,11 @@ public final class MatchDetailsScreen extends Lambda implements Function2 {
                 String minuteText;
                 float parseFloat;
                 // When the match is not live or the minute is null, the value is 0.0. A minute of
-                // "45" gives 45.0. Text that is not a number makes Float.parseFloat throw
+                // "45’" gives 45.0. Text that is not a number makes Float.parseFloat throw
                 // NumberFormatException during composition.
                 if (isLive != 0 && info2 != null && (details3 = info2.match) != null
-                        && (minuteText = details3.minute) != null) {
-                    parseFloat = Float.parseFloat(minuteText);
+                        && (minuteText = details3.label2) != null) {
+                    parseFloat = Float.parseFloat(minuteText.replace("\u2019", ""));
                 } else {
                     parseFloat = 0.0F;
                 }
@@ -97,19 +97,19 @@ public final class MatchDetailsScreen extends Lambda implements Function2 {
                 composerImpl1.updateRememberedValue(remembered);
             }
             composerImpl1.q(false);
-            b1_2 minuteState = (b1_2) remembered;
+            MutableState minuteState = (MutableState) remembered;
             // The live effect sits in its own replaceable group. Adding or dropping it when the
             // match goes live or ends then does not shift the slots of what follows.
             composerImpl1.startReplaceableGroup(-185693233);
             MatchDetails details2;
-            if (info2 == null || (details2 = info2.match) == null || !details2.isLive) {
+            if (info2 == null || (details2 = info2.match) == null || !details2.showTimer) {
                 live = 0;
             }
             if (live != 0) {
                 MatchDetails details3;
                 String minuteKey;
                 if (info2 != null && (details3 = info2.match) != null) {
-                    minuteKey = details3.minute;
+                    minuteKey = details3.label2;
                 } else {
                     minuteKey = null;
                 }
@@ -157,10 +157,11 @@ public final class MatchDetailsScreen extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MatchDetailsScreen(int tabIndex, Context context, b1_2 bottomInsets, DetailsState match, Colors colors,
+    public MatchDetailsScreen(int tabIndex, Context context, MutableState bottomInsets, DetailsState match, Colors colors,
             Function0 onViewAllClick, Function0 onSeeMoreClick, Function0 onShareClick, Function0 onFollowClick,
             Function0 onRetryClick, Function1 onTableClick, Function1 onTableRowClick, Function1 onLineUpTeamClick,
             Function1 onCommunityClick, Function1 onEventClick, Function1 onMatchClick) {
+        super(2);
         this.match = match;
         this.bottomInsets = bottomInsets;
         this.onViewAllClick = onViewAllClick;
@@ -177,6 +178,5 @@ public final class MatchDetailsScreen extends Lambda implements Function2 {
         this.onShareClick = onShareClick;
         this.onFollowClick = onFollowClick;
         this.onRetryClick = onRetryClick;
-        super(2);
     }
 }

@@ -17,7 +17,7 @@ import l0.a2_2;
 import l0.q2_2;
 
 import app.ui6.MatchDetails;
-import model.TeamInfo;
+import app.ui6.TeamDetailsUI;
 
 import p9.y0_2;
 
@@ -129,11 +129,11 @@ public final class MatchHeaderContent extends he.h_2 implements ge.n_2 {
             m2.n_2 baseScope = constraintLayoutScope;
             unnamed.a_2.x(0, content, updater, composerImpl, 2058660585, -1163856341);
             MatchDetails matchDetails = this.match;
-            String str = matchDetails.firstTeam;
+            String str = matchDetails.label1;
             y1_2 textStyles = Typography.body;
             w1.a0_2 titleStyle = textStyles.d;
             long textColor = b1.q_2.c;
-            // The first team's title always shows; what follows it depends on showTimer.
+            // The first label (score or kick-off time) always shows; what follows it depends on showTimer.
             w1_2.b(str, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 384, 0, 32762);
             if (matchDetails.showTimer) {
                 composerImpl.X(-775922147);
@@ -209,7 +209,7 @@ public final class MatchHeaderContent extends he.h_2 implements ge.n_2 {
             // The ellipse is emitted before the logo in the same box and has an empty description.
             com.bumptech.glide.c_2.e(com.bumptech.glide.e.r0(com.beltalin.android.R.drawable.ellipse_5, composerImpl), "", null,
                     null, null, 0.0F, null, composerImpl, 56, 124);
-            TeamInfo homeTeam = matchDetails.homeTeam;
+            TeamDetailsUI homeTeam = matchDetails.firstTeam;
             String homeLogo = homeTeam.logoUrl;
             // Both logos use this size, and both name boxes follow a spacer of 10; change the home
             // and away copies together.
@@ -309,7 +309,7 @@ public final class MatchHeaderContent extends he.h_2 implements ge.n_2 {
                     2058660585, -2137368960);
             com.bumptech.glide.c_2.e(com.bumptech.glide.e.r0(com.beltalin.android.R.drawable.ellipse_5, composerImpl), "", null,
                     null, null, 0.0F, null, composerImpl, 56, 124);
-            TeamInfo awayTeam = matchDetails.awayTeam;
+            TeamDetailsUI awayTeam = matchDetails.secondTeam;
             j5.d_2.a(awayTeam.logoUrl, "", x0_2.i(modifier, logoSize), null, contentScale, 0.0F, null, null, composerImpl, 25008, 232);
             unnamed.a_2.C(composerImpl, false, false, true, false);
             composerImpl.q(false);
@@ -370,8 +370,8 @@ public final class MatchHeaderContent extends he.h_2 implements ge.n_2 {
             unnamed.a_2.x(0, content8, p1.d0_2.o(composerImpl, bottomBoxPolicy, setMeasurePolicy, composerImpl, density8, setDensity, composerImpl, layoutDirection8, setLayoutDirection, composerImpl, viewConfiguration8, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -2137368960);
             x.r_2 boxScope = x.r_2.a;
-            int selection = matchDetails.selection;
-            boolean active = matchDetails.active;
+            int selection = matchDetails.matchId;
+            boolean active = matchDetails.isNotified;
             ge.k_2 homeClick = this.onHomeClick;
             ge.k_2 awayClick = this.onAwayClick;
             // changedBits moves up three bits and only two groups survive: 0x380 becomes 0x1c00,

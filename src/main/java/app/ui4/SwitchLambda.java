@@ -52,7 +52,7 @@ import descriptorutils.DescriptorUtils;
 import kotlin.reflect.jvm.internal.impl.serialization.deserialization.ClassData;
 import deserialization.DeserializationComponents;
 
-import deserialized.DeserializedAnnotations;
+import kotlin.reflect.jvm.internal.impl.serialization.deserialization.descriptors.DeserializedAnnotations;
 import deserialized.DeserializedClass;
 
 import dimen.DimenUtilsKt;
@@ -86,7 +86,6 @@ import kotlin.jvm.functions.Function2;
 import header.HeaderKind;
 
 import impl.EnumEntryDescriptor;
-import impl.NamedDescriptor;
 import impl.PackageFragment;
 import kotlin.reflect.jvm.internal.impl.descriptors.PropertyDescriptor;
 
@@ -108,8 +107,8 @@ import kotlinclass.ReflectClassFactory;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.Measurable;
-import layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
 import layout.PlacementScope;
 
 import app.league.LeagueTab;
@@ -148,7 +147,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.ReflectJav
 import resolve.ResolverContext;
 
 import runtime.DisposableResult;
-import runtime.DisposableScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import app.tournament.ui.TournamentContent;
@@ -181,7 +180,7 @@ import kotlin.reflect.jvm.internal.impl.types.RawType;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 
 import kotlin.reflect.jvm.internal.impl.types.model.TypeConstructorMarker;
-import typesystem.TypeMarker;
+import kotlin.reflect.jvm.internal.impl.types.model.KotlinTypeMarker;
 import kotlin.reflect.jvm.internal.impl.types.model.TypeParameterMarker;
 import typesystem.TypeSystemContext;
 
@@ -228,7 +227,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
         Object first = this.first;
         switch (kind) {
             case 0:
-                return createDisposableEffect((DisposableScope) arg);
+                return createDisposableEffect((DisposableEffectScope) arg);
             case 1: {
                 Measurer measurer = (Measurer) first;
                 List list = (List) second;
@@ -381,9 +380,9 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 4:
-                return createDisposableEffect((DisposableScope) arg);
+                return createDisposableEffect((DisposableEffectScope) arg);
             case 5:
-                return createDisposableEffect((DisposableScope) arg);
+                return createDisposableEffect((DisposableEffectScope) arg);
             case 6: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder) arg;
                 OnboardingActivity onboardingActivity = (OnboardingActivity) first;
@@ -423,7 +422,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unit;
             }
             case 9:
-                return createDisposableEffect((DisposableScope) arg);
+                return createDisposableEffect((DisposableEffectScope) arg);
             case 10: {
                 TextLayoutResult textLayoutResult = (TextLayoutResult) arg;
                 // The high 32 bits of size hold the laid-out width, which is compared with the
@@ -449,11 +448,11 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 AnchorLink anchorLink = (AnchorLink) first;
                 // Start and end both attach to the same anchor, and top and bottom to the same
                 // side, all with zero margins.
-                ConstraintUtilsKt.linkToAnchor(constrainAs.start, anchorLink);
-                constrainAs.end.linkTo(anchorLink, 0, 0);
+                ConstraintUtilsKt.linkToAnchor(constrainAs.getStart(), anchorLink);
+                ConstraintUtilsKt.linkToAnchor(constrainAs.getEnd(), anchorLink);
                 AnchorSide anchorSide = (AnchorSide) second;
-                ConstraintUtilsKt.linkToSide(constrainAs.top, anchorSide);
-                constrainAs.bottom.linkTo(anchorSide, 0, 0);
+                ConstraintUtilsKt.linkToSide(constrainAs.getTop(), anchorSide);
+                ConstraintUtilsKt.linkToSide(constrainAs.getBottom(), anchorSide);
                 return unit;
             }
             case 12: {
@@ -496,7 +495,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 return unit;
             case 15: {
                 Name accessorName = (Name) arg;
-                NamedDescriptor property = (PropertyDescriptor) first;
+                PropertyDescriptor property = (PropertyDescriptor) first;
                 Collection functions;
                 // When the accessor name equals the property's own name, the property alone is the
                 // result. Otherwise methods with that name are searched.
@@ -579,7 +578,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 ClassId binaryClassId = binaryClass != null ? ((ReflectKotlinClass) binaryClass).getClassId() : null;
                 // Nested and local binary classes are not resolved from a package scope, so for
                 // them the result stays null.
-                if (binaryClassId == null || !binaryClassId.isNestedClass() && !binaryClassId.isLocal) {
+                if (binaryClassId == null || !binaryClassId.isNestedClass() && !binaryClassId.isLocal()) {
                     LookupResult lookupResult = NotFoundResult.INSTANCE;
                     if (binaryClass != null) {
                         ReflectKotlinClass kotlinClass = (ReflectKotlinClass) binaryClass;
@@ -665,7 +664,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
                 TypeWithQualifiers typeWithQualifiers = (TypeWithQualifiers) arg;
                 SignatureParts signatureParts = (SignatureParts) first;
                 boolean skipRawTypeArguments = signatureParts.skipRawTypeArguments;
-                TypeMarker type = typeWithQualifiers.type;
+                KotlinTypeMarker type = typeWithQualifiers.type;
                 // With skipRawTypeArguments set, a raw flexible type gets no argument children and
                 // null is returned.
                 if (skipRawTypeArguments) {
@@ -758,7 +757,7 @@ public final class SwitchLambda extends Lambda implements Function1 {
      * From invoke this is reached only for kinds 0, 4, 5 and 9, so the default branch serves kind
      * 9. Each branch returns the object that represents the effect's disposal.
      */
-    public final DisposableResult createDisposableEffect(DisposableScope scope) {
+    public final DisposableResult createDisposableEffect(DisposableEffectScope scope) {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * Several composable lambdas merged into one class; {@code kind} selects which body runs.
  */
-public final class ScreenLambda extends jvm.Lambda implements functions.Function3 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the body. Kinds 0, 1, 2 and 7 run their own modifier bodies, and kind 8 runs the
      * pointer-input body. Kinds 3, 4 and 5 are slot-table changes, 9 is a typeface span, 10 is an
@@ -42,8 +42,8 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
      * Kinds without their own case here, including 8, run the pointer-input body. The empty
      * sentinel marks a slot with nothing remembered yet.
      */
-    public final ui.Modifier composeModifier(ui.Modifier modifier, runtime.Composer composer) {
-        common.EmptySentinel empty = constants.ComposerConstants.EMPTY;
+    public final androidx.compose.ui.Modifier composeModifier(androidx.compose.ui.Modifier modifier, runtime.Composer composer) {
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         switch (kind) {
             case 0:
                 {
@@ -57,7 +57,7 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                     // A null indication falls back to NoIndication, so a non-null instance is
                     // always remembered.
                     IndicationInstance instance = (indication == null ? NoIndication.INSTANCE : indication)
-                            .rememberUpdatedInstance((interaction.InteractionSource) second, composerImpl);
+                            .rememberUpdatedInstance((androidx.compose.foundation.interaction.InteractionSource) second, composerImpl);
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed = composerImpl.changed(instance);
                     Object value = composerImpl.rememberedValue();
@@ -91,7 +91,7 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                         scopeValue = canceller;
                     }
                     composerImpl.end(false);
-                    coroutines.CoroutineScope scope = ((runtime.CompositionScopedCoroutineScopeCanceller) scopeValue).coroutineScope;
+                    kotlinx.coroutines.CoroutineScope scope = ((runtime.CompositionScopedCoroutineScopeCanceller) scopeValue).coroutineScope;
                     composerImpl.end(false);
                     composerImpl.startReplaceableGroup(-492369756);
                     Object stateValue = composerImpl.rememberedValue();
@@ -101,11 +101,11 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                         composerImpl.updateRememberedValue(stateValue);
                     }
                     composerImpl.end(false);
-                    runtime.MutableState interactionState = (runtime.MutableState) stateValue;
+                    androidx.compose.runtime.MutableState interactionState = (androidx.compose.runtime.MutableState) stateValue;
                     // Through the updated state, the pointer block always sees the newest handler
                     // without restarting.
-                    runtime.MutableState updatedHandler = helpers.ComposeHelpers.rememberUpdatedState((functions.Function1) first, composerImpl);
-                    interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) second;
+                    androidx.compose.runtime.MutableState updatedHandler = helpers.ComposeHelpers.rememberUpdatedState((kotlin.jvm.functions.Function1) first, composerImpl);
+                    androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) second;
                     composerImpl.startReplaceableGroup(511388516);
                     // Use the non-short-circuit | so that both changed() calls always run. Each
                     // call reads and stores its own slot, and || would skip one and shift later
@@ -119,10 +119,10 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                     composerImpl.end(false);
                     // The effect is keyed on the interaction source, so it is disposed and re-run
                     // when the source changes.
-                    effects.Effects.disposableEffect(interactionSource, (functions.Function1) effectValue, composerImpl);
+                    effects.Effects.disposableEffect(interactionSource, (kotlin.jvm.functions.Function1) effectValue, composerImpl);
                     // Pointer input is keyed on the interaction source as well, so a new source
                     // restarts the gesture block.
-                    ui.Modifier result = pointer.PointerInput.pointerInput(ui.ModifierCompanion.INSTANCE, interactionSource,
+                    androidx.compose.ui.Modifier result = pointer.PointerInput.pointerInput(ui.ModifierCompanion.INSTANCE, interactionSource,
                             new material.PointerBlock(scope, interactionState, interactionSource, updatedHandler, null));
                     composerImpl.end(false);
                     return result;
@@ -132,7 +132,7 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                     checks.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(759876635);
-                    functions.Function0 targetCalculation = (functions.Function0) first;
+                    kotlin.jvm.functions.Function0 targetCalculation = (kotlin.jvm.functions.Function0) first;
                     animation.SpringAnimationSpec spec = selection.SelectionMagnifier.MAGNIFIER_SPEC;
                     // The helper opens two groups and returns the slot value. The inner group is
                     // closed just below and the outer one after the animatable.
@@ -143,7 +143,7 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                         composerImpl.updateRememberedValue(targetValue);
                     }
                     composerImpl.end(false);
-                    runtime.State targetState = (runtime.State) targetValue;
+                    androidx.compose.runtime.State targetState = (androidx.compose.runtime.State) targetValue;
                     composerImpl.startReplaceableGroup(-492369756);
                     Object animatableValue = composerImpl.rememberedValue();
                     if (animatableValue == empty) {
@@ -153,7 +153,7 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                         geometry.Offset initial = new geometry.Offset(packedTarget);
                         long threshold = selection.SelectionMagnifier.OFFSET_DISPLACEMENT_THRESHOLD;
                         geometry.Offset visibilityThreshold = new geometry.Offset(threshold);
-                        animation.TwoWayConverter converter = selection.SelectionMagnifier.VECTOR_CONVERTER;
+                        androidx.compose.animation.core.TwoWayConverter converter = selection.SelectionMagnifier.VECTOR_CONVERTER;
                         animatableValue = new animation.Animatable(initial, converter, visibilityThreshold);
                         composerImpl.updateRememberedValue(animatableValue);
                     }
@@ -161,10 +161,10 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                     animation.Animatable animatable = (animation.Animatable) animatableValue;
                     // Because the effect is keyed on Unit, it is launched once for this
                     // composition and keeps following the target from then on.
-                    effects.Effects.launchedEffect(base.Unit.INSTANCE, new selection.MagnifierAnimationBlock(targetState, animatable, null), composerImpl);
-                    animation.AnimationState animatedState = animatable.internalState;
+                    effects.Effects.launchedEffect(kotlin.Unit.INSTANCE, new selection.MagnifierAnimationBlock(targetState, animatable, null), composerImpl);
+                    androidx.compose.animation.core.AnimationState animatedState = animatable.internalState;
                     composerImpl.end(false);
-                    functions.Function1 platformMagnifier = (functions.Function1) second;
+                    kotlin.jvm.functions.Function1 platformMagnifier = (kotlin.jvm.functions.Function1) second;
                     composerImpl.startReplaceableGroup(1157296644);
                     boolean changed = composerImpl.changed(animatedState);
                     Object centerValue = composerImpl.rememberedValue();
@@ -175,7 +175,7 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                         composerImpl.updateRememberedValue(centerValue);
                     }
                     composerImpl.end(false);
-                    ui.Modifier result = (ui.Modifier) platformMagnifier.invoke(centerValue);
+                    androidx.compose.ui.Modifier result = (androidx.compose.ui.Modifier) platformMagnifier.invoke(centerValue);
                     composerImpl.end(false);
                     return result;
                 }
@@ -194,7 +194,7 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                         scopeValue = canceller;
                     }
                     composerImpl.end(false);
-                    coroutines.CoroutineScope scope = ((runtime.CompositionScopedCoroutineScopeCanceller) scopeValue).coroutineScope;
+                    kotlinx.coroutines.CoroutineScope scope = ((runtime.CompositionScopedCoroutineScopeCanceller) scopeValue).coroutineScope;
                     composerImpl.end(false);
                     nestedscroll.NestedScrollDispatcher dispatcher = (nestedscroll.NestedScrollDispatcher) first;
                     composerImpl.startReplaceableGroup(100475956);
@@ -211,7 +211,7 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                         dispatcher = (nestedscroll.NestedScrollDispatcher) dispatcherValue;
                     }
                     composerImpl.end(false);
-                    nestedscroll.NestedScrollConnection connection = (nestedscroll.NestedScrollConnection) second;
+                    androidx.compose.ui.input.nestedscroll.NestedScrollConnection connection = (androidx.compose.ui.input.nestedscroll.NestedScrollConnection) second;
                     composerImpl.startReplaceableGroup(1618982084);
                     // All three changed() calls must run for the same slot reason, so | is used
                     // rather than ||.
@@ -234,8 +234,8 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                     checks.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(664422852);
-                    unit.Density density = (unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     composerImpl.startReplaceableGroup(1157296644);
                     // Only a density change rebuilds the filter. A new view configuration alone
                     // keeps the earlier filter.
@@ -247,11 +247,11 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                     }
                     composerImpl.end(false);
                     Object[] keys = (Object[]) first;
-                    functions.Function2 block = (functions.Function2) second;
+                    kotlin.jvm.functions.Function2 block = (kotlin.jvm.functions.Function2) second;
                     pointer.SuspendingPointerInputFilter filter = (pointer.SuspendingPointerInputFilter) filterValue;
                     // The effect keys are the filter followed by the caller's keys. A replaced
                     // filter or any changed key restarts the pointer block.
-                    jvm.SpreadBuilder spreadBuilder = new jvm.SpreadBuilder(2);
+                    kotlin.jvm.internal.SpreadBuilder spreadBuilder = new kotlin.jvm.internal.SpreadBuilder(2);
                     spreadBuilder.add(filter);
                     spreadBuilder.addSpread(keys);
                     effects.Effects.launchedEffects(spreadBuilder.toArray(new Object[spreadBuilder.size()]), new pointer.PointerInputLaunch(filter, block, null), composerImpl);
@@ -267,14 +267,14 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                 {
                     measure.NullChecks.checkParameters(applier, "<anonymous parameter 0>", slots, "<anonymous parameter 1>", rememberManager,
                             "<anonymous parameter 2>");
-                    ((functions.Function1) first).invoke(((runtime.ComposerImpl) second).composition);
+                    ((kotlin.jvm.functions.Function1) first).invoke(((runtime.ComposerImpl) second).composition);
                     return;
                 }
             case 4:
                 {
                     // Moves the writer to the anchor and stores the node index found there.
                     measure.NullChecks.checkParameters(applier, "applier", slots, "slots", rememberManager, "<anonymous parameter 2>");
-                    jvm.IntRef nodeIndexRef = (jvm.IntRef) first;
+                    kotlin.jvm.internal.Ref.IntRef nodeIndexRef = (kotlin.jvm.internal.Ref.IntRef) first;
                     int destination = slots.anchorIndex((runtime.Anchor) second);
                     int currentGroup = slots.currentGroup;
                     // The anchor must lie ahead of the writer's current group. This change only
@@ -369,7 +369,7 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
         }
     }
 
-    public final void itemContent(lazy.LazyItemScope scope, runtime.Composer composer, int changed) {
+    public final void itemContent(androidx.compose.foundation.lazy.LazyItemScope scope, runtime.Composer composer, int changed) {
         Integer zero = 0;
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
         switch (kind) {
@@ -385,20 +385,20 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                             return;
                         }
                     }
-                    runtime.ProvidableCompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext;
+                    androidx.compose.runtime.ProvidableCompositionLocal localContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     Context context = (Context) composerImpl.consume(localContext);
                     Object lock = content.ContextCompat.sLock;
                     Drawable drawable = compat.DrawableAccess.getDrawable(context, 2131165405);
-                    ui.Modifier paddedModifier = com.bumptech.glide.e.n0(layouts.Sizing.fillMaxWidth(modifierCompanion), 20);
+                    androidx.compose.ui.Modifier paddedModifier = com.bumptech.glide.e.n0(layouts.Sizing.fillMaxWidth(modifierCompanion), 20);
                     Context viewContext = (Context) first;
                     entries.Entry entry = (entries.Entry) second;
                     composerImpl.startReplaceableGroup(733328855);
-                    measure.MeasurePolicy measurePolicy = layouts.BoxKit.rememberBoxMeasurePolicy(alignments.Alignments.TOP_START, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = layouts.BoxKit.rememberBoxMeasurePolicy(alignments.Alignments.TOP_START, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    unit.Density density = (unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                    unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     node.UiNode.COMPANION.getClass();
                     factory.NodeFactory constructor = node.NodeOperations.CONSTRUCTOR;
                     composable.ComposableLambda materializer = helpers.ComposeHelpers.materializerOf(paddedModifier);
@@ -427,7 +427,7 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                     materializer.invoke(new runtime.SkippableUpdater(composer), composer, zero);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-2137368960);
-                    viewinterop.AndroidViews.androidView(new viewfactory.ViewFactoryLambda(7, viewContext, drawable), null,
+                    viewinterop.AndroidViews.androidView(new app.ui4.SwitchLambda(7, viewContext, drawable), null,
                             new androidx.compose.ui.platform.e0_2(18, entry), composer, 0, 2);
                     // Closes the groups opened around the box content.
                     unnamed.Outlined.endGroups(composerImpl, false, false, true, false);
@@ -445,15 +445,15 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                             return;
                         }
                     }
-                    ui.Alignment alignment = alignments.Alignments.CENTER;
-                    ui.Modifier boxModifier = layouts.Sizing.fillMaxWidth(modifierCompanion);
+                    androidx.compose.ui.Alignment alignment = alignments.Alignments.CENTER;
+                    androidx.compose.ui.Modifier boxModifier = layouts.Sizing.fillMaxWidth(modifierCompanion);
                     tournament.StageSelection stageSelection = (tournament.StageSelection) first;
-                    functions.Function1 onSelect = (functions.Function1) second;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) second;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
-                    measure.MeasurePolicy measurePolicy = unnamed.Outlined.startBoxGroups(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-                    unit.Density density = (unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                    unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = unnamed.Outlined.startBoxGroups(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     node.UiNode.COMPANION.getClass();
                     factory.NodeFactory constructor = node.NodeOperations.CONSTRUCTOR;
                     composable.ComposableLambda materializer = helpers.ComposeHelpers.materializerOf(boxModifier);
@@ -486,7 +486,7 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                         if (ordinal != 1) {
                             composerImpl.startReplaceableGroup(403185866);
                             composerImpl.end(false);
-                            throw new errors.NoWhenBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composerImpl.startReplaceableGroup(403187904);
                         title = material.StringResources.stringResource(R.string.title_knockout, composerImpl);
@@ -518,27 +518,27 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.INSTANCE;
-        base.Unit unitValue = base.Unit.INSTANCE;
+        kotlin.Unit unitValue = kotlin.Unit.INSTANCE;
         int one = 1;
         int zero = 0;
         switch (kind) {
             case 0:
                 {
-                    ui.Modifier modifier = (ui.Modifier) arg1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     ((Number) arg3).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 1:
                 {
-                    ui.Modifier modifier = (ui.Modifier) arg1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     ((Number) arg3).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 2:
                 {
-                    ui.Modifier modifier = (ui.Modifier) arg1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     ((Number) arg3).intValue();
                     return composeModifier(modifier, composer);
@@ -555,14 +555,14 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                 return unitValue;
             case 7:
                 {
-                    ui.Modifier modifier = (ui.Modifier) arg1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     ((Number) arg3).intValue();
                     return composeModifier(modifier, composer);
                 }
             case 8:
                 {
-                    ui.Modifier modifier = (ui.Modifier) arg1;
+                    androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     ((Number) arg3).intValue();
                     return composeModifier(modifier, composer);
@@ -574,7 +574,7 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                     int end = ((Number) arg3).intValue();
                     checks.Intrinsics.checkNotNullParameter(spanStyle, "spanStyle");
                     Spannable spannable = (Spannable) first;
-                    functions.Function4 resolveTypeface = (functions.Function4) second;
+                    kotlin.jvm.functions.Function4 resolveTypeface = (kotlin.jvm.functions.Function4) second;
                     text.Weight weight = spanStyle.fontWeight;
                     // A missing weight becomes NORMAL, a missing style becomes 0 and missing
                     // synthesis becomes 1 before the typeface is resolved.
@@ -604,11 +604,11 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                     return unitValue;
                 }
             case 11:
-                itemContent((lazy.LazyItemScope) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unitValue;
             case 12:
                 {
-                    layouts.RowScope rowScope = (layouts.RowScope) arg1;
+                    androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) arg1;
                     runtime.Composer composer = (runtime.Composer) arg2;
                     int changed = ((Number) arg3).intValue();
                     checks.Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
@@ -620,16 +620,16 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                             return unitValue;
                         }
                     }
-                    ui.VerticalAlignment verticalAlignment = alignments.Alignments.CENTER_VERTICALLY;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = alignments.Alignments.CENTER_VERTICALLY;
                     tournaments.Tournament selectedTournament = (tournaments.Tournament) first;
                     Context context = (Context) second;
                     runtime.ComposerImpl composerImpl = (runtime.ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    measure.MeasurePolicy measurePolicy = layouts.RowKit.rowMeasurePolicy(layouts.Arrangements.START, verticalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = layouts.RowKit.rowMeasurePolicy(layouts.Arrangements.START, verticalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
-                    unit.Density density = (unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-                    unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLayoutDirection);
-                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalViewConfiguration);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                    androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalViewConfiguration());
                     node.UiNode.COMPANION.getClass();
                     factory.NodeFactory constructor = node.NodeOperations.CONSTRUCTOR;
                     composable.ComposableLambda materializer = helpers.ComposeHelpers.materializerOf(modifierCompanion);
@@ -672,7 +672,7 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                     long rawType = unit.TextUnit.getRawType(letterSpacing);
                     long negatedSpacing = textunits.TextUnitHelpers.pack(-unit.TextUnit.getValue(letterSpacing), rawType);
                     styles.TextStyle textStyle = new styles.TextStyle(0L, fontSize, weight, null, null, negatedSpacing, null, null, null, 0L, 262009);
-                    text.FontFamily fontFamily = theme.Fonts.FAMILY;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = theme.Fonts.FAMILY;
                     materialtext.Texts.text(name, null, graphics.Colors.CONTENT, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, textStyle, composerImpl,
                             1573248, 0, 32698);
                     unnamed.Outlined.endGroups(composerImpl, false, false, true, false);
@@ -681,7 +681,7 @@ public final class ScreenLambda extends jvm.Lambda implements functions.Function
                 }
             // Kind 6 and every unlisted kind render the stage-selection item.
             default:
-                itemContent((lazy.LazyItemScope) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
+                itemContent((androidx.compose.foundation.lazy.LazyItemScope) arg1, (runtime.Composer) arg2, ((Number) arg3).intValue());
                 return unitValue;
         }
     }

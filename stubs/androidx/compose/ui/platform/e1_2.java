@@ -11,4 +11,10 @@ public final class e1_2 {
 
     private e1_2() {
     }
+
+    /** ProvideCommonCompositionLocals(owner, uriHandler, content), the real one */
+    public static void a(androidx.compose.ui.node.Owner owner, UriHandler uriHandler, kotlin.jvm.functions.Function2 content,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        CompositionLocalsKt.ProvideCommonCompositionLocals(owner, uriHandler, content, composer, changed);
+    }
 }

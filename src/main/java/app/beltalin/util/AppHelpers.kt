@@ -64,8 +64,8 @@ import androidx.compose.ui.unit.sp
 import annotations.AnnotationList
 import annotations.AnnotationsModel
 import annotations.BuiltInAnnotation
-import bracket.BracketDirection
-import bracket.ConnectorPosition
+import connectors.BracketDirection
+import connectors.ConnectorStyle as ConnectorPosition
 import bracket.MatchCardContent
 import bracket.TournamentBracket
 import builtins.BuiltIns
@@ -84,7 +84,7 @@ import callers.FieldGetter
 import callers.FieldSetter
 import callers.InlineGetter
 import callers.MethodCaller
-import kotlin.reflect.jvm.internal.calls.ThrowingCaller
+import callers.ThrowingCaller
 import checker.TypeEquality
 import checks.DescriptorChecks
 import checks.InlineClassChecks
@@ -128,12 +128,12 @@ import javaresolve.ResolverComponents
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.TypeParameterResolver
 import jvm.JvmProtoFlags
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
-import kotlinx.coroutines.internal.Symbol
+import symbols.Symbol
 import lazyinit.LazyFactory
 import kotlin.reflect.jvm.internal.impl.incremental.components.LookupLocation
 import lookup.LookupTracker
 import messaging.NotificationParams
-import model.MatchEntry
+import league.ui.Match as MatchEntry
 import league.ui.Tournament
 import names.SimpleName
 import packages.PackageFragment
@@ -896,7 +896,7 @@ abstract class AppHelpers {
                             MatchPairConnector(listOf(matches[index - 1], matches[index]), highlighted, 1.0f, direction)
                         }
                         Spacer(Modifier.weight(2f).widthIn(min = 24.dp))
-                        for (index in 1..count step 2) {
+                        for (index in count + 1..2 * count step 2) {
                             MatchPairConnector(listOf(matches[index - 1], matches[index]), highlighted, 1.0f, direction)
                         }
                     }
@@ -929,8 +929,8 @@ abstract class AppHelpers {
                         // Flag bit 4 gates the getter signature and bit 8 gates the setter. With
                         // the bit clear, no method is looked up, and the property drops through to
                         // the inline-class or field path below.
-                        if (proto.flags and 4 == 4) proto.getter else null
-                    } else if (proto.flags and 8 == 8) {
+                        if ((proto.flags and 4) == 4) proto.getter else null
+                    } else if ((proto.flags and 8) == 8) {
                         proto.setter
                     } else {
                         null
@@ -1246,7 +1246,7 @@ abstract class AppHelpers {
             mask: Int,
         ): ResolverContext {
             var owner = typeParameterOwner
-            if (mask and 2 != 0) {
+            if ((mask and 2) != 0) {
                 owner = null
             }
             val defaults = LazyFactory.create(3, DeferredComputation(4, context, containingDeclaration))
@@ -1397,7 +1397,7 @@ abstract class AppHelpers {
          */
         @JvmStatic
         fun hasUpperBoundContainingDefault(typeParameter: TypeParameterModel, target: TypeConstructorModel?, mask: Int): Boolean =
-            hasUpperBoundContaining(typeParameter, if (mask and 2 != 0) null else target, null)
+            hasUpperBoundContaining(typeParameter, if ((mask and 2) != 0) null else target, null)
 
         @JvmStatic
         fun typesMatch(first: TypeModel, second: TypeModel): Boolean = TypeEquality.INSTANCE.equalTypes(first, second)

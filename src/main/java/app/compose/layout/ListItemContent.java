@@ -22,7 +22,6 @@ import app.league.LeagueDetailsUIState;
 import app.league.LeagueUI;
 import app.league.Tab;
 import lists.ListUtilsKt;
-import markers.EmptyValue;
 import material.ProgressKt;
 import material.TextKt;
 import modifiers.ModifierExtKt;
@@ -96,8 +95,8 @@ public final class ListItemContent extends Lambda implements Function2 {
             composerImpl2.startReplaceableGroup(1157296644);
             boolean zE2 = composerImpl2.changed(next2);
             Object objA3 = composerImpl2.rememberedValue();
-            EmptyValue obj3 = ComposerValues.EMPTY;
-            Object objRemembered = zE2 || objA3 == obj3 ? SharedHelpers.rememberLambda(next2, 23, composerImpl2) : objA3;
+            Object obj3 = ComposerValues.EMPTY;
+            Object objRemembered = zE2 || objA3 == obj3 ? SharedHelpers.createAndRegister(next2, 23, composerImpl2) : objA3;
             composerImpl2.end(false);
             // The box is constrained as next4, but its remembered lambda is keyed on next2.
             ComposeUtilsKt.ContentBox(ConstraintLayoutScope.constrainAs(modifier, next4, (Function1) objRemembered), null, null, composerImpl2, 0, 6);
@@ -115,7 +114,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                 composerImpl2.startReplaceableGroup(1157296644);
                 boolean zE3 = composerImpl2.changed(next4);
                 Object objA4 = composerImpl2.rememberedValue();
-                Object obj4 = zE3 || objA4 == obj3 ? SharedHelpers.rememberLambda(next4, 24, composerImpl2) : objA4;
+                Object obj4 = zE3 || objA4 == obj3 ? SharedHelpers.createAndRegister(next4, 24, composerImpl2) : objA4;
                 composerImpl2.end(false);
                 ProgressKt.LinearProgress(ConstraintLayoutScope.constrainAs(modifier2, next3, (Function1) obj4), 0L, 0.0f, composerImpl2, 0, 6);
                 composerImpl2.end(false);
@@ -187,7 +186,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                     composerImpl2.startReplaceableGroup(1157296644);
                     boolean zE6 = composerImpl2.changed(next5);
                     Object objA7 = composerImpl2.rememberedValue();
-                    Object obj6 = zE6 || objA7 == obj3 ? SharedHelpers.rememberLambda(next5, 25, composerImpl2) : objA7;
+                    Object obj6 = zE6 || objA7 == obj3 ? SharedHelpers.createAndRegister(next5, 25, composerImpl2) : objA7;
                     composerImpl2.end(false);
                     Modifier modifierConstrainAs3 = ConstraintLayoutScope.constrainAs(modifierCompanion, next7, (Function1) obj6);
                     Function1 function13 = this.$onItemClick;
@@ -212,7 +211,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                         composerImpl2.startReplaceableGroup(1157296644);
                         boolean zE7 = composerImpl2.changed(next7);
                         Object objA8 = composerImpl2.rememberedValue();
-                        Object obj9 = zE7 || objA8 == obj3 ? SharedHelpers.rememberLambda(next7, 26, composerImpl2) : objA8;
+                        Object obj9 = zE7 || objA8 == obj3 ? SharedHelpers.createAndRegister(next7, 26, composerImpl2) : objA8;
                         composerImpl2.end(false);
                         Modifier modifierConstrainAs4 = ConstraintLayoutScope.constrainAs(modifierLinear$default, next8, (Function1) obj9);
                         // Each tab type opens its own group key. An ordinal other than 0, 1 or 2

@@ -1024,7 +1024,7 @@ fun createLauncher(requestCode: Int, callback: e6.b_2): androidx.activity.result
     return androidx.activity.result.b_2(contract, callback, handler, 20, 0)
 }
 
-fun EventItem(eventUI: z_2, parentComposer: l0.h_2, changed: Int) {
+fun EventItem(eventUI: z_2, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-2138429878)
     val dirty = if ((changed and 0xe) == 0) (if (composer.e(eventUI)) 4 else 2) or changed else changed
@@ -1421,7 +1421,7 @@ fun MatchesScreen(
         // MatchesScreenContent, so 0x100 becomes 0x4. 0x40 is added for the state slot.
         MatchesScreenContent(
             modifier,
-            n_2.C(j8.k_2.I(screenViewModel.state, composer), vc.o_2(true, null, null, null, null, 62), null, composer, 2).getValue() as vc.o_2,
+            n_2.C(j8.k_2.I(screenViewModel.state, composer), vc.o_2(true, null, null, null, null, 62), null, composer, 2).value as vc.o_2,
             unnamed.MultiplexedLambda(19, resolvedAnalytics, screenViewModel),
             ab.j_2(navigateToLeagueDetails, resolvedAnalytics, 2),
             ab.j_2(resolvedAnalytics, navigateToLeagueDetails, 3),
@@ -2130,7 +2130,7 @@ fun getJvmBuiltinName(descriptor: ve.d_2): String? {
  * There is no changed check, so the body runs on every call. The three Home rows differ only in
  * the index passed to kd.e (0, 1, 2) and in their item lambdas.
  */
-fun HomeSectionRow(items: List<*>, onItemClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2, changed: Int) {
+fun HomeSectionRow(items: List<*>, onItemClick: Function1<Any?, Any?>, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-2009246026)
     val contentPadding = com.bumptech.glide.e.n(x7.a_2.C(R.dimen.home_default_horizontal_padding, composer), 2)
@@ -2149,7 +2149,7 @@ fun ComponentCallbacks.getScope(): bi.b_2 {
     return (application.L as ai.b_2).d
 }
 
-fun HomeTilesRow(items: List<*>, onItemClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2, changed: Int) {
+fun HomeTilesRow(items: List<*>, onItemClick: Function1<Any?, Any?>, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-1576359004)
     val contentPadding = com.bumptech.glide.e.n(x7.a_2.C(R.dimen.home_default_horizontal_padding, composer), 2)
@@ -2276,7 +2276,7 @@ fun MatchCard(match: vc.m_2, onClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2
     }
 }
 
-fun HomeChipsRow(items: List<*>, onItemClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2, changed: Int) {
+fun HomeChipsRow(items: List<*>, onItemClick: Function1<Any?, Any?>, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-946968041)
     val contentPadding = com.bumptech.glide.e.n(x7.a_2.C(R.dimen.home_default_horizontal_padding, composer), 2)
@@ -2337,7 +2337,7 @@ fun createDateFormat(dateStyle: Int, timeStyle: Int): SimpleDateFormat {
     return SimpleDateFormat(fullPattern, Locale.US)
 }
 
-fun LiveMatchItem(match: league.ui.MatchUI, onFavoriteClick: ge.k_2<Any?, Any?>, onClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2, changed: Int) {
+fun LiveMatchItem(match: league.ui.MatchUI, onFavoriteClick: Function1<Any?, Any?>, onClick: Function1<Any?, Any?>, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(2131262534)
     var dirty = if ((changed and 0xe) == 0) (if (composer.e(match)) 4 else 2) or changed else changed
@@ -2449,7 +2449,7 @@ fun LiveMatchesHeader(onViewAll: ge.a_2<Any?>, parentComposer: l0.h_2, changed: 
     }
 }
 
-fun LiveMatchesRow(items: List<*>, onFavoriteClick: ge.k_2<Any?, Any?>, onItemClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2, changed: Int) {
+fun LiveMatchesRow(items: List<*>, onFavoriteClick: Function1<Any?, Any?>, onItemClick: Function1<Any?, Any?>, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-1616565008)
     val contentPadding = com.bumptech.glide.e.n(x7.a_2.C(R.dimen.home_default_horizontal_padding, composer), 2)
@@ -2546,7 +2546,7 @@ fun inheritsSpecialMember(classDescriptor: ve.g_2, specialCallableDescriptor: ve
     }
 }
 
-fun UpcomingMatchItem(match: vc.n_2, onFavoriteClick: ge.k_2<Any?, Any?>, onClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2, changed: Int) {
+fun UpcomingMatchItem(match: vc.n_2, onFavoriteClick: Function1<Any?, Any?>, onClick: Function1<Any?, Any?>, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-1580892462)
     var dirty = if ((changed and 0xe) == 0) (if (composer.e(match)) 4 else 2) or changed else changed
@@ -2727,7 +2727,7 @@ fun HistorySection(historySectionUI: uc.a0_2, parentComposer: l0.h_2, changed: I
     }
 }
 
-fun UpcomingMatchesRow(items: List<*>, onFavoriteClick: ge.k_2<Any?, Any?>, onItemClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2, changed: Int) {
+fun UpcomingMatchesRow(items: List<*>, onFavoriteClick: Function1<Any?, Any?>, onItemClick: Function1<Any?, Any?>, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(1033870640)
     val contentPadding = com.bumptech.glide.e.n(x7.a_2.C(R.dimen.home_default_horizontal_padding, composer), 2)
@@ -2739,7 +2739,7 @@ fun UpcomingMatchesRow(items: List<*>, onFavoriteClick: ge.k_2<Any?, Any?>, onIt
     }
 }
 
-fun TopAssistRow(player: wc.c0_2, parentComposer: l0.h_2, changed: Int) {
+fun TopAssistRow(player: wc.c0_2, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(1834083416)
     val dirty = if ((changed and 0xe) == 0) (if (composer.e(player)) 4 else 2) or changed else changed
@@ -2756,7 +2756,7 @@ fun TopAssistRow(player: wc.c0_2, parentComposer: l0.h_2, changed: Int) {
 
 fun isRtl(view: View): Boolean = m3.d0_2.d(view) == 1
 
-fun TopScorerRow(player: wc.c0_2, parentComposer: l0.h_2, changed: Int) {
+fun TopScorerRow(player: wc.c0_2, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(1999179488)
     val dirty = if ((changed and 0xe) == 0) (if (composer.e(player)) 4 else 2) or changed else changed
@@ -2920,7 +2920,7 @@ fun UpcomingMatchesHeader(onViewAll: ge.a_2<Any?>, parentComposer: l0.h_2, chang
     }
 }
 
-fun CompactMatchItem(match: league.ui.MatchUI, onFavoriteClick: ge.k_2<Any?, Any?>, onClick: ge.k_2<Any?, Any?>, parentComposer: l0.h_2, changed: Int) {
+fun CompactMatchItem(match: league.ui.MatchUI, onFavoriteClick: Function1<Any?, Any?>, onClick: Function1<Any?, Any?>, parentComposer: androidx.compose.runtime.Composer, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-1591195242)
     var dirty = if ((changed and 0xe) == 0) (if (composer.e(match)) 4 else 2) or changed else changed

@@ -3,7 +3,7 @@ package app.match.ui;
 import android.graphics.Color;
 
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import alignment.Alignments;
 
@@ -30,13 +30,13 @@ import items.ItemProvider;
 
 import kotlin.jvm.internal.Lambda;
 
-import layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import layout.ModifierExtKt;
 import layout.TextLayoutSpec;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import measure.PanelState;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.LayoutNode;
 
@@ -48,9 +48,9 @@ import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
-import app.support2.UtilityHost;
+import checks.UtilityHost;
 
-import textstyle.SpanStyle;
+import style.SpanStyle;
 
 import app.theme.Typography;
 
@@ -86,7 +86,7 @@ public final class MatchScreenLambda extends Lambda implements Function3 {
      * is only tested against the 81/16 mask. composer is cast to ComposerImpl, so any other
      * Composer implementation fails with ClassCastException.
      */
-    public final void drawUpdateButton(ButtonScope scope, Composer composer, int i) {
+    public final void drawUpdateButton(RowScope scope, Composer composer, int i) {
         // Kind 4 shows "Later". Kind 3 and every other kind show "Update". invoke routes only
         // kinds 3 to 5 here, so kind 5 always reaches the default branch.
         switch (kind) {
@@ -204,13 +204,13 @@ public final class MatchScreenLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // The composer is passed twice here. The two int literals are repeated verbatim in
                 // all six container cases, so keep them identical.
-                PanelState measurePolicy = SharedHelpers.createPanel(composerImpl, 733328855, verticalAlignment, false, composerImpl, -1323940314);
+                MeasurePolicy measurePolicy = SharedHelpers.createPanel(composerImpl, 733328855, verticalAlignment, false, composerImpl, -1323940314);
                 // Density, layout direction and view configuration are read from composition
                 // locals before the node starts. Each value is cast, so a local holding another
                 // type fails with ClassCastException.
                 Density density = (Density) composerImpl.consume(e1_2.e_2);
                 LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(e1_2.k);
-                h2_2 viewConfiguration = (h2_2) composerImpl.consume(e1_2.o);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(e1_2.o);
                 LayoutFactory layoutApplier = LayoutNode.factory;
                 ComposeLambda content = ComposerOps.materializerOf(modifier2);
                 // Node creation requires the composer's applier to be an Applier. Otherwise
@@ -247,11 +247,11 @@ public final class MatchScreenLambda extends Lambda implements Function3 {
                 FontStyle textStyle = FontStyle.titleWeight;
                 // The title style is built by hand: titleWeight, pixelsOf(16) as font size and
                 // fractionOf(0.06) as letter spacing. Kind 14 repeats these values, while kinds
-                // 18, 21, 25 and 26 use Typography.textStyles.titleStyle instead.
+                // 18, 21, 25 and 26 use Typography.typography.i instead.
                 long fontSize = DimenUtilsKt.pixelsOf(16);
                 long letterSpacing = DimenUtilsKt.fractionOf(0.06d);
                 SpanStyle spanStyle = new SpanStyle(0L, fontSize, textStyle, null, null, letterSpacing, null, null, null, 0L, 262009);
-                FontFamily fontFamily = Typography.fontFamily;
+                b2.u_2 fontFamily = Typography.fontFamily;
                 TextFunctions.Text(titleText, null, ColorValue.textColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, spanStyle, composerImpl, 1573248, 0, 32698);
                 // Runs after the title and before endReplaceableGroup, so the title is emitted
                 // before the group is closed. Every container in this method ends with the same
@@ -301,10 +301,10 @@ public final class MatchScreenLambda extends Lambda implements Function3 {
                 // title. Change both together when adjusting the layout.
                 Modifier modifier3 = ModifierExtKt.fillMaxWidth(modifier);
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
-                PanelState measurePolicy2 = SharedHelpers.createPanel(composerImpl2, 733328855, verticalAlignment, false, composerImpl2, -1323940314);
+                MeasurePolicy measurePolicy2 = SharedHelpers.createPanel(composerImpl2, 733328855, verticalAlignment, false, composerImpl2, -1323940314);
                 Density density2 = (Density) composerImpl2.consume(e1_2.e_2);
                 LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl2.consume(e1_2.k);
-                h2_2 viewConfiguration2 = (h2_2) composerImpl2.consume(e1_2.o);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl2.consume(e1_2.o);
                 LayoutFactory layoutApplier2 = LayoutNode.factory;
                 ComposeLambda content2 = ComposerOps.materializerOf(modifier3);
                 if (!(composerImpl2.applier instanceof Applier)) {
@@ -328,7 +328,7 @@ public final class MatchScreenLambda extends Lambda implements Function3 {
                 long fontSize2 = DimenUtilsKt.pixelsOf(16);
                 long letterSpacing2 = DimenUtilsKt.fractionOf(0.06d);
                 SpanStyle spanStyle2 = new SpanStyle(0L, fontSize2, textStyle2, null, null, letterSpacing2, null, null, null, 0L, 262009);
-                FontFamily fontFamily2 = Typography.fontFamily;
+                b2.u_2 fontFamily2 = Typography.fontFamily;
                 TextFunctions.Text(titleText2, null, ColorValue.textColor, 0L, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, null, spanStyle2, composerImpl2, 1573248, 0, 32698);
                 SharedHelpers.writeBooleans(composerImpl2, false, false, true, false);
                 composerImpl2.endReplaceableGroup(false);
@@ -376,10 +376,10 @@ public final class MatchScreenLambda extends Lambda implements Function3 {
                 ComposerImpl composerImpl3 = (ComposerImpl) composer;
                 // Unlike kinds 10, 14, 25 and 26, this panel uses horizontalAlignment.
                 // verticalAlignment goes to the TextLayoutSpec passed with the text instead.
-                PanelState measurePolicy3 = SharedHelpers.createPanel(composerImpl3, 733328855, horizontalAlignment, false, composerImpl3, -1323940314);
+                MeasurePolicy measurePolicy3 = SharedHelpers.createPanel(composerImpl3, 733328855, horizontalAlignment, false, composerImpl3, -1323940314);
                 Density density3 = (Density) composerImpl3.consume(e1_2.e_2);
                 LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl3.consume(e1_2.k);
-                h2_2 viewConfiguration3 = (h2_2) composerImpl3.consume(e1_2.o);
+                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl3.consume(e1_2.o);
                 LayoutFactory layoutApplier3 = LayoutNode.factory;
                 ComposeLambda content3 = ComposerOps.materializerOf(modifier4);
                 if (!(composerImpl3.applier instanceof Applier)) {
@@ -401,7 +401,7 @@ public final class MatchScreenLambda extends Lambda implements Function3 {
                 // Wraps verticalAlignment with false. It is passed in the Text argument slot that
                 // the other title cases leave null.
                 TextLayoutSpec alignModifier = new TextLayoutSpec(verticalAlignment, false);
-                TextFunctions.Text(ConstraintUtilsKt.stringResource(com.beltalin.android.R.string.title_match_details, composerImpl3), alignModifier, ColorValue.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.textStyles.titleStyle, composerImpl3, 384, 0, 32760);
+                TextFunctions.Text(ConstraintUtilsKt.stringResource(com.beltalin.android.R.string.title_match_details, composerImpl3), alignModifier, ColorValue.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.typography.i, composerImpl3, 384, 0, 32760);
                 SharedHelpers.writeBooleans(composerImpl3, false, false, true, false);
                 composerImpl3.endReplaceableGroup(false);
                 return;
@@ -436,10 +436,10 @@ public final class MatchScreenLambda extends Lambda implements Function3 {
                 // Kind 21 repeats the kind 18 layout, differing only in the string resource.
                 Modifier modifier5 = ModifierExtKt.fillMaxWidth(modifier);
                 ComposerImpl composerImpl4 = (ComposerImpl) composer;
-                PanelState measurePolicy4 = SharedHelpers.createPanel(composerImpl4, 733328855, horizontalAlignment, false, composerImpl4, -1323940314);
+                MeasurePolicy measurePolicy4 = SharedHelpers.createPanel(composerImpl4, 733328855, horizontalAlignment, false, composerImpl4, -1323940314);
                 Density density4 = (Density) composerImpl4.consume(e1_2.e_2);
                 LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl4.consume(e1_2.k);
-                h2_2 viewConfiguration4 = (h2_2) composerImpl4.consume(e1_2.o);
+                ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImpl4.consume(e1_2.o);
                 LayoutFactory layoutApplier4 = LayoutNode.factory;
                 ComposeLambda content4 = ComposerOps.materializerOf(modifier5);
                 if (!(composerImpl4.applier instanceof Applier)) {
@@ -459,7 +459,7 @@ public final class MatchScreenLambda extends Lambda implements Function3 {
                 SharedHelpers.invokeContent(composerImpl4, viewConfiguration4, LayoutNode.setViewConfiguration, composerImpl4, content4, composerImpl4, zero, 2058660585);
                 composerImpl4.startReplaceableGroup(-2137368960);
                 TextLayoutSpec alignModifier2 = new TextLayoutSpec(verticalAlignment, false);
-                TextFunctions.Text(ConstraintUtilsKt.stringResource(com.beltalin.android.R.string.title_match_stats, composerImpl4), alignModifier2, ColorValue.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.textStyles.titleStyle, composerImpl4, 384, 0, 32760);
+                TextFunctions.Text(ConstraintUtilsKt.stringResource(com.beltalin.android.R.string.title_match_stats, composerImpl4), alignModifier2, ColorValue.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.typography.i, composerImpl4, 384, 0, 32760);
                 SharedHelpers.writeBooleans(composerImpl4, false, false, true, false);
                 composerImpl4.endReplaceableGroup(false);
                 return;
@@ -506,10 +506,10 @@ public final class MatchScreenLambda extends Lambda implements Function3 {
                 com.bumptech.glide.e.p(ModifierExtKt.heightOf(modifier, 32), composer, 6);
                 Modifier modifier6 = ModifierExtKt.fillMaxWidth(modifier);
                 ComposerImpl composerImpl5 = (ComposerImpl) composer;
-                PanelState measurePolicy5 = SharedHelpers.createPanel(composerImpl5, 733328855, verticalAlignment, false, composerImpl5, -1323940314);
+                MeasurePolicy measurePolicy5 = SharedHelpers.createPanel(composerImpl5, 733328855, verticalAlignment, false, composerImpl5, -1323940314);
                 Density density5 = (Density) composerImpl5.consume(e1_2.e_2);
                 LayoutDirection layoutDirection5 = (LayoutDirection) composerImpl5.consume(e1_2.k);
-                h2_2 viewConfiguration5 = (h2_2) composerImpl5.consume(e1_2.o);
+                ViewConfiguration viewConfiguration5 = (ViewConfiguration) composerImpl5.consume(e1_2.o);
                 LayoutFactory layoutApplier5 = LayoutNode.factory;
                 ComposeLambda content5 = ComposerOps.materializerOf(modifier6);
                 if (!(composerImpl5.applier instanceof Applier)) {
@@ -529,7 +529,7 @@ public final class MatchScreenLambda extends Lambda implements Function3 {
                 SharedHelpers.invokeContent(composerImpl5, viewConfiguration5, LayoutNode.setViewConfiguration, composerImpl5, content5, composerImpl5, zero, 2058660585);
                 composerImpl5.startReplaceableGroup(-2137368960);
                 String titleText3 = ConstraintUtilsKt.stringResource(com.beltalin.android.R.string.title_current_table_position, composerImpl5);
-                SpanStyle titleStyle = Typography.textStyles.titleStyle;
+                w1.a0_2 titleStyle = Typography.typography.i;
                 TextFunctions.Text(titleText3, null, ColorValue.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl5, 384, 0, 32762);
                 SharedHelpers.writeBooleans(composerImpl5, false, false, true, false);
                 composerImpl5.endReplaceableGroup(false);
@@ -550,10 +550,10 @@ public final class MatchScreenLambda extends Lambda implements Function3 {
                 com.bumptech.glide.e.p(ModifierExtKt.heightOf(modifier, 32), composer, 6);
                 Modifier modifier7 = ModifierExtKt.fillMaxWidth(modifier);
                 ComposerImpl composerImpl6 = (ComposerImpl) composer;
-                PanelState measurePolicy6 = SharedHelpers.createPanel(composerImpl6, 733328855, verticalAlignment, false, composerImpl6, -1323940314);
+                MeasurePolicy measurePolicy6 = SharedHelpers.createPanel(composerImpl6, 733328855, verticalAlignment, false, composerImpl6, -1323940314);
                 Density density6 = (Density) composerImpl6.consume(e1_2.e_2);
                 LayoutDirection layoutDirection6 = (LayoutDirection) composerImpl6.consume(e1_2.k);
-                h2_2 viewConfiguration6 = (h2_2) composerImpl6.consume(e1_2.o);
+                ViewConfiguration viewConfiguration6 = (ViewConfiguration) composerImpl6.consume(e1_2.o);
                 LayoutFactory layoutApplier6 = LayoutNode.factory;
                 ComposeLambda content6 = ComposerOps.materializerOf(modifier7);
                 if (!(composerImpl6.applier instanceof Applier)) {
@@ -573,7 +573,7 @@ public final class MatchScreenLambda extends Lambda implements Function3 {
                 SharedHelpers.invokeContent(composerImpl6, viewConfiguration6, LayoutNode.setViewConfiguration, composerImpl6, content6, composerImpl6, zero, 2058660585);
                 composerImpl6.startReplaceableGroup(-2137368960);
                 String titleText4 = ConstraintUtilsKt.stringResource(com.beltalin.android.R.string.title_head_to_head, composerImpl6);
-                SpanStyle titleStyle2 = Typography.textStyles.titleStyle;
+                w1.a0_2 titleStyle2 = Typography.typography.i;
                 TextFunctions.Text(titleText4, null, ColorValue.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, titleStyle2, composerImpl6, 384, 0, 32762);
                 SharedHelpers.writeBooleans(composerImpl6, false, false, true, false);
                 composerImpl6.endReplaceableGroup(false);
@@ -675,13 +675,13 @@ public final class MatchScreenLambda extends Lambda implements Function3 {
             // the stored kind selects the branch a second time, so both switches must keep the
             // same numbering.
             case 3:
-                drawUpdateButton((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawUpdateButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 4:
-                drawUpdateButton((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawUpdateButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 5:
-                drawUpdateButton((ButtonScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+                drawUpdateButton((RowScope) obj, (Composer) obj2, ((Number) obj3).intValue());
                 return unit;
             case 6:
                 addItemContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -26,7 +26,7 @@ public final class ChainAnchorConstraint extends he.h_2 implements ge.k_2 {
 
     @Override
     public final Object q(Object obj) {
-        wd.n_2 unit = wd.n_2.a;
+        kotlin.Unit unit = wd.n_2.a;
         // Both branches make the same call, because the split by kind happens inside constrainAs.
         switch (this.$kind) {
             case 0:

@@ -27,7 +27,7 @@ public final class MatchActionHandler extends he.h_2 implements ge.k_2 {
     @Override
     public final Object q(Object obj) {
         // An argument of the wrong type for the kind fails its cast before any event is logged.
-        wd.n_2 unit = wd.n_2.a;
+        kotlin.Unit unit = wd.n_2.a;
         switch (this.$kind) {
             case 0:
                 sendMatchAction(((Number) obj).intValue());

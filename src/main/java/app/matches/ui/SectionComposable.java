@@ -22,7 +22,7 @@ public final class SectionComposable extends he.h_2 implements ge.n_2 {
     public final Object O(Object obj, Object obj2) {
         // renderSection ignores this changed value and uses the stored $flags instead.
         int changed = ((Number) obj2).intValue();
-        wd.n_2 unit = wd.n_2.a;
+        kotlin.Unit unit = wd.n_2.a;
         switch (this.$kind) {
             case 0:
                 renderSection((l0.h_2) obj, changed);

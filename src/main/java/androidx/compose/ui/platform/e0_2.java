@@ -66,6 +66,10 @@ public final class e0_2 extends Lambda implements Function1 {
             case 13:
                 q((ContainerApplication) obj);
                 return Unit.INSTANCE;
+            case 14:
+                // Mode 14 (MatchDetailsActivity): back closes the screen.
+                ((android.app.Activity) this.target).finish();
+                return Unit.INSTANCE;
             case 15:
                 return leagueDetails((LeagueDetailsDomainModel) obj);
             case 16:

@@ -9,4 +9,9 @@ public final class pp implements ElementKey {
 
     private pp() {
     }
+
+    /** kotlin-reflect's JvmTypeFactory.createObjectType: the JVM object type of this internal name. */
+    public static shared.JvmTypeModel F0(String internalName) {
+        return new shared.ObjectJvmType(internalName);
+    }
 }

@@ -1,0 +1,25 @@
+package leagueui;
+
+import app.match.ui.g_2;
+import e0.g1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** The league header's back arrow: pinned to the header's top start (the title follows it). */
+public final class BackConstraint extends Lambda implements Function1 {
+    public static final BackConstraint INSTANCE = new BackConstraint();
+
+    public BackConstraint() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        g_2 scope = (g_2) obj;
+        g1_2.Q(scope.d, scope.c.b);
+        g1_2.P(scope.e_2, scope.c.c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package matchui;
+
+import app.match.ui.g_2;
+import e0.g1_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** The upcoming-match card's progress indicator: centred across the card at its top (the same block as StatusConstraint). */
+public final class LoaderConstraint extends Lambda implements Function1 {
+    public static final LoaderConstraint INSTANCE = new LoaderConstraint();
+
+    public LoaderConstraint() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        g_2 scope = (g_2) obj;
+        g_2.a(scope, scope.c);
+        g1_2.P(scope.e_2, scope.c.c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package theme;
+
+import androidx.compose.ui.text.font.FontFamily;
+
+/** The app's font family as the decompiled composables read it. */
+public final class Fonts {
+    public static final FontFamily FAMILY = AppFonts.INSTANCE.getFontFamily();
+
+    private Fonts() {
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's TextUnit arithmetic helpers under an invented name, on packed values (unit type in bits 32-39, value in
+// the low 32 bits): hands on to p9.y0_2.
+package dimen;
+
+public final class DimenUtilsKt {
+    private DimenUtilsKt() {
+    }
+
+    /** Arithmetic needs a unit: an unspecified TextUnit is refused. */
+    public static void checkArithmetic(long packed) {
+        p9.y0_2.c(packed);
+    }
+
+    /** the TextUnit of value in the given raw unit type */
+    public static long pack(float value, long type) {
+        return p9.y0_2.T(value, type);
+    }
+}
