@@ -26,6 +26,11 @@ public final class ComposeUtilsKt {
         }
     }
 
+    /** checkNotNullParameter under the name the home list lambdas call it by */
+    public static void requireParameter(Object value, String name) {
+        checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNullExpressionValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

@@ -19,4 +19,8 @@ public final class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return CollectionsKt.collectionSizeOrDefault(iterable, defaultSize);
     }
+
+    public static int lastIndex(java.util.List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
 }

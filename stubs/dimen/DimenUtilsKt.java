@@ -11,6 +11,16 @@ public final class DimenUtilsKt {
         p9.y0_2.c(packed);
     }
 
+    /** n.sp, packed */
+    public static long sp(int value) {
+        return p9.y0_2.y(value);
+    }
+
+    /** v.em, packed */
+    public static long em(double value) {
+        return p9.y0_2.x(value);
+    }
+
     /** the TextUnit of value in the given raw unit type */
     public static long pack(float value, long type) {
         return p9.y0_2.T(value, type);

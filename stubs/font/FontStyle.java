@@ -7,6 +7,7 @@ public final class FontStyle {
     public static final FontStyle TITLE = new FontStyle(FontWeight.Companion.getSemiBold());
     public static final FontStyle DETAIL = new FontStyle(FontWeight.Companion.getMedium());
     public static final FontStyle titleWeight = TITLE;
+    public static final FontStyle Normal = new FontStyle(FontWeight.Companion.getNormal());
 
     public final FontWeight weight;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's FontWeight constants under an invented name: weight holds the real FontWeight.
 package font;
 
-public final class FontWeight {
+public class FontWeight {
     public static final FontWeight SEMI_BOLD = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold());
     public static final FontWeight BOLD = new FontWeight(androidx.compose.ui.text.font.FontWeight.Companion.getBold());
 

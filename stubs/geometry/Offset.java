@@ -7,4 +7,14 @@ public final class Offset {
     public Offset(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** x of a packed offset (the high 32 bits, float bits) */
+    public static float getX(long packedValue) {
+        return Float.intBitsToFloat((int) (packedValue >> 32));
+    }
+
+    /** y of a packed offset (the low 32 bits, float bits) */
+    public static float getY(long packedValue) {
+        return Float.intBitsToFloat((int) packedValue);
+    }
 }

@@ -15,6 +15,10 @@ public final class ColorValue {
 
     /** Color.Unspecified, packed: a Text given it takes its style's colour */
     public static final long DEFAULT = Colors.UNSPECIFIED;
+    public static final long Unspecified = Colors.UNSPECIFIED;
+    public static final long UNSPECIFIED = Colors.UNSPECIFIED;
+    /** the "View all" links' text colour: the text colour above */
+    public static final long TEXT = textColor;
 
     /** the real Color boxed, for a composition local's value */
     public static Object box(long value) {

@@ -17,6 +17,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** Whether a packed Offset is specified: not both coordinates NaN (Offset.Unspecified). */
+    public static boolean isSpecified(long packedOffset) {
+        return !(Float.isNaN(geometry.Offset.getX(packedOffset)) && Float.isNaN(geometry.Offset.getY(packedOffset)));
+    }
+
     /** The constrain block of the given kind relative to ref, stored in the slot the caller just read. */
     public static Object rememberConstrainBlock(h_2 ref, int kind, Composer composer) {
         ConstrainBlock block = new ConstrainBlock(ref, kind);
@@ -83,6 +88,33 @@ public final class ComposeHelpers {
     /** whether a slot table's group is a node: the slot table's own layout, which the composer bridge does not reach */
     public static boolean isNode(int[] groups, int address) {
         throw new UnsupportedOperationException("slot-table group data");
+    }
+
+    /** Opens group key1, remembers Box's measure policy, opens group key2; gives the policy. */
+    public static androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy(Composer composer, int key1, androidx.compose.ui.Alignment alignment,
+                                                                           boolean propagateMinConstraints, Composer policyComposer, int key2) {
+        composer.startReplaceableGroup(key1);
+        androidx.compose.ui.layout.MeasurePolicy policy = androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(alignment, propagateMinConstraints, policyComposer, 0);
+        composer.startReplaceableGroup(key2);
+        return policy;
+    }
+
+    /** Updater.set(viewConfiguration, setter), re-enables reusing; gives the node's SkippableUpdater for its materializer. */
+    public static Object setViewConfiguration(Composer composer, Object viewConfiguration, Object setter, Composer updaterComposer) {
+        updater.Updater.set(composer, viewConfiguration, setter);
+        composer.enableReusing();
+        return new runtime.SkippableUpdater(updaterComposer);
+    }
+
+    /** Runs the node's materializer, then opens groups key1 and key2. */
+    public static void invokeContentAndStartGroups(int changed, kotlin.jvm.functions.Function3 materializer, Object updater, Composer composer, int key1, int key2) {
+        materializer.invoke(updater, composer, changed);
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+    }
+
+    public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        endGroups(composer, first, second, third, fourth);
     }
 
     /** end(isNode) for each flag in turn: a group for false, the node for true. */

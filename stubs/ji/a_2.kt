@@ -8,6 +8,9 @@ import org.koin.core.context.GlobalContext
 object a_2 {
     @JvmStatic val m0: Application? get() = GlobalContext.getKoinApplicationOrNull()?.let { Application(it) }
 
+    /** ChainStyle.Packed(bias), R8-merged here (the match card's header chain) */
+    @JvmStatic fun l(bias: Float): constraint.ConstraintBias = chains.ChainStyles.packed(bias)
+
     class Application(@JvmField val real: KoinApplication) {
         val L: Any get() = ai.b_2(real.koin)
     }

@@ -5,6 +5,11 @@ public final class d0_2 {
     private d0_2() {
     }
 
+    /** The R8 StringBuilder outline of first + middle + last. */
+    public static String v(String first, String middle, String last) {
+        return new StringBuilder().append(first).append(middle).append(last).toString();
+    }
+
     /**
      * The R8 outline of a layout node's updates: Updater.set(measurePolicy), set(density), set(layoutDirection) and
      * set(viewConfiguration) on the node, then its SkippableUpdater for the materializer (as unnamed.a_2.r).

@@ -13,3 +13,9 @@ import androidx.compose.ui.unit.dp
 fun circularProgressIndicator(modifier: Modifier = Modifier, color: Long = Color(0xFF6200EE).value.toLong(), strokeWidth: Float = 4f) {
     CircularProgressIndicator(modifier, Color(color.toULong()), strokeWidth.dp)
 }
+
+/** The same spinner under the name the league details screen calls it by (its modifier, colour and stroke width, as above). */
+@Composable
+fun LinearProgress(modifier: Modifier = Modifier, color: Long = Color(0xFF6200EE).value.toLong(), strokeWidth: Float = 4f) {
+    circularProgressIndicator(modifier, color, strokeWidth)
+}

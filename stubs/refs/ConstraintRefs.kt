@@ -9,4 +9,8 @@ class ConstraintRefs(scope: app.match.ui.ConstraintLayoutScope) : ConstrainedRef
     fun first() = component1() as ConstrainedRef
     fun second() = component2() as ConstrainedRef
     fun third() = component3() as ConstrainedRef
+
+    /** component1() and component2() under the names the match card content calls */
+    fun h() = first()
+    fun k() = second()
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.TextUnit
 
 class SpanStyle(
-    color: Long, fontSize: Long, fontWeight: font.FontStyle?, fontStyle: Any?, fontFamily: FontFamily?, letterSpacing: Long,
+    color: Long, fontSize: Long, fontWeight: font.FontStyle?, fontStyle: Any?, fontFamily: Any? /* FontFamily, or b2.u_2 (Typography.fontFamily) */, letterSpacing: Long,
     unused6: Any?, unused7: Any?, unused8: Any?, unused9: Long, defaults: Int,
 ) {
     @JvmField val style: TextStyle = TextStyle(
@@ -19,7 +19,7 @@ class SpanStyle(
         fontSize = if (defaults and 2 != 0) TextUnit.Unspecified else TextUnit(fontSize),
         fontWeight = if (defaults and 4 != 0) null else fontWeight?.weight,
         fontStyle = if (defaults and 8 != 0) null else fontStyle as androidx.compose.ui.text.font.FontStyle?,
-        fontFamily = if (defaults and 32 != 0) null else fontFamily,
+        fontFamily = if (defaults and 32 != 0) null else (fontFamily as? b2.u_2)?.a ?: fontFamily as FontFamily?,
         letterSpacing = if (defaults and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
     )
 }

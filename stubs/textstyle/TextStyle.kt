@@ -21,6 +21,8 @@ class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
             fontStyle = if (defaults and 8 != 0) null else fontStyle as androidx.compose.ui.text.font.FontStyle?,
             fontFamily = if (defaults and 32 != 0) null else fontFamily,
             letterSpacing = if (defaults and 128 != 0) TextUnit.Unspecified else TextUnit(letterSpacing),
+            // unused6 is the text decoration (mask bit 12), as the "View all" links pass it
+            textDecoration = if (defaults and 4096 != 0) null else (unused6 as? style.TextDecoration)?.decoration,
         ),
     )
 

@@ -12,4 +12,14 @@ public final class DimenUtilsKt {
     public static long em(double value) {
         return p9.y0_2.x(value);
     }
+
+    /** checkArithmetic(unit): the packed TextUnit can take arithmetic. */
+    public static void checkValid(long unit) {
+        p9.y0_2.c(unit);
+    }
+
+    /** TextUnit(value, type) packed: type is a packed TextUnit's raw type. */
+    public static long offsetBy(float value, long type) {
+        return p9.y0_2.T(value, type);
+    }
 }

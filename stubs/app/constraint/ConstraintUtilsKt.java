@@ -13,4 +13,9 @@ public final class ConstraintUtilsKt {
     public static ComposeLambda composableLambda(Object block, boolean tracked, int key) {
         return ComposeLambda.instance(block, tracked, key);
     }
+
+    /** Color(argb): the packed Compose colour of an ARGB int */
+    public static long color(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
 }

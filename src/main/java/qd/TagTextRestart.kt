@@ -4,7 +4,7 @@ import app.compose.util.TagText
 
 /** The restart block of TagText: the same arguments, the stored flags with bit 0 set. */
 class TagTextRestart(
-    private val modifier: w0.l_2,
+    private val modifier: androidx.compose.ui.Modifier,
     private val text: String,
     private val color: Long,
     private val textStyle: w1.a0_2,

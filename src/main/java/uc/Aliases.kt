@@ -1,5 +1,7 @@
 package uc
 
+import app.ui6.currentQuestion
+
 // The head-to-head section model under the name the decompiled app.compose.util code uses.
 
 typealias a0_2 = app.ui6.HistorySection

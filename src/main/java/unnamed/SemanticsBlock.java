@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.match.ui.w_2;
 import app.match.ui.y_2;
 
-import u1.s_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 // semantics block that hands the captured value to y_2.a; every index does the same.
 public final class SemanticsBlock extends Lambda implements Function1 {
@@ -28,7 +28,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
     /**
      * Hands the captured config to y_2.a unchanged, whatever the index.
      */
-    public final void applySemantics(s_2 $this$semantics) {
+    public final void applySemantics(SemanticsPropertyReceiver $this$semantics) {
         // A null receiver throws here, before y_2.a runs.
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         y_2.a($this$semantics, this.config);
@@ -39,76 +39,76 @@ public final class SemanticsBlock extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 1:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 2:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 3:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 4:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 5:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 6:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 7:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 8:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 9:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 10:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 11:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 12:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 13:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 14:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 15:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 16:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 17:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 18:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 19:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 20:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 21:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             case 22:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
             default:
-                applySemantics((s_2) obj);
+                applySemantics((SemanticsPropertyReceiver) obj);
                 return unit;
         }
     }

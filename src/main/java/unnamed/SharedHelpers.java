@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
 
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.FragmentManager;
 
 import box.BoxPolicies;
@@ -63,14 +63,14 @@ public abstract class SharedHelpers {
   }
 
   public static SkippableUpdater createWrapper(
-      ComposerImpl composer, h2_2 configuration, PropertySetter setter, ComposerImpl updaterComposer) {
+      ComposerImpl composer, ViewConfiguration configuration, PropertySetter setter, ComposerImpl updaterComposer) {
     // The property is set before reuse is enabled, and the updater is built last.
     NodeUpdater.set(composer, configuration, setter);
     composer.enableReusing();
     return new SkippableUpdater(updaterComposer);
   }
 
-  public static void invokeContent(ComposerImpl composer, h2_2 configuration, PropertySetter setter,
+  public static void invokeContent(ComposerImpl composer, ViewConfiguration configuration, PropertySetter setter,
       ComposerImpl updaterComposer, ComposeLambda content, ComposerImpl contentComposer,
       Integer changed, int groupKey) {
     // Content runs before the group for groupKey opens, so it lands outside that group.
@@ -81,9 +81,9 @@ public abstract class SharedHelpers {
   }
 
   public static void invokeContentPair(ComposerImpl composer, MeasurePolicy policy, PropertySetter policySetter,
-      ComposerImpl densityComposer, unit.Density density, PropertySetter densitySetter,
+      ComposerImpl densityComposer, androidx.compose.ui.unit.Density density, PropertySetter densitySetter,
       ComposerImpl directionComposer, LayoutDirection direction, PropertySetter directionSetter,
-      ComposerImpl configurationComposer, h2_2 configuration, PropertySetter configurationSetter,
+      ComposerImpl configurationComposer, ViewConfiguration configuration, PropertySetter configurationSetter,
       ComposerImpl updaterComposer, ComposeLambda content, ComposerImpl contentComposer,
       Integer changed, int groupKey) {
     // Policy, density, direction and configuration are set in this order, all before content runs.
@@ -98,11 +98,11 @@ public abstract class SharedHelpers {
 
   public static void writeBooleans(ComposerImpl composer, boolean first, boolean second,
       boolean third, boolean fourth) {
-    // All four calls always run, in this order, and their results are ignored.
-    composer.changed(first);
-    composer.changed(second);
-    composer.changed(third);
-    composer.changed(fourth);
+    // All four calls always run, in this order: each ends a group (false) or a node (true).
+    composer.end(first);
+    composer.end(second);
+    composer.end(third);
+    composer.end(fourth);
   }
 
   public static ConstrainBlock createAndRegister(

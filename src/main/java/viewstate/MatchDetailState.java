@@ -8,7 +8,7 @@ import model.MatchDetail;
  * A home upcoming-match card (UpcomingMatchItem: 264 wide, in cardColor): a background image, the match's headline (or a
  * progress indicator while loading), kick-off and venue, and both teams. Also known as vc.n_2 (c is cardColor).
  */
-public final class MatchDetailState {
+public class MatchDetailState {
     public final MatchDetail match;
     public final boolean loading;
     public final String backgroundUrl;

@@ -18,10 +18,15 @@ class HorizontalAnchor internal constructor(val ref: ConstrainedLayoutReference,
 class VerticalAnchor internal constructor(val ref: ConstrainedLayoutReference, val end: Boolean)
 
 open class ConstrainedLayoutReference(val id: Any) {
-    val top = HorizontalAnchor(this, false)
-    val bottom = HorizontalAnchor(this, true)
-    val start = VerticalAnchor(this, false)
-    val end = VerticalAnchor(this, true)
+    // Fields as well as getters: the decompiled Java reads both forms.
+    @JvmField val top = HorizontalAnchor(this, false)
+    @JvmField val bottom = HorizontalAnchor(this, true)
+    @JvmField val start = VerticalAnchor(this, false)
+    @JvmField val end = VerticalAnchor(this, true)
+    fun getTop() = top
+    fun getBottom() = bottom
+    fun getStart() = start
+    fun getEnd() = end
 }
 
 class HorizontalLink internal constructor() {
@@ -47,10 +52,15 @@ class VerticalLink internal constructor() {
 }
 
 open class ConstrainScope internal constructor(val id: Any, val parent: ConstrainedLayoutReference) {
-    val top = HorizontalLink()
-    val bottom = HorizontalLink()
-    val start = VerticalLink()
-    val end = VerticalLink()
+    // Fields as well as getters: the decompiled Java reads both forms.
+    @JvmField val top = HorizontalLink()
+    @JvmField val bottom = HorizontalLink()
+    @JvmField val start = VerticalLink()
+    @JvmField val end = VerticalLink()
+    fun getTop() = top
+    fun getBottom() = bottom
+    fun getStart() = start
+    fun getEnd() = end
     /** where a child linked on both sides of an axis sits between them (0 = start or top, 1 = end or bottom) */
     var horizontalBias = 0.5f
     var verticalBias = 0.5f

@@ -30,5 +30,11 @@ open class ConstrainScope(id: Any, parent: h_2) : g_2(id, parent) {
         @JvmStatic fun centerHorizontallyTo(scope: g_2, other: h_2) = g_2.a(scope, other)
 
         @JvmStatic fun centerVerticallyTo(scope: g_2, other: h_2) = g_2.c(scope, other)
+
+        /** centerTo(other): every side linked to the other's (a background spanning the other) */
+        @JvmStatic fun linkTo(scope: g_2, other: h_2) {
+            g_2.a(scope, other)
+            g_2.c(scope, other)
+        }
     }
 }

@@ -50,7 +50,33 @@ open class ConstraintLayoutScope : androidx.constraintlayout.compose.ConstraintL
 
     override fun createRef() = ConstrainedLayoutReference(nextId++)
 
+    /** helpersHashCode under the name the match card content reads; reset (f) and chains (a) keep it in step */
+    @JvmField var b = 0
+
+    /** reset() */
+    fun f() {
+        reset()
+        b = helpersHashCode
+    }
+
+    /** createRefs() */
+    fun e() = createRefs()
+
+    /** createRef() */
+    fun d() = createRef()
+
+    /** createHorizontalChain(elements, chainStyle) */
+    fun a(elements: Array<out ConstrainedRef>, chainStyle: constraint.ConstraintBias) {
+        createHorizontalChain(elements, chainStyle)
+        b = helpersHashCode
+    }
+
     companion object {
+        /** constrainAs under the name the match card content calls */
+        @JvmStatic
+        fun c(modifier: Modifier, ref: h_2, constrainBlock: kotlin.jvm.functions.Function1<in ConstrainScope, *>): Modifier =
+            constrainAs(modifier, ref, constrainBlock)
+
         /** Modifier.constrainAs(ref, constrainBlock): the block is applied to a scope whose parent is the layout's. */
         @JvmStatic
         fun constrainAs(modifier: Modifier, ref: h_2, constrainBlock: kotlin.jvm.functions.Function1<in ConstrainScope, *>): Modifier {

@@ -19,6 +19,8 @@ class y1_2(
     @JvmField val c: a0_2 = style(h3.takeIf { defaults and 8 == 0 }, family)
     @JvmField val d: a0_2 = style(h4.takeIf { defaults and 16 == 0 }, family)
     @JvmField val e: a0_2 = style(h5.takeIf { defaults and 32 == 0 }, family)
+    /** h5 (e) under the second name the match card content reads */
+    @JvmField val e_2: a0_2 = e
     @JvmField val f: a0_2 = style(h6.takeIf { defaults and 64 == 0 }, family)
     @JvmField val g: a0_2 = style(subtitle1.takeIf { defaults and 128 == 0 }, family)
     @JvmField val h: a0_2 = style(subtitle2.takeIf { defaults and 256 == 0 }, family)

@@ -55,12 +55,13 @@ public class c_2 {
         return androidx.compose.ui.draw.AlphaKt.alpha(marked, isSelected ? 1f : 0.5f);
     }
 
-    /** Library composable bodies no app code builds (their restart lambdas sit in unnamed.SlotContentLambda kinds 12, 18, 19): not part of this build. */
-    public static void c(android.content.Context context, kotlin.jvm.functions.Function2 content, kotlin.jvm.functions.Function1 onResult,
+    /** The match details' comment form (app code, called by app.ui3.MatchDetailsContent on the community tab): app.ui3.CommentForm. */
+    public static void c(android.content.Context context, kotlin.jvm.functions.Function2 onSubmit, kotlin.jvm.functions.Function1 onHeight,
                          androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("c_2.c: this library composable body is not part of this build");
+        app.ui3.CommentFormKt.CommentForm(context, onSubmit, onHeight, composer, 0);
     }
 
+    /** Library composable bodies no app code builds (their restart lambdas sit in unnamed.SlotContentLambda kinds 18, 19): not part of this build. */
     public static void o(java.util.List items, selection.SelectionState state, kotlin.jvm.functions.Function1 onSelect,
                          androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("c_2.o: this library composable body is not part of this build");

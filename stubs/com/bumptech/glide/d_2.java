@@ -51,6 +51,17 @@ public final class d_2 {
         return ClipKt.clip(modifier, shape);
     }
 
+    /** A group's table as a list item (app code R8 merged here): app.compose.layout.GroupTableKt draws it, rows shown when expanded. */
+    public static void v(androidx.compose.foundation.lazy.LazyItemScope scope, league.ui.TableSection section, boolean expanded,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        app.compose.layout.GroupTableKt.GroupTable(scope, section, expanded, composer, 0);
+    }
+
+    /** One statistic column of a group table (app code R8 merged here): title over each row's value as text (GroupTableKt.StatColumn). */
+    public static void i(int changed, androidx.compose.runtime.Composer composer, String title, java.util.List rows, kotlin.jvm.functions.Function1 value) {
+        app.compose.layout.GroupTableKt.StatColumn(title, rows, value, composer, 0);
+    }
+
     /** rememberLazyListState() */
     public static androidx.compose.foundation.lazy.LazyListState E0(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
@@ -72,36 +83,6 @@ public final class d_2 {
                 s(label, items, onSelect, onDismiss, itemContent, (androidx.compose.runtime.Composer) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };
-        }
-    }
-
-    /**
-     * The match event rows (app code R8 merged here): the event's minute badge, icon and labels laid out by
-     * app.ui3.TeamSummaryContent in a constraint layout across the row, left to right for a home event (n, variant 0) and
-     * mirrored for an away event (H0, variant 1). On restart each runs again with the same event (ContentPreviewLambda 1, 2).
-     */
-    public static void n(app.ui6.EventUI event, androidx.compose.runtime.Composer composer, int changed) {
-        eventRow(event, 0, composer, changed);
-    }
-
-    public static void H0(app.ui6.EventUI event, androidx.compose.runtime.Composer composer, int changed) {
-        eventRow(event, 1, composer, changed);
-    }
-
-    private static void eventRow(app.ui6.EventUI event, int variant, androidx.compose.runtime.Composer composer, int changed) {
-        runtime.ComposerImpl c = runtime.ComposerImpl.wrap(composer).startRestartGroup(variant == 0 ? -1312454850 : 1741466302);
-        int dirty = (changed & 0xe) == 0 ? (c.changed(event) ? 4 : 2) | changed : changed;
-        if ((dirty & 0xb) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        } else {
-            Modifier row = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f);
-            kotlin.jvm.functions.Function2<app.match.ui.ConstraintLayoutScope, kotlin.jvm.functions.Function0<kotlin.Unit>, Object> content =
-                    (scope, onHelpersChanged) -> new app.ui3.TeamSummaryContent(scope, onHelpersChanged, event, variant);
-            app.match.ui.ConstraintLayoutKt.ConstraintLayout(row, content, c, 0);
-        }
-        l0.n1_2 scope = c.s();
-        if (scope != null) {
-            scope.d = new app.ui3.ContentPreviewLambda(event, changed, variant == 0 ? 1 : 2);
         }
     }
 

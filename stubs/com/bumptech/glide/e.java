@@ -38,6 +38,11 @@ public final class e {
         throw new UnsupportedOperationException("computeJvmSignature: kotlin-reflect's descriptor internals are not part of this build");
     }
 
+    /** The screens' background picture (app code): app.ui3.ScreenBackground; its one caller leaves content and label at their defaults (bits 1, 2). */
+    public static void r(androidx.compose.ui.Modifier modifier, Object content, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.ScreenBackgroundKt.ScreenBackground(modifier, composer, 0);
+    }
+
     /** Spacer(modifier) */
     public static void p(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, changed);
@@ -51,6 +56,11 @@ public final class e {
     /** modifier.padding(start, top, end, bottom) in dp as R8 shortened it (start always left out): top, end, bottom; defaults bits 0-3 leave out each (0). */
     public static androidx.compose.ui.Modifier o0(androidx.compose.ui.Modifier modifier, float top, float end, float bottom, int defaults) {
         return p0(modifier, 0f, top, end, bottom, defaults | 1);
+    }
+
+    /** PaddingValues(start, top, end, bottom) in dp as R8 shortened it to start and bottom; defaults bits 0-3 leave out each (0). */
+    public static androidx.compose.foundation.layout.PaddingValues o(float start, float bottom, int defaults) {
+        return GlideModifiers.paddingValues((defaults & 1) != 0 ? 0f : start, 0f, 0f, (defaults & 8) != 0 ? 0f : bottom);
     }
 
     /** modifier.padding(all) in dp */
@@ -163,8 +173,8 @@ public final class e {
         return new d0_2(SharedFlowKt.MutableSharedFlow(r, extra, overflow));
     }
 
-    /** A titled selector over items (the standings stage switch); how it is drawn is not known from its callers, so it is not supported. */
+    /** The titled selector over items, the standings Group stage / Knockout switch (app code R8 merged here): app.compose.layout.GroupTableKt.StageSwitch. */
     public static void l(int changed, androidx.compose.runtime.Composer composer, String title, java.util.List items, kotlin.jvm.functions.Function1 onSelect) {
-        throw new UnsupportedOperationException("titled selector composable");
+        app.compose.layout.GroupTableKt.StageSwitch(title, items, onSelect, composer, 0);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.Composer;
 
-import state.UiState;
+import androidx.compose.runtime.State;
 
 import tabs.TabsKt;
 
@@ -73,7 +73,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
             case 1:
                 // Kind 1 passes two flag words: bits with bit 0 set, and changed unchanged. The
                 // other kinds set bit 0 on changed only.
-                com.bumptech.glide.c_2.g((Modifier) modifier, index, (PlayersViewModel) value, (UiState) subtitle, composer, bits | 1, changed);
+                com.bumptech.glide.c_2.g((Modifier) modifier, index, (PlayersViewModel) value, (State) subtitle, composer, bits | 1, changed);
                 return;
             default:
                 TabsKt.TabBar((Modifier) modifier, index, bits, (Function0) value, (Function1) subtitle, composer, changed | 1);
@@ -84,7 +84,7 @@ public final class ContentSlotLambda extends Lambda implements Function2 {
     /**
      * This constructor always produces kind 1. Here bits is a flag word, not a plain argument.
      */
-    public ContentSlotLambda(Modifier modifier, int index, PlayersViewModel playersViewModel, UiState state, int bits, int changed) {
+    public ContentSlotLambda(Modifier modifier, int index, PlayersViewModel playersViewModel, State state, int bits, int changed) {
         super(2);
         this.kind = 1;
         this.modifier = modifier;

@@ -40,37 +40,36 @@ public abstract class HomeComposables {
    static {
       // Each g1_2.B call takes a content object, false and its own int. No two ints in this block
       // repeat.
-      lambda1 = g1_2.B(MatchScreenLambda.Lambda1Content, false, 758811066);
-      lambda2 = g1_2.B(MatchScreenLambda.Lambda2Content, false, -555018820);
-      lambda3 = g1_2.B(MatchScreenLambda.Lambda3Content, false, 935549885);
-      lambda4 = g1_2.B(MatchScreenLambda.Lambda4Content, false, -1868848706);
-      lambda5 = g1_2.B(MatchScreenLambda.Lambda5Content, false, 1435981779);
+      lambda1 = g1_2.B(MatchScreenLambda.SpacerItem24, false, 758811066);
+      lambda2 = g1_2.B(MatchScreenLambda.SpacerItem11, false, -555018820);
+      lambda3 = g1_2.B(MatchScreenLambda.ColoredBannerItem, false, 935549885);
+      lambda4 = g1_2.B(MatchScreenLambda.SpacerItem11Alt, false, -1868848706);
+      lambda5 = g1_2.B(MatchScreenLambda.SpacerItem32Alt, false, 1435981779);
       // Only slots 0 to 3 of HomeSectionContent are wrapped here. Reading them initializes
       // HomeSectionContent first, so the slots are non-null when passed.
       lambda6 = g1_2.B(HomeSectionContent.SectionSlot0, false, -111683930);
       lambda7 = g1_2.B(HomeSectionContent.SectionSlot1, false, -1836526168);
       lambda8 = g1_2.B(HomeSectionContent.SectionSlot2, false, 1477455379);
       lambda9 = g1_2.B(HomeSectionContent.SectionSlot3, false, -525167940);
-      // From here to the end, every wrapper again takes a MatchScreenLambda content whose number
-      // matches its field name.
-      lambda10 = g1_2.B(MatchScreenLambda.Lambda10Content, false, 247874011);
-      lambda11 = g1_2.B(MatchScreenLambda.Lambda11Content, false, 705137116);
-      lambda12 = g1_2.B(MatchScreenLambda.Lambda12Content, false, -1532449388);
-      lambda13 = g1_2.B(MatchScreenLambda.Lambda13Content, false, 759894589);
-      lambda14 = g1_2.B(MatchScreenLambda.Lambda14Content, false, 1532936540);
-      lambda15 = g1_2.B(MatchScreenLambda.Lambda15Content, false, -184259697);
-      lambda16 = g1_2.B(MatchScreenLambda.Lambda16Content, false, -247386859);
-      lambda17 = g1_2.B(MatchScreenLambda.Lambda17Content, false, 2044957118);
-      lambda18 = g1_2.B(MatchScreenLambda.Lambda18Content, false, -1476968227);
-      lambda19 = g1_2.B(MatchScreenLambda.Lambda19Content, false, 1104611290);
-      lambda20 = g1_2.B(MatchScreenLambda.Lambda20Content, false, 129094435);
-      lambda21 = g1_2.B(MatchScreenLambda.Lambda21Content, false, 77074202);
-      lambda22 = g1_2.B(MatchScreenLambda.Lambda22Content, false, 505625653);
-      lambda23 = g1_2.B(MatchScreenLambda.Lambda23Content, false, -9354658);
-      lambda24 = g1_2.B(MatchScreenLambda.Lambda24Content, false, 1867914237);
-      lambda25 = g1_2.B(MatchScreenLambda.Lambda25Content, false, -1810214211);
-      lambda26 = g1_2.B(MatchScreenLambda.Lambda26Content, false, -2021235723);
-      lambda27 = g1_2.B(MatchScreenLambda.Lambda27Content, false, -74632579);
-      lambda28 = g1_2.B(MatchScreenLambda.Lambda28Content, false, 1754055970);
+      // From here to the end, every wrapper again takes a MatchScreenLambda content.
+      lambda10 = g1_2.B(MatchScreenLambda.SpacerItem18, false, 247874011);
+      lambda11 = g1_2.B(MatchScreenLambda.SpacerItem2, false, 705137116);
+      lambda12 = g1_2.B(MatchScreenLambda.SpacerItem40, false, -1532449388);
+      lambda13 = g1_2.B(MatchScreenLambda.BenchTitleItem, false, 759894589);
+      lambda14 = g1_2.B(MatchScreenLambda.SpacerItem18Alt, false, 1532936540);
+      lambda15 = g1_2.B(MatchScreenLambda.SpacerItem2Alt, false, -184259697);
+      lambda16 = g1_2.B(MatchScreenLambda.SpacerItem40Alt, false, -247386859);
+      lambda17 = g1_2.B(MatchScreenLambda.MissingPlayerTitleItem, false, 2044957118);
+      lambda18 = g1_2.B(MatchScreenLambda.SpacerItem18Third, false, -1476968227);
+      lambda19 = g1_2.B(MatchScreenLambda.SpacerItem2Third, false, 1104611290);
+      lambda20 = g1_2.B(MatchScreenLambda.MatchDetailsTitleItem, false, 129094435);
+      lambda21 = g1_2.B(MatchScreenLambda.SpacerItem28, false, 77074202);
+      lambda22 = g1_2.B(MatchScreenLambda.SpacerItem40Third, false, 505625653);
+      lambda23 = g1_2.B(MatchScreenLambda.MatchStatsTitleItem, false, -9354658);
+      lambda24 = g1_2.B(MatchScreenLambda.SpacerItem24Alt, false, 1867914237);
+      lambda25 = g1_2.B(MatchScreenLambda.SpacerItem32, false, -1810214211);
+      lambda26 = g1_2.B(MatchScreenLambda.SpacerItem13, false, -2021235723);
+      lambda27 = g1_2.B(MatchScreenLambda.TablePositionTitleItem, false, -74632579);
+      lambda28 = g1_2.B(MatchScreenLambda.HeadToHeadTitleItem, false, 1754055970);
    }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import kotlin.Unit;
 import colorstate.ColorLambda;
-import constraintrefs.ConstrainedLayoutReferences;
-import constraints.ConstrainedLayoutReference;
+import refs.ConstraintRefs;
+import app.match.ui.ConstrainedRef;
 import app.match.ui.ConstraintLayoutScope;
 import constraintutil.ConstraintUtilsKt;
 import app.ui6.DetailsMode;
@@ -15,13 +15,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import layout.SizeKt;
-import markers.EmptyMarker;
 import navigation.Navigator;
 import refresh.VisibilityState;
-import runtime.Colors;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import sentinel.EmptyValue;
+import slots.EmptyValue;
 import sheet.SheetKt;
 import unnamed.SharedHelpers;
 import androidx.compose.ui.Modifier;
@@ -37,7 +36,7 @@ public final class MatchDetailsContent extends Lambda implements Function2 {
     public final DetailsState state;
     public final Context context;
     public final Function2 tabContent;
-    public final Colors colors;
+    public final MutableState colors;
     public final int changedFlags;
     public final Navigator navigator;
     public final Function0 onRefresh;
@@ -67,9 +66,9 @@ public final class MatchDetailsContent extends Lambda implements Function2 {
             // helpers made while this content is built.
             int helpersHashCode = scope.helpersHashCode;
             scope.reset();
-            ConstrainedLayoutReferences refs = scope.createRefs();
-            ConstrainedLayoutReference ref1 = refs.component1();
-            ConstrainedLayoutReference ref2 = refs.component2();
+            ConstraintRefs refs = scope.createRefs();
+            ConstrainedRef ref1 = refs.component1();
+            ConstrainedRef ref2 = refs.component2();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             com.bumptech.glide.e.r(ConstraintLayoutScope.constrainAs(SizeKt.fillMaxSize(modifierCompanion), ref1, ConstrainEdgesLambda.INSTANCE), null, null, composer, 0, 6);
 
@@ -77,7 +76,7 @@ public final class MatchDetailsContent extends Lambda implements Function2 {
             composerImpl.startReplaceableGroup(1157296644);
             boolean refChanged = composerImpl.changed(ref1);
             Object remembered = composerImpl.rememberedValue();
-            EmptyValue empty = EmptyMarker.EMPTY;
+            Object empty = EmptyValue.SNAPSHOT_CACHE;
             // The constrain block for ref2 is rebuilt only when ref1 changes or nothing is
             // remembered yet. Otherwise the remembered block is reused.
             Object constrainBlock = refChanged || remembered == empty ? SharedHelpers.createAndRegister(ref1, 13, composerImpl) : remembered;
@@ -114,7 +113,7 @@ public final class MatchDetailsContent extends Lambda implements Function2 {
             // Community content is composed only in COMMUNITY mode; other modes emit nothing here.
             if (state.mode == DetailsMode.COMMUNITY) {
                 composerImpl.startReplaceableGroup(1157296644);
-                Colors colors = this.colors;
+                MutableState colors = this.colors;
                 boolean colorsChanged = composerImpl.changed(colors);
                 Object colorLambda = composerImpl.rememberedValue();
                 // The colour lambda is recreated only when colors changes or nothing is remembered
@@ -141,7 +140,7 @@ public final class MatchDetailsContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MatchDetailsContent(ConstraintLayoutScope layoutScope, Function0 onClose, DetailsState state, Context context, Function2 tabContent, Colors colors, int changedFlags, Navigator navigator, Function0 onRefresh, Function0 onTabSelected, Function1 onTeamClick, Function1 onPlayerClick, Function1 onStatClick, Function1 onGroupClick, Function1 onLineupClick, Function1 onTableClick, int matchId, Function0 onShare, Function0 onFavorite, Function0 onReport, Function0 onBookmark) {
+    public MatchDetailsContent(ConstraintLayoutScope layoutScope, Function0 onClose, DetailsState state, Context context, Function2 tabContent, MutableState colors, int changedFlags, Navigator navigator, Function0 onRefresh, Function0 onTabSelected, Function1 onTeamClick, Function1 onPlayerClick, Function1 onStatClick, Function1 onGroupClick, Function1 onLineupClick, Function1 onTableClick, int matchId, Function0 onShare, Function0 onFavorite, Function0 onReport, Function0 onBookmark) {
         super(2);
         this.layoutScope = layoutScope;
         this.onClose = onClose;

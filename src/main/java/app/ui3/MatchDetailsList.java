@@ -15,16 +15,16 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-import l0.b1_2;
+import androidx.compose.runtime.MutableState;
 import l0.s_2;
 
-import od.Colors;
+import navigation.Navigator;
 
-import app.tournament.ui.SectionContentLambda;
+import app.tournament.ui.TournamentContent;
 
 import league.ui.TableSection;
 
-import app.ui5.ContextContentLambda;
+import app.ui5.ScreenLambda;
 
 import app.ui6.BenchPlayer;
 import app.ui6.CommunitySection;
@@ -58,8 +58,8 @@ public final class MatchDetailsList extends Lambda implements Function1 {
     public final Function1 onTableRowClick;
     public final Function0 onViewAllClick;
     public final int tabIndex;
-    public final b1_2 listState;
-    public final Colors colors;
+    public final MutableState listState;
+    public final Navigator colors;
     public final Function0 onSeeMoreClick;
     public final Function0 onShareClick;
     public final Function0 onFollowClick;
@@ -79,7 +79,7 @@ public final class MatchDetailsList extends Lambda implements Function1 {
                 Function1 eventClick = onEventClick;
                 Function1 matchClick = onMatchClick;
                 int index = tabIndex;
-                b1_2 minuteState = listState;
+                MutableState minuteState = listState;
                 scope.item(null, null,
                         g1_2.B(new HeaderContentLambda(details, eventClick, matchClick, index, minuteState, 1), true, -361774273));
             }
@@ -87,7 +87,7 @@ public final class MatchDetailsList extends Lambda implements Function1 {
         // The tabs row is added in every mode, even when info is null, and it carries the see
         // more, share, follow and retry callbacks.
         scope.item(null, null, g1_2.B(
-                new MatchTabsLambda(match, colors, onSeeMoreClick, onShareClick, onFollowClick, onRetryClick), true,
+                new MatchTabsItem(match, colors, onSeeMoreClick, onShareClick, onFollowClick, onRetryClick), true,
                 1898885151));
         DetailsMode statsMode = DetailsMode.STATS;
         DetailsInfo info2 = state.info;
@@ -103,31 +103,31 @@ public final class MatchDetailsList extends Lambda implements Function1 {
                     // title.
                     List list = ComposeUtilsKt.nullIfEmpty(stats);
                     if (list != null) {
-                        w0.h_2.e(scope, null, MatchDetailsComposables.statsSpacer, 3);
-                        w0.h_2.e(scope, null, MatchDetailsComposables.statsTitle, 3);
-                        scope.item(null, null, g1_2.B(new SectionContentLambda(15, list), true, 655840347));
+                        w0.h_2.e(scope, null, HomeComposables.lambda21, 3);
+                        w0.h_2.e(scope, null, HomeComposables.lambda20, 3);
+                        scope.item(null, null, g1_2.B(new TournamentContent(15, list), true, 655840347));
                     }
                 }
             }
             // One comparison heading covers both possession and history. It is added when either
             // one exists, and it sits above both.
             if ((info2 != null ? info2.possession : null) != null || (info2 != null ? info2.history : null) != null) {
-                w0.h_2.e(scope, null, MatchDetailsComposables.comparisonTopSpacer, 3);
-                w0.h_2.e(scope, null, MatchDetailsComposables.comparisonTitle, 3);
-                w0.h_2.e(scope, null, MatchDetailsComposables.comparisonBottomSpacer, 3);
+                w0.h_2.e(scope, null, HomeComposables.lambda22, 3);
+                w0.h_2.e(scope, null, HomeComposables.lambda24, 3);
+                w0.h_2.e(scope, null, HomeComposables.lambda25, 3);
             }
             if (info2 != null) {
                 PossessionUi possession = info2.possession;
                 if (possession != null) {
-                    scope.item(null, null, g1_2.B(new SectionContentLambda(16, possession), true, 1796897684));
+                    scope.item(null, null, g1_2.B(new TournamentContent(16, possession), true, 1796897684));
                 }
             }
             if (info2 != null) {
                 HistorySection history = info2.history;
                 if (history != null) {
-                    w0.h_2.e(scope, null, MatchDetailsComposables.historyTitle, 3);
-                    scope.item(null, null, g1_2.B(new SectionContentLambda(17, history), true, -15744844));
-                    w0.h_2.e(scope, null, MatchDetailsComposables.historyBottomSpacer, 3);
+                    w0.h_2.e(scope, null, HomeComposables.lambda28, 3);
+                    scope.item(null, null, g1_2.B(new TournamentContent(17, history), true, -15744844));
+                    w0.h_2.e(scope, null, HomeComposables.lambda26, 3);
                     // The "view all" entry is only offered when the history has more to show.
                     if (history.hasMore) {
                         scope.item(null, null, g1_2.B(new StandingsItemContent(viewAllClick, 0), true, -1627365416));
@@ -139,15 +139,15 @@ public final class MatchDetailsList extends Lambda implements Function1 {
                 if (tournament != null) {
                     // The tournament title is added only together with its tournament row, never
                     // on its own.
-                    w0.h_2.e(scope, null, MatchDetailsComposables.tournamentTitle, 3);
-                    scope.item(null, null, g1_2.B(new TournamentItemLambda(tournament, 0), true, 576599028));
+                    w0.h_2.e(scope, null, HomeComposables.lambda27, 3);
+                    scope.item(null, null, g1_2.B(new StandingsTableContent(tournament, 0), true, 576599028));
                 }
             }
             if (info2 != null) {
                 StatsInfoSectionUI statsInfo = info2.statistics;
                 if (statsInfo != null) {
-                    w0.h_2.e(scope, null, MatchDetailsComposables.statsInfoTitle, 3);
-                    scope.item(null, null, g1_2.B(new SectionContentLambda(18, statsInfo), true, 522405081));
+                    w0.h_2.e(scope, null, HomeComposables.lambda23, 3);
+                    scope.item(null, null, g1_2.B(new TournamentContent(18, statsInfo), true, 522405081));
                 }
             }
         } else if (mode == DetailsMode.TABLE) {
@@ -162,55 +162,55 @@ public final class MatchDetailsList extends Lambda implements Function1 {
             if (info2 != null) {
                 scope.item(null, null, g1_2.B(new s_2(info2, state, lineUpTeamClick, 2), true, -846680494));
             }
-            w0.h_2.e(scope, null, MatchDetailsComposables.lineUpSpacer, 3);
+            w0.h_2.e(scope, null, HomeComposables.lambda5, 3);
             LineUpSection lineup = state.lineup;
             if (lineup != null) {
-                // LineUpItemLambda is added twice, with 0 and then 1 as its last argument. Each is
+                // ListItemLambda2 is added twice, with 0 and then 1 as its last argument. Each is
                 // a separate row, with formationSpacer between them.
-                scope.item(null, null, g1_2.B(new LineUpItemLambda(lineup, 0), true, 1119966959));
-                w0.h_2.e(scope, null, MatchDetailsComposables.formationSpacer, 3);
-                scope.item(null, null, g1_2.B(new LineUpItemLambda(lineup, 1), true, 1173378599));
-                w0.h_2.e(scope, null, MatchDetailsComposables.staffSpacer, 3);
+                scope.item(null, null, g1_2.B(new ListItemLambda2(lineup, 0), true, 1119966959));
+                w0.h_2.e(scope, null, HomeComposables.lambda6, 3);
+                scope.item(null, null, g1_2.B(new ListItemLambda2(lineup, 1), true, 1173378599));
+                w0.h_2.e(scope, null, HomeComposables.lambda7, 3);
                 StaffUi staff = lineup.staff;
                 // Staff is optional. When it is absent, the staffSpacer above still stays in the
                 // list.
                 if (staff != null) {
-                    scope.item(null, null, g1_2.B(new SectionContentLambda(11, staff), true, -1379098306));
+                    scope.item(null, null, g1_2.B(new TournamentContent(11, staff), true, -1379098306));
                 }
                 // Substitutions, bench and missing players follow one pattern. An empty list adds
                 // nothing. Otherwise a spacer, title and spacer heading comes first, then one row
                 // per entry, each followed by its divider, including the last one.
                 List substitutions = ComposeUtilsKt.nullIfEmpty(lineup.substitutions);
                 if (substitutions != null) {
-                    w0.h_2.e(scope, null, MatchDetailsComposables.substitutionsTopSpacer, 3);
-                    w0.h_2.e(scope, null, MatchDetailsComposables.substitutionsTitle, 3);
-                    w0.h_2.e(scope, null, MatchDetailsComposables.substitutionsBottomSpacer, 3);
+                    w0.h_2.e(scope, null, HomeComposables.lambda8, 3);
+                    w0.h_2.e(scope, null, HomeComposables.lambda9, 3);
+                    w0.h_2.e(scope, null, HomeComposables.lambda10, 3);
                     for (SubstitutionUI substitution : (List<SubstitutionUI>) substitutions) {
                         scope.item(null, null,
-                                g1_2.B(new SectionContentLambda(12, substitution), true, 1001240741));
-                        w0.h_2.e(scope, null, MatchDetailsComposables.substitutionDivider, 3);
+                                g1_2.B(new TournamentContent(12, substitution), true, 1001240741));
+                        w0.h_2.e(scope, null, HomeComposables.lambda11, 3);
                     }
                 }
                 List bench = ComposeUtilsKt.nullIfEmpty(lineup.bench);
                 if (bench != null) {
-                    w0.h_2.e(scope, null, MatchDetailsComposables.benchTopSpacer, 3);
-                    w0.h_2.e(scope, null, MatchDetailsComposables.benchTitle, 3);
-                    w0.h_2.e(scope, null, MatchDetailsComposables.benchBottomSpacer, 3);
+                    w0.h_2.e(scope, null, HomeComposables.lambda12, 3);
+                    w0.h_2.e(scope, null, HomeComposables.lambda13, 3);
+                    w0.h_2.e(scope, null, HomeComposables.lambda14, 3);
                     for (BenchPlayer benchPlayer : (List<BenchPlayer>) bench) {
                         scope.item(null, null,
-                                g1_2.B(new SectionContentLambda(13, benchPlayer), true, 1072218022));
-                        w0.h_2.e(scope, null, MatchDetailsComposables.benchDivider, 3);
+                                g1_2.B(new TournamentContent(13, benchPlayer), true, 1072218022));
+                        w0.h_2.e(scope, null, HomeComposables.lambda15, 3);
                     }
                 }
                 List missingPlayers = ComposeUtilsKt.nullIfEmpty(lineup.missingPlayers);
                 if (missingPlayers != null) {
-                    w0.h_2.e(scope, null, MatchDetailsComposables.missingTopSpacer, 3);
-                    w0.h_2.e(scope, null, MatchDetailsComposables.missingTitle, 3);
-                    w0.h_2.e(scope, null, MatchDetailsComposables.missingBottomSpacer, 3);
+                    w0.h_2.e(scope, null, HomeComposables.lambda16, 3);
+                    w0.h_2.e(scope, null, HomeComposables.lambda17, 3);
+                    w0.h_2.e(scope, null, HomeComposables.lambda18, 3);
                     for (MissingPlayer missingPlayer : (List<MissingPlayer>) missingPlayers) {
                         scope.item(null, null,
-                                g1_2.B(new SectionContentLambda(14, missingPlayer), true, 1693889073));
-                        w0.h_2.e(scope, null, MatchDetailsComposables.missingDivider, 3);
+                                g1_2.B(new TournamentContent(14, missingPlayer), true, 1693889073));
+                        w0.h_2.e(scope, null, HomeComposables.lambda19, 3);
                     }
                 }
             }
@@ -221,12 +221,12 @@ public final class MatchDetailsList extends Lambda implements Function1 {
             // Without a community section this mode adds no rows at all. With one, the header and
             // title rows appear even when it has no items.
             if (community != null) {
-                scope.item(null, null, g1_2.B(new ContextContentLambda(11, ctx, community), true, 666952835));
-                w0.h_2.e(scope, null, MatchDetailsComposables.communityHeaderSpacer, 3);
-                scope.item(null, null, g1_2.B(new SectionContentLambda(10, community), true, -2045587525));
-                w0.h_2.e(scope, null, MatchDetailsComposables.communityTopSpacer, 3);
-                w0.h_2.e(scope, null, MatchDetailsComposables.communityTitle, 3);
-                w0.h_2.e(scope, null, MatchDetailsComposables.communityBottomSpacer, 3);
+                scope.item(null, null, g1_2.B(new ScreenLambda(11, ctx, community), true, 666952835));
+                w0.h_2.e(scope, null, HomeComposables.lambda1, 3);
+                scope.item(null, null, g1_2.B(new TournamentContent(10, community), true, -2045587525));
+                w0.h_2.e(scope, null, HomeComposables.lambda2, 3);
+                w0.h_2.e(scope, null, HomeComposables.lambda3, 3);
+                w0.h_2.e(scope, null, HomeComposables.lambda4, 3);
                 List items = community.comments;
                 if (items != null) {
                     List list = ComposeUtilsKt.nullIfEmpty(items);
@@ -249,10 +249,11 @@ public final class MatchDetailsList extends Lambda implements Function1 {
      * listState receives the remembered live minute state from MatchDetailsScreen, not a scroll
      * state. It is passed on only to the header row.
      */
-    public MatchDetailsList(int tabIndex, Context context, b1_2 listState, DetailsState match, Colors colors,
+    public MatchDetailsList(int tabIndex, Context context, MutableState listState, DetailsState match, Navigator colors,
             Function0 onViewAllClick, Function0 onSeeMoreClick, Function0 onShareClick, Function0 onFollowClick,
             Function0 onRetryClick, Function1 onTableClick, Function1 onTableRowClick, Function1 onLineUpTeamClick,
             Function1 onCommunityClick, Function1 onEventClick, Function1 onMatchClick) {
+        super(1);
         this.match = match;
         this.onViewAllClick = onViewAllClick;
         this.onTableClick = onTableClick;
@@ -269,6 +270,5 @@ public final class MatchDetailsList extends Lambda implements Function1 {
         this.onShareClick = onShareClick;
         this.onFollowClick = onFollowClick;
         this.onRetryClick = onRetryClick;
-        super(1);
     }
 }

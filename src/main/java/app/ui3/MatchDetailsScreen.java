@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.MutableState;
 
-import od.Colors;
+import navigation.Navigator;
 
 import app.ui6.DetailsInfo;
 import app.ui6.DetailsMode;
@@ -37,7 +37,7 @@ public final class MatchDetailsScreen extends Lambda implements Function2 {
     public final Function1 onEventClick;
     public final Function1 onMatchClick;
     public final int tabIndex;
-    public final Colors colors;
+    public final Navigator colors;
     public final Function0 onSeeMoreClick;
     public final Function0 onShareClick;
     public final Function0 onFollowClick;
@@ -69,7 +69,7 @@ public final class MatchDetailsScreen extends Lambda implements Function2 {
             // composition. Recomposing with the same minute keeps its current value.
             boolean minuteChanged = composerImpl1.changed(minute);
             Object remembered = composerImpl1.rememberedValue();
-            ca.d_2 empty = rc.g_2.f0;
+            Object empty = rc.g_2.f0;
             DetailsInfo info2 = state.info;
             int live = 1;
             // The minute is remembered as state and only parsed while the match is live.
@@ -129,8 +129,8 @@ public final class MatchDetailsScreen extends Lambda implements Function2 {
             DetailsMode communityMode = DetailsMode.COMMUNITY;
             // Only community mode takes a padding value from bottomInsets. Every other mode passes
             // 0 there.
-            x.o0_2 contentPadding = com.bumptech.glide.e.o(0.0F,
-                    state.mode == communityMode ? ((i2.d_2) bottomInsets.getValue()).L : 0, 7);
+            androidx.compose.foundation.layout.PaddingValues contentPadding = com.bumptech.glide.e.o(0.0F,
+                    state.mode == communityMode ? ((androidx.compose.ui.unit.Dp) bottomInsets.getValue()).getValue() : 0, 7);
             DetailsState state2 = match;
             Function0 viewAllClick = onViewAllClick;
             Function1 tableClick = onTableClick;
@@ -141,7 +141,7 @@ public final class MatchDetailsScreen extends Lambda implements Function2 {
             Function1 eventClick = onEventClick;
             Function1 matchClick = onMatchClick;
             int index = tabIndex;
-            Colors colorsValue = colors;
+            Navigator colorsValue = colors;
             Function0 seeMore = onSeeMoreClick;
             Function0 share = onShareClick;
             Function0 follow = this.onFollowClick;
@@ -157,7 +157,7 @@ public final class MatchDetailsScreen extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public MatchDetailsScreen(int tabIndex, Context context, MutableState bottomInsets, DetailsState match, Colors colors,
+    public MatchDetailsScreen(int tabIndex, Context context, MutableState bottomInsets, DetailsState match, Navigator colors,
             Function0 onViewAllClick, Function0 onSeeMoreClick, Function0 onShareClick, Function0 onFollowClick,
             Function0 onRetryClick, Function1 onTableClick, Function1 onTableRowClick, Function1 onLineUpTeamClick,
             Function1 onCommunityClick, Function1 onEventClick, Function1 onMatchClick) {

@@ -25,14 +25,14 @@ import dimen.DimenUtilsKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import dimension.TextUnit;
+import unit.TextUnit;
 
 import factory.NodeFactory;
 
 import androidx.compose.ui.text.font.FontFamily;
 import font.FontWeight;
 
-import foundation.ModifierExtKt;
+import sizing.ModifierExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -58,7 +58,7 @@ import runtime.ComposerImpl;
 
 import style.TextDecoration;
 
-import text.TextStyle;
+import textstyle.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -144,7 +144,7 @@ public final class StandingsItemContent extends Lambda implements Function3 {
                     long letterSpacing = DimenUtilsKt.pack(-TextUnit.getValue(spacing), spacingType);
                     TextDecoration decoration = TextDecoration.UNDERLINE;
                     TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, letterSpacing, decoration, null, null, 0L, 257913);
-                    FontFamily fontFamily = Typography.fontFamily;
+                    b2.u_2 fontFamily = Typography.fontFamily;
                     TextKt.Text(title, textModifier, ColorValue.DEFAULT, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, style, impl,
                             1573248, 0, 32696);
                     // Closes the box node opened above.

@@ -74,7 +74,7 @@ public final class StandingsTableContent extends Lambda implements Function3 {
                     com.bumptech.glide.d_2.i(392, composer, StringResources.stringResource(R.string.title_points, composer), rows, PointsToString.INSTANCE);
                     com.bumptech.glide.d_2.i(392, composer, StringResources.stringResource(R.string.title_won, composer), rows, WonToString.INSTANCE);
                     com.bumptech.glide.d_2.i(392, composer, StringResources.stringResource(R.string.title_drow, composer), rows, DrawnToString.INSTANCE);
-                    com.bumptech.glide.d_2.i(392, composer, StringResources.stringResource(R.string.title_loss, composer), rows, LostToString.INSTANCE);
+                    com.bumptech.glide.d_2.i(392, composer, StringResources.stringResource(R.string.title_loss, composer), rows, ValueToStringLambda.INSTANCE);
                     return;
                 }
         }

@@ -8,13 +8,13 @@ import checks.ComposeUtilsKt;
 import collections.CollectionUtils;
 
 import layout.Measurable;
-import androidx.compose.ui.layout.MeasurePolicy;
+import layout.MeasurePolicy;
 import layout.MeasurePolicyDefaults;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import layout.Placeable;
 
-import kotlin.collections.EmptyMap;
+import maps.EmptyMap;
 
 import nodes.IntrinsicScope;
 

@@ -1,8 +1,6 @@
 package app.ui4;
 
-import node.NodeCoordinator;
-
-import layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -35,7 +33,7 @@ public final class PopupLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0: {
                 LayoutCoordinates coordinates = (LayoutCoordinates) arg;
-                NodeCoordinator layoutCoordinates = coordinates.getParentCoordinates();
+                LayoutCoordinates layoutCoordinates = coordinates.getParentCoordinates();
                 // The coordinates must have a parent, and a missing parent fails here.
                 ComposeUtilsKt.checkNotNull(layoutCoordinates);
                 popupView.updateParentCoordinates(layoutCoordinates);

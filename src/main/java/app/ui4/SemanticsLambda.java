@@ -6,10 +6,9 @@ import checks.ComposeUtilsKt;
 import kotlin.Unit;
 import kotlin.reflect.KProperty;
 import semantics.SemanticsActions;
-import semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import semantics.SemanticsProperties;
-import semantics.SemanticsReceiver;
-import semantics.SemanticsScope;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * This is a stateless semantics block shared through one instance. It only sets the flag action
@@ -24,12 +23,12 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
     @Override // functions.Function1
     public final Object invoke(Object obj) {
-        SemanticsScope semantics = (SemanticsScope) obj;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
         ComposeUtilsKt.checkNotNullParameter(semantics, "$this$semantics");
         KProperty[] kPropertyArr = SemanticsProperties.delegatedProperties;
-        SemanticsKey key = SemanticsActions.flag;
+        SemanticsPropertyKey key = SemanticsActions.flag;
         Unit unit = Unit.INSTANCE;
-        ((SemanticsReceiver) semantics).set(key, unit);
+        ((SemanticsPropertyReceiver) semantics).set(key, unit);
         return unit;
     }
 }

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.reflect.KProperty;
 
 import androidx.compose.ui.semantics.SemanticsConfiguration;
-import semantics.SemanticsKey;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertiesKt;
-import semantics.SemanticsReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Shared stateless block. The value is Unit, so the popup key marks presence only and carries no
@@ -27,9 +27,9 @@ public final class SemanticsLambda2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        SemanticsReceiver semantics = (SemanticsReceiver) arg;
+        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
         KProperty[] properties = SemanticsPropertiesKt.DELEGATED_PROPERTIES;
-        SemanticsKey key = SemanticsProperties.POPUP;
+        SemanticsPropertyKey key = SemanticsProperties.POPUP;
         Unit value = Unit.INSTANCE;
         // Mark the node with the popup key.
         ((SemanticsConfiguration) semantics).set(key, value);

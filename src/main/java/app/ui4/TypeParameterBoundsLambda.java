@@ -60,7 +60,7 @@ public final class TypeParameterBoundsLambda extends Lambda implements Function0
         switch (i) {
             // Kind 0 forwards four captures to the popup's parameter update and returns Unit.
             case 0:
-                ((PopupLayout) obj5).updateParameters((Function0) obj4, (QuizViewModel) obj3, (String) obj2, (LayoutDirection) obj);
+                ((PopupLayout) obj5).updateParameters((Function0) obj4, (androidx.compose.ui.window.PopupProperties) obj3, (String) obj2, (LayoutDirection) obj);
                 return Unit.INSTANCE;
             default:
                 // Other kinds compute the erasure of the type parameter and keep the marked

@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE")
 package app.ui5
 
 import actions.NodeActions
@@ -120,7 +121,7 @@ class DispatchTask : () -> Any? {
             }
             else -> {
                 val cleaner = (arg0 as CertificatePins).chainCleaner!!
-                val certificates = (arg2 as HandshakeInfo).peerCertificates()
+                val certificates = (arg2 as HandshakeInfo).peerCertificates
                 return cleaner.O((arg1 as ServerAddress).url.host, certificates)
             }
         }
@@ -292,15 +293,15 @@ class DispatchTask : () -> Any? {
             // intact.
             9 -> {
                 val firstField = arg1 as MutableValueHolder
-                if (!(firstField.value as InputValue).annotated.text.trim().toString().isBlank()) {
+                if (!(firstField.value as InputValue).annotatedString.text.trim().toString().isBlank()) {
                     val secondField = arg2 as MutableValueHolder
-                    if (!(secondField.value as InputValue).annotated.text.trim().toString().isBlank()) {
+                    if (!(secondField.value as InputValue).annotatedString.text.trim().toString().isBlank()) {
                         (arg0 as (String, String) -> Any?).invoke(
-                            (firstField.value as InputValue).annotated.text.trim().toString(),
-                            (secondField.value as InputValue).annotated.text.trim().toString()
+                            (firstField.value as InputValue).annotatedString.text.trim().toString(),
+                            (secondField.value as InputValue).annotatedString.text.trim().toString()
                         )
-                        firstField.value = InputValue("", 0L, 6)
-                        secondField.value = InputValue("", 0L, 6)
+                        firstField.value = InputValue("")
+                        secondField.value = InputValue("")
                     }
                 }
             }
@@ -340,9 +341,9 @@ class DispatchTask : () -> Any? {
                 ItemProvider(intervals, range, listState)
             }
             2 -> {
-                val firstIndex = ((arg0 as () -> Any?).invoke() as Number).intValue()
-                val windowSize = ((arg2 as () -> Any?).invoke() as Number).intValue()
-                val extraCount = ((arg1 as () -> Any?).invoke() as Number).intValue()
+                val firstIndex = ((arg0 as () -> Any?).invoke() as Number).toInt()
+                val windowSize = ((arg2 as () -> Any?).invoke() as Number).toInt()
+                val extraCount = ((arg1 as () -> Any?).invoke() as Number).toInt()
                 // Align the start down to a multiple of the window size.
                 val start = firstIndex / windowSize * windowSize
                 Extensions.rangeUntil(Math.max(start - extraCount, 0), start + windowSize + extraCount)

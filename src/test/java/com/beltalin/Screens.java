@@ -21,7 +21,6 @@ import kotlin.jvm.functions.Function1;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 import server.StubServer;
 
 /** What the tests and the runner share: the stand-in server, and reading and driving what a screen shows. */
@@ -106,7 +105,7 @@ public final class Screens {
 
     /** The activity the app started last, built and resumed, or null when it started none. */
     public static ActivityController<? extends Activity> followStarted() {
-        Intent next = ShadowApplication.getInstance().getNextStartedActivity();
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next == null) return null;
         try {
             @SuppressWarnings("unchecked")

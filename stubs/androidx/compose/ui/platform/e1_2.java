@@ -8,6 +8,7 @@ public final class e1_2 {
     public static final ProvidableCompositionLocal e_2 = CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal k = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal o = CompositionLocalsKt.getLocalViewConfiguration();
+    public static final ProvidableCompositionLocal h = CompositionLocalsKt.getLocalFontFamilyResolver();
 
     private e1_2() {
     }

@@ -22,8 +22,8 @@ import app.league.LeagueDetailsUIState;
 import app.league.LeagueUI;
 import app.league.Tab;
 import lists.ListUtilsKt;
-import material.ProgressKt;
-import material.TextKt;
+import progress.ProgressKt;
+import text.TextKt;
 import modifiers.ModifierExtKt;
 import refs.ConstraintRefs;
 import app.support.AppSupportUtils;
@@ -31,7 +31,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import state.ComposerValues;
 import app.support2.UtilityHost;
-import text.SpanStyle;
+import style.SpanStyle;
 import app.theme.Typography;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
@@ -161,7 +161,7 @@ public final class ListItemContent extends Lambda implements Function2 {
                         // String.valueOf turns a null name into the text "null" instead of
                         // throwing.
                         String strValueOf2 = String.valueOf(leagueUI.name);
-                        FontFamily fontFamily = Typography.fontFamily;
+                        b2.u_2 fontFamily = Typography.fontFamily;
                         FontStyle fontStyle = FontStyle.Normal;
                         long fontSize = DimenUtilsKt.sp(18);
                         long color = ColorValue.Unspecified;

@@ -1,7 +1,7 @@
 package app.compose.layout;
 
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import actions.ClickAction;
 
@@ -36,8 +36,6 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import markers.EmptyValue;
-
 import material.TextKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -52,7 +50,7 @@ import sentinels.ComposerSentinels;
 
 import sizing.ModifierExtKt;
 
-import text.TextStyle;
+import textstyle.TextStyle;
 
 import textstyle.TextDecorationSpec;
 
@@ -70,7 +68,7 @@ import unit.TextUnitValue;
 /**
  * Lazy-list item that draws one underlined, clickable label across the full width. Variant 0 shows
  * topPlayerViewAllLabel and builds ClickAction with 7; any other variant shows
- * topAssistsViewAllLabel with 8. Keep both branches of drawItem in step.
+ * topAssestViewAllLabel with 8. Keep both branches of drawItem in step.
  */
 public final class TitleItemContent extends Lambda implements Function3 {
     public final int variant;
@@ -91,7 +89,7 @@ public final class TitleItemContent extends Lambda implements Function3 {
      */
     public final void drawItem(LazyItemScope lazyItemScope, Composer composer, int changed) {
         TextDecorationSpec decoration = TextDecorationSpec.UNDERLINE;
-        EmptyValue empty = ComposerSentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         Integer zero = 0;
         Alignment alignment = Alignments.TOP_START;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -117,7 +115,7 @@ public final class TitleItemContent extends Lambda implements Function3 {
                 // the setters below.
                 Density density = (Density) impl2.consume(e1_2.e_2);
                 LayoutDirection layoutDirection = (LayoutDirection) impl2.consume(e1_2.k);
-                h2_2 viewConfiguration = (h2_2) impl2.consume(e1_2.o);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl2.consume(e1_2.o);
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                 ComposeLambda content = ComposeNodes.materializerOf(boxModifier);
@@ -172,7 +170,7 @@ public final class TitleItemContent extends Lambda implements Function3 {
                 long letterSpacing = DimenUtilsKt.pack(-TextUnitValue.value(spacing), spacingType);
                 // 15sp, LABEL weight, -0.02em letter spacing, underlined.
                 TextStyle textStyle = new TextStyle(0L, fontSize, fontWeight, null, null, letterSpacing, decoration, null, null, 0L, 257913);
-                FontFamily fontFamily = Typography.fontFamily;
+                b2.u_2 fontFamily = Typography.fontFamily;
                 // The click handler is attached to the text, not to the full-width box.
                 TextKt.Text(label, clickableModifier, ColorValue.TEXT, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, textStyle, impl2,
                         1573248, 0, 32696);
@@ -196,7 +194,7 @@ public final class TitleItemContent extends Lambda implements Function3 {
                 MeasurePolicy measurePolicy2 = SharedHelpers.createPanel(impl4, 733328855, alignment, false, impl4, -1323940314);
                 Density density2 = (Density) impl4.consume(e1_2.e_2);
                 LayoutDirection layoutDirection2 = (LayoutDirection) impl4.consume(e1_2.k);
-                h2_2 viewConfiguration2 = (h2_2) impl4.consume(e1_2.o);
+                ViewConfiguration viewConfiguration2 = (ViewConfiguration) impl4.consume(e1_2.o);
                 UiNode.COMPANION.getClass();
                 NodeConstructor constructor2 = NodeSetters.CONSTRUCTOR;
                 ComposeLambda content2 = ComposeNodes.materializerOf(boxModifier2);
@@ -227,7 +225,7 @@ public final class TitleItemContent extends Lambda implements Function3 {
                 impl4.end(false);
                 Modifier clickableModifier2 = Clickables.clickable(modifier, (Function0) remembered2);
                 String label2;
-                Preconditions.checkNotNull(label2 = state.topAssistsViewAllLabel);
+                Preconditions.checkNotNull(label2 = state.topAssestViewAllLabel);
                 FontWeightSpec fontWeight2 = FontWeightSpec.LABEL;
                 long fontSize2 = DimenUtilsKt.toSp(15);
                 long spacing2 = DimenUtilsKt.toEm(0.02);
@@ -235,7 +233,7 @@ public final class TitleItemContent extends Lambda implements Function3 {
                 long spacingType2 = TextUnitValue.rawType(spacing2);
                 long letterSpacing2 = DimenUtilsKt.pack(-TextUnitValue.value(spacing2), spacingType2);
                 TextStyle textStyle2 = new TextStyle(0L, fontSize2, fontWeight2, null, null, letterSpacing2, decoration, null, null, 0L, 257913);
-                FontFamily fontFamily2 = Typography.fontFamily;
+                b2.u_2 fontFamily2 = Typography.fontFamily;
                 TextKt.Text(label2, clickableModifier2, ColorValue.TEXT, 0L, null, null, fontFamily2, 0L, null, null, 0L, 0, false, 0, null, textStyle2, impl4,
                         1573248, 0, 32696);
                 SharedHelpers.endPanel(impl4, false, false, true, false);

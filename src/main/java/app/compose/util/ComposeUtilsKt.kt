@@ -1814,7 +1814,7 @@ fun LoadingOverlay(modifier: l_2, parentComposer: l0.h_2, changed: Int) {
     }
 }
 
-fun TagText(modifier: l_2, text: String, color: Long, textStyle: a0_2, background: q_2?, parentComposer: l0.h_2, changed: Int, defaults: Int) {
+fun TagText(modifier: androidx.compose.ui.Modifier, text: String, color: Long, textStyle: a0_2, background: q_2?, parentComposer: l0.h_2, changed: Int, defaults: Int) {
     val composer = parentComposer as w_2
     composer.Y(1961793577)
     var dirty: Int
@@ -2299,7 +2299,7 @@ fun ne.b_2.findPrimaryConstructor(): ne.e? {
     return null
 }
 
-fun ShimmerBox(modifier: l_2, parentComposer: l0.h_2, changed: Int) {
+fun ShimmerBox(modifier: androidx.compose.ui.Modifier, parentComposer: l0.h_2, changed: Int) {
     val composer = parentComposer as w_2
     composer.Y(-1005730038)
     val dirty = if ((changed and 0xe) == 0) (if (composer.e(modifier)) 4 else 2) or changed else changed

@@ -3,7 +3,7 @@ package app.matches.ui;
 import app.match.ui.ConstrainScope;
 import app.match.ui.ConstrainedRef;
 import app.compose.setup.ConstraintUtilsKt;
-import app.compose.util.ComposeUtilsKt;
+import checks.ComposeUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;

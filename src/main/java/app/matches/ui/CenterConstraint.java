@@ -9,7 +9,7 @@ public final class CenterConstraint extends he.h_2 implements ge.k_2 {
 
     @Override
     public final Object q(Object obj) {
-        constrainAs((m2.g_2) obj);
+        constrainAs((app.match.ui.ConstrainScope) obj);
         return wd.n_2.a;
     }
 
@@ -17,7 +17,7 @@ public final class CenterConstraint extends he.h_2 implements ge.k_2 {
      * Passes the scope's own reference to b. This is the only constraint here that makes no
      * e0.g1_2 link.
      */
-    public final void constrainAs(m2.g_2 constrainScope) {
+    public final void constrainAs(app.match.ui.ConstrainScope constrainScope) {
         h8.e.H(constrainScope, "$this$constrainAs");
         constrainScope.b(constrainScope.c);
     }

@@ -8,13 +8,13 @@ import matchlist.SelectableEntry;
  */
 public final class ChainAnchorConstraint extends he.h_2 implements ge.k_2 {
     public final int $kind;
-    public final m2.h_2 parentRef;
+    public final app.match.ui.h_2 parentRef;
     public final SelectableEntry matchState;
-    public final m2.h_2 startRef;
-    public final m2.h_2 endRef;
-    public final m2.h_2 bottomRef;
+    public final app.match.ui.h_2 startRef;
+    public final app.match.ui.h_2 endRef;
+    public final app.match.ui.h_2 bottomRef;
 
-    public ChainAnchorConstraint(m2.h_2 constrainedRef, SelectableEntry entry, m2.h_2 constrainedRef2, m2.h_2 constrainedRef3, m2.h_2 constrainedRef4, int i) {
+    public ChainAnchorConstraint(app.match.ui.h_2 constrainedRef, SelectableEntry entry, app.match.ui.h_2 constrainedRef2, app.match.ui.h_2 constrainedRef3, app.match.ui.h_2 constrainedRef4, int i) {
         super(1);
         this.$kind = i;
         this.parentRef = constrainedRef;
@@ -30,24 +30,24 @@ public final class ChainAnchorConstraint extends he.h_2 implements ge.k_2 {
         // Both branches make the same call, because the split by kind happens inside constrainAs.
         switch (this.$kind) {
             case 0:
-                constrainAs((m2.g_2) obj);
+                constrainAs((app.match.ui.g_2) obj);
                 return unit;
             default:
-                constrainAs((m2.g_2) obj);
+                constrainAs((app.match.ui.g_2) obj);
                 return unit;
         }
     }
 
-    public final void constrainAs(m2.g_2 constrainScope) {
-        m2.h_2 constrainedRef = this.parentRef;
+    public final void constrainAs(app.match.ui.g_2 constrainScope) {
+        app.match.ui.h_2 constrainedRef = this.parentRef;
         SelectableEntry entry = this.matchState;
-        m2.h_2 constrainedRef2 = this.startRef;
-        m2.h_2 constrainedRef3 = this.endRef;
-        m2.h_2 constrainedRef4 = this.bottomRef;
+        app.match.ui.h_2 constrainedRef2 = this.startRef;
+        app.match.ui.h_2 constrainedRef3 = this.endRef;
+        app.match.ui.h_2 constrainedRef4 = this.bottomRef;
         switch (this.$kind) {
             case 0:
                 h8.e.H(constrainScope, "$this$constrainAs");
-                m2.k_2 anchor = constrainScope.c.b;
+                androidx.constraintlayout.compose.VerticalAnchor anchor = constrainScope.c.b;
                 e0.g1_2.Q(constrainScope.d, anchor);
                 e0.g1_2.Q(constrainScope.f_2, constrainedRef.b);
                 // e_2 links to startRef when the entry is selected, otherwise to endRef. selected
@@ -58,7 +58,7 @@ public final class ChainAnchorConstraint extends he.h_2 implements ge.k_2 {
                 break;
             default:
                 h8.e.H(constrainScope, "$this$constrainAs");
-                m2.k_2 anchor2 = constrainScope.c.d;
+                androidx.constraintlayout.compose.VerticalAnchor anchor2 = constrainScope.c.d;
                 e0.g1_2.Q(constrainScope.f_2, anchor2);
                 e0.g1_2.Q(constrainScope.d, constrainedRef.d);
                 e0.g1_2.P(constrainScope.e_2, (entry.selected ? constrainedRef2 : constrainedRef3).e_2);

@@ -3,7 +3,7 @@ package app.matches.ui;
 import android.graphics.Color;
 
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.align.Alignments;
 
@@ -58,12 +58,12 @@ import app.resources.ResourceUtils;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import app.runtime.CompositionLocal;
-import app.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocal;
+import runtime.SkippableUpdater;
 
 import app.shapes.Shapes;
 
-import unnamed.SharedHelpers;
+import unnamed.ComposeOutlines;
 
 import app.text.SpanStyle;
 
@@ -71,18 +71,18 @@ import app.text.style.TextAlign;
 
 import app.theme.Typography;
 
-import app.time.CalendarDate;
+import org.threeten.bp.LocalDate;
 import org.threeten.bp.DayOfWeek;
 
-import app.time.fields.DateField;
+import org.threeten.bp.temporal.ChronoField;
 
 import org.threeten.bp.format.DateTimeFormatter;
-import app.time.format.FormatterBuilder;
+import org.threeten.bp.format.DateTimeFormatterBuilder;
 import org.threeten.bp.format.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import app.uicore.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -198,7 +198,7 @@ public final class DayItemContent extends Lambda implements Function4 {
                 // Same skip test as the other kinds, with the index flags folded in inline.
                 if ((((i10 & 112) == 0 ? i17 | (((ComposerImpl) composer).changedInt(i) ? 32 : 16) : i17) & 731) != 146 || !((ComposerImpl) composer).getSkipping()) {
                     // Items must be CalendarDate here, or the cast fails.
-                    CalendarDate date = (CalendarDate) this.items.get(i);
+                    LocalDate date = (LocalDate) this.items.get(i);
                     // Outer tile is 54 high and rounded, with #598AE4 only when i equals
                     // selectedIndex. A click hands onSelect, the extra list and i to
                     // DaySelectAction.
@@ -216,7 +216,7 @@ public final class DayItemContent extends Lambda implements Function4 {
                     CompositionLocal layoutDirectionLocal = e1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = e1_2.o;
-                    h2_2 viewConfiguration = (h2_2) composerImpl.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     UiNode.Companion.getClass();
                     // One node factory serves all three boxes.
                     NodeFactory factory = UiNodeProperties.constructor;
@@ -242,7 +242,7 @@ public final class DayItemContent extends Lambda implements Function4 {
                     LayoutHelpers.updateNode(composer, density, UiNodeProperties.setDensity);
                     LayoutHelpers.updateNode(composer, layoutDirection, UiNodeProperties.setLayoutDirection);
                     LayoutHelpers.updateNode(composer, viewConfiguration, UiNodeProperties.setViewConfiguration);
-                    composerImpl.endNode();
+                    composerImpl.enableReusing();
                     boxContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-2137368960);
@@ -253,7 +253,7 @@ public final class DayItemContent extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density dateBoxDensity = (Density) composerImpl.consume(densityLocal);
                     LayoutDirection dateBoxLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                    h2_2 dateBoxViewConfiguration = (h2_2) composerImpl.consume(viewConfigurationLocal);
+                    ViewConfiguration dateBoxViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     ComposeLambda dateBoxContent = LayoutHelpers.materializerOf(dateBoxModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         LayoutHelpers.invalidApplier();
@@ -270,19 +270,19 @@ public final class DayItemContent extends Lambda implements Function4 {
                     LayoutHelpers.updateNode(composer, dateBoxDensity, UiNodeProperties.setDensity);
                     LayoutHelpers.updateNode(composer, dateBoxLayoutDirection, UiNodeProperties.setLayoutDirection);
                     LayoutHelpers.updateNode(composer, dateBoxViewConfiguration, UiNodeProperties.setViewConfiguration);
-                    composerImpl.endNode();
+                    composerImpl.enableReusing();
                     dateBoxContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-2137368960);
                     Modifier dateModifier = ModifierExtKt.fillWidth(ModifierCompanion.INSTANCE);
                     // Day of month as plain digits, bold at 19 sp. It is white when selected and
                     // #717171 otherwise.
-                    String string = String.valueOf(date.dayOfMonth);
+                    String string = String.valueOf(date.getDayOfMonth());
                     FontWeight dateWeight = FontWeight.Bold;
                     long dateFontSize = DimenUtilsKt.intToSp(19);
                     long dateColor = i == this.selectedIndex ? Colors.White : ConstraintUtilsKt.color(Color.parseColor("#717171"));
                     SpanStyle spanStyle = new SpanStyle(0L, dateFontSize, dateWeight, null, null, 0L, null, null, null, 0L, 262137);
-                    FontFamily fontFamily = Typography.fontFamily;
+                    b2.u_2 fontFamily = Typography.fontFamily;
                     TextKt.Text(string, dateModifier, dateColor, 0L, null, null, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, spanStyle, composer, 1572912, 0, 32184);
                     // Fills the 48 box, so BottomCenter places the weekday name at its bottom
                     // edge.
@@ -293,7 +293,7 @@ public final class DayItemContent extends Lambda implements Function4 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density dayBoxDensity = (Density) composerImpl.consume(densityLocal);
                     LayoutDirection dayBoxLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                    h2_2 dayBoxViewConfiguration = (h2_2) composerImpl.consume(viewConfigurationLocal);
+                    ViewConfiguration dayBoxViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     ComposeLambda dayBoxContent = LayoutHelpers.materializerOf(dayBoxModifier);
                     if (!(composerImpl.applier instanceof Applier)) {
                         LayoutHelpers.invalidApplier();
@@ -310,7 +310,7 @@ public final class DayItemContent extends Lambda implements Function4 {
                     LayoutHelpers.updateNode(composer, dayBoxDensity, UiNodeProperties.setDensity);
                     LayoutHelpers.updateNode(composer, dayBoxLayoutDirection, UiNodeProperties.setLayoutDirection);
                     LayoutHelpers.updateNode(composer, dayBoxViewConfiguration, UiNodeProperties.setViewConfiguration);
-                    composerImpl.endNode();
+                    composerImpl.enableReusing();
                     dayBoxContent.invoke(new SkippableUpdater(composer), composer, 0);
                     composerImpl.startReplaceableGroup(2058660585);
                     composerImpl.startReplaceableGroup(-2137368960);
@@ -321,8 +321,8 @@ public final class DayItemContent extends Lambda implements Function4 {
                     Locale locale = Locale.getDefault();
                     // A new formatter is built on every draw with the current default locale, so a
                     // locale change shows on the next recomposition.
-                    FormatterBuilder formatterBuilder = new FormatterBuilder();
-                    formatterBuilder.appendText(DateField.DAY_OF_WEEK, textStyle);
+                    DateTimeFormatterBuilder formatterBuilder = new DateTimeFormatterBuilder();
+                    formatterBuilder.appendText(ChronoField.DAY_OF_WEEK, textStyle);
                     DateTimeFormatter formatter = formatterBuilder.toFormatter(locale);
                     String dayName = formatter.format(dayOfWeek);
                     // For language "ar" the first two characters are dropped. A name shorter than
@@ -353,9 +353,9 @@ public final class DayItemContent extends Lambda implements Function4 {
                     TextKt.Text(strUpperCase, null, i == this.selectedIndex ? Colors.White : ConstraintUtilsKt.color(Color.parseColor("#717171")), 0L, null, null, fontFamily, 0L, null, new TextAlign(3), 0L, 0, false, 0, null, spanStyle2, composer, 1572864, 0, 32186);
                     // From here the groups and nodes opened for the three boxes are closed,
                     // innermost first. This sequence must mirror the opening order above.
-                    SharedHelpers.writeBooleans(composerImpl, false, false, true, false);
-                    SharedHelpers.writeBooleans(composerImpl, false, false, false, true);
-                    SharedHelpers.writeBooleans(composerImpl, false, false, false, false);
+                    ComposeOutlines.endGroups(composerImpl, false, false, true, false);
+                    ComposeOutlines.endGroups(composerImpl, false, false, false, true);
+                    ComposeOutlines.endGroups(composerImpl, false, false, false, false);
                     composerImpl.end(true);
                     composerImpl.end(false);
                     composerImpl.end(false);

@@ -3,7 +3,7 @@ package app.matches.ui;
 import app.compose.items.ItemTypeLambda;
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.compose.setup.ConstraintUtilsKt;
-import app.compose.util.ComposeUtilsKt;
+import checks.ComposeUtilsKt;
 import kotlin.jvm.functions.Function1;
 import app.ui3.ListItemLambda;
 import kotlin.Unit;

@@ -4,7 +4,7 @@ import app.compose.items.RowItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import app.compose.util.ComposeUtilsKt;
+import checks.ComposeUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.matches.components.MatchItemKt;

@@ -21,11 +21,11 @@ public final class MatchItemSlot extends he.h_2 implements ge.o_2 {
 
     @Override
     public final Object o(Object obj, Object obj2, Object obj3) {
-        renderItem((y.g_2) obj, (l0.h_2) obj2, ((Number) obj3).intValue());
+        renderItem((androidx.compose.foundation.lazy.LazyItemScope) obj, (l0.h_2) obj2, ((Number) obj3).intValue());
         return wd.n_2.a;
     }
 
-    public final void renderItem(y.g_2 LazyRow, l0.h_2 composer, int i) {
+    public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope LazyRow, l0.h_2 composer, int i) {
         List list = this.$items;
         ge.k_2 function1 = this.$itemContent;
         switch (this.$kind) {

@@ -1,7 +1,7 @@
 package app.matches.ui;
 
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import app.compose.util.ComposeUtilsKt;
 import feed.FeedItem;
 import java.util.List;
@@ -29,11 +29,11 @@ public final class MatchItemsContent extends he.h_2 implements ge.p {
 
     @Override
     public final Object w(Object obj, Object obj2, Object obj3, Object obj4) {
-        renderItems((y.g_2) obj, ((Number) obj2).intValue(), (l0.h_2) obj3, ((Number) obj4).intValue());
+        renderItems((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (l0.h_2) obj3, ((Number) obj4).intValue());
         return wd.n_2.a;
     }
 
-    public final void renderItems(y.g_2 LazyRow, int i, l0.h_2 composer, int flags) {
+    public final void renderItems(androidx.compose.foundation.lazy.LazyItemScope LazyRow, int i, l0.h_2 composer, int flags) {
         List list = this.$items;
         // Change flags: bits for the item scope and index, then for the item itself
         int i3 = flags;
@@ -68,14 +68,14 @@ public final class MatchItemsContent extends he.h_2 implements ge.p {
                         // The X keys and the order of the X, p and q calls down to the last q
                         // belong together. Change them only as a set.
                         composerImpl.X(733328855);
-                        p1.e0_2 measurePolicy = x.p.c(mf.j0_2.N, false, composer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.p.c(mf.j0_2.N, false, composer);
                         composerImpl.X(-1323940314);
-                        i2.b_2 density = (i2.b_2) composerImpl.j(e1_2.e_2);
-                        i2.j_2 layoutDirection = (i2.j_2) composerImpl.j(e1_2.k);
-                        h2_2 viewConfiguration = (h2_2) composerImpl.j(e1_2.o);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(e1_2.e_2);
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(e1_2.k);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.j(e1_2.o);
                         r1.g_2.D.getClass();
                         z0.c_2 nodeFactory = r1.f.b;
-                        s0.b_2 skippableUpdate = x2.n_2.h0((w0.l_2) this.$modifier);
+                        s0.b_2 skippableUpdate = x2.n_2.h0((androidx.compose.ui.Modifier) this.$modifier);
                         // When a is not an l0.c_2, b0() runs and throw null raises a
                         // NullPointerException, so nothing below executes.
                         if (!(composerImpl.a instanceof l0.c_2)) {
@@ -96,7 +96,7 @@ public final class MatchItemsContent extends he.h_2 implements ge.p {
                         x2.n_2.C0(composer, layoutDirection, r1.f.f);
                         x2.n_2.C0(composer, viewConfiguration, r1.f.g);
                         composerImpl.p();
-                        skippableUpdate.o(new l0.a2_2(composer), composer, 0);
+                        skippableUpdate.o(new runtime.SkippableUpdater(composer), composer, 0);
                         composerImpl.X(2058660585);
                         composerImpl.X(-2137368960);
                         // (i4 >> 3) & 14 moves the item bits 4 to 6 down to bits 1 to 3. For
@@ -154,7 +154,7 @@ public final class MatchItemsContent extends he.h_2 implements ge.p {
      * Sets kind 0. This is the only constructor that stores a w0.l_2 in $modifier, which is the
      * type kind 0 casts it to.
      */
-    public MatchItemsContent(List list, w0.l_2 modifier, ge.k_2 function1, ge.k_2 function12) {
+    public MatchItemsContent(List list, androidx.compose.ui.Modifier modifier, ge.k_2 function1, ge.k_2 function12) {
         super(4);
         this.$kind = 0;
         this.$items = list;

@@ -4,13 +4,13 @@ import com.google.android.gms.internal.measurement.n3_2;
 
 import e0.g1_2;
 
-import kotlin.Pair;
+import androidx.core.util.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import l0.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import league.ui.MatchUI;
 import synthetic.ComposeOutlines;
@@ -39,7 +39,7 @@ public final class MatchScreen2 extends Lambda implements Function2 {
     }
 
     public final void Content(l0.h_2 composer, int changed) {
-        ca.d_2 empty = rc.g_2.f0;
+        Object empty = rc.g_2.f0;
         w0.i_2 modifier = w0.i_2.L;
         MatchUI currentMatch = match;
         switch (variant) {
@@ -55,7 +55,7 @@ public final class MatchScreen2 extends Lambda implements Function2 {
                     }
                     // Variant 0 pads the whole layout by 16 and passes 12 to layoutModifier. The
                     // other variant passes 14 and builds its modifier with 128.
-                    w0.l_2 layoutModifier = com.bumptech.glide.e.l0(modifier, 16);
+                    androidx.compose.ui.Modifier layoutModifier = com.bumptech.glide.e.l0(modifier, 16);
                     l0.w_2 composerImpl = (l0.w_2) composer;
                     Object rememberedMeasurer = ComposeOutlines.startAndReadRemembered(composerImpl, -270267587, -3687241);
                     // Each of the three values is built only when its slot still holds empty,
@@ -63,12 +63,12 @@ public final class MatchScreen2 extends Lambda implements Function2 {
                     // object.
                     Object measurerValue = rememberedMeasurer == empty ? ComposeOutlines.createMeasurer(composerImpl) : rememberedMeasurer;
                     composerImpl.q(false);
-                    m2.w_2 measurer = (m2.w_2) measurerValue;
+                    app.match.ui.Measurer measurer = (app.match.ui.Measurer) measurerValue;
                     composerImpl.X(-3687241);
                     Object rememberedScope = composerImpl.A();
                     Object scopeValue = rememberedScope == empty ? ComposeOutlines.createLayoutScope(composerImpl) : rememberedScope;
                     composerImpl.q(false);
-                    m2.q_2 scope = (m2.q_2) scopeValue;
+                    app.match.ui.ConstraintLayoutScope scope = (app.match.ui.ConstraintLayoutScope) scopeValue;
                     composerImpl.X(-3687241);
                     Object remeasureState = composerImpl.A();
                     if (remeasureState == empty) {
@@ -80,9 +80,9 @@ public final class MatchScreen2 extends Lambda implements Function2 {
                     // n3_2.r returns the measure policy and a callback. The callback becomes
                     // MatchContent's onAction, which runs it when scope.b changes during content
                     // composition.
-                    Pair measureResult = n3_2.r(scope, (b1_2) remeasureState, measurer, composerImpl);
-                    p1.e0_2 measurePolicy = (p1.e0_2) measureResult.getFirst();
-                    Function0 onHelpersChanged = (Function0) measureResult.getSecond();
+                    Pair measureResult = n3_2.r(scope, (MutableState) remeasureState, measurer, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.first;
+                    Function0 onHelpersChanged = (Function0) measureResult.second;
                     // A new MatchContent carrying the current match is built on every pass, under
                     // key -819894182.
                     x2.n_2.f(ComposeOutlines.layoutModifier(measurer, 12, layoutModifier, false), g1_2.A(composerImpl, -819894182, new MatchContent(scope, onHelpersChanged, currentMatch, 0)), measurePolicy, composerImpl,
@@ -100,17 +100,17 @@ public final class MatchScreen2 extends Lambda implements Function2 {
                             return;
                         }
                     }
-                    w0.l_2 layoutModifier = x0_2.g(x0_2.f(modifier), 128);
+                    androidx.compose.ui.Modifier layoutModifier = x0_2.g(x0_2.f(modifier), 128);
                     l0.w_2 composerImpl = (l0.w_2) composer;
                     Object rememberedMeasurer = ComposeOutlines.startAndReadRemembered(composerImpl, -270267587, -3687241);
                     Object measurerValue = rememberedMeasurer == empty ? ComposeOutlines.createMeasurer(composerImpl) : rememberedMeasurer;
                     composerImpl.q(false);
-                    m2.w_2 measurer = (m2.w_2) measurerValue;
+                    app.match.ui.Measurer measurer = (app.match.ui.Measurer) measurerValue;
                     composerImpl.X(-3687241);
                     Object rememberedScope = composerImpl.A();
                     Object scopeValue = rememberedScope == empty ? ComposeOutlines.createLayoutScope(composerImpl) : rememberedScope;
                     composerImpl.q(false);
-                    m2.q_2 scope = (m2.q_2) scopeValue;
+                    app.match.ui.ConstraintLayoutScope scope = (app.match.ui.ConstraintLayoutScope) scopeValue;
                     composerImpl.X(-3687241);
                     Object remeasureState = composerImpl.A();
                     if (remeasureState == empty) {
@@ -118,9 +118,9 @@ public final class MatchScreen2 extends Lambda implements Function2 {
                         composerImpl.k0(remeasureState);
                     }
                     composerImpl.q(false);
-                    Pair measureResult = n3_2.r(scope, (b1_2) remeasureState, measurer, composerImpl);
-                    p1.e0_2 measurePolicy = (p1.e0_2) measureResult.getFirst();
-                    Function0 onHelpersChanged = (Function0) measureResult.getSecond();
+                    Pair measureResult = n3_2.r(scope, (MutableState) remeasureState, measurer, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.first;
+                    Function0 onHelpersChanged = (Function0) measureResult.second;
                     x2.n_2.f(ComposeOutlines.layoutModifier(measurer, 14, layoutModifier, false), g1_2.A(composerImpl, -819894182, new MatchContent(scope, onHelpersChanged, currentMatch, 1)), measurePolicy, composerImpl,
                             48, 0);
                     composerImpl.q(false);

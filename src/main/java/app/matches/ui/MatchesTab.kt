@@ -4,10 +4,8 @@ package app.matches.ui
 
 import android.app.AlertDialog
 import android.app.DatePickerDialog
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -15,53 +13,47 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import analytics.AnalyticsTracker
 import analytics.Tracker
-import app.click.DaySelectAction
+import app.compose.util.CompactMatchItem
 import app.dates.DateUtils2
 import app.ui.TabEventHandler
 import com.beltalin.android.R
+import feed.FeedItem
 import league.ui.MatchUI
 import org.koin.androidx.compose.koinViewModel
 import org.koin.compose.koinInject
+import runtime.ComposerImpl
 import org.threeten.bp.LocalDate
-import org.threeten.bp.format.DateTimeFormatterBuilder
-import org.threeten.bp.format.TextStyle as DateTextStyle
-import org.threeten.bp.temporal.ChronoField
 import org.threeten.bp.temporal.ChronoUnit
 import tournaments.Tournament
 import xc.ScoresUIState
 import xc.ScoresViewModel
-import java.util.Locale
 
 /**
  * The Matches tab (com.bumptech.glide.c_2.b): a strip of days with the chosen one marked and a calendar button, the
- * tournament button, and the chosen day's matches grouped by league. A tap on a match logs
- * selectMatchFromMatchesScreen and hands its id to [onMatch].
+ * tournament button, and the chosen day's matches grouped by league. The day tiles are the first commit's DayItemContent
+ * (kind 2) and the league blocks its MatchItemsContent (kind 1, through c_2.p and [LeagueSection]); the calendar and
+ * tournament buttons stay here until unnamed.MultiplexedLambda (case 22) and app.ui5.ScreenLambda (case 12) compile.
+ * A tap on a match logs selectMatchFromMatchesScreen and hands its id to [onMatch].
  */
 @Composable
 fun MatchesTab(viewModel: ScoresViewModel? = null, analytics: Tracker? = null, modifier: Modifier, onMatch: (Int) -> Unit) {
@@ -76,10 +68,11 @@ fun MatchesTab(viewModel: ScoresViewModel? = null, analytics: Tracker? = null, m
     val today = LocalDate.now()
     val center = if (Math.abs(ChronoUnit.DAYS.between(today, selected)) <= 3) today else selected
     val days = (-3L..3L).map { center.plusDays(it) }
+    val dayTiles = DayItemContent(days, days.indexOf(selected), { day: Any? -> vm.selectDay(day as LocalDate) }, days)
     Column(modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             LazyRow(Modifier.weight(1f), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
-                itemsIndexed(days) { index, day -> DayTile(day, day == selected, DaySelectAction({ vm.selectDay(it as LocalDate); Unit }, days, index)) }
+                items(days.size) { index -> dayTiles.renderItem(this, index, ComposerImpl.wrap(currentComposer), 0) }
             }
             // The calendar button shows the chosen date and opens the date picker on it.
             BasicText(
@@ -107,47 +100,34 @@ fun MatchesTab(viewModel: ScoresViewModel? = null, analytics: Tracker? = null, m
             BasicText(tournament?.name ?: allTournaments, style = TextStyle(fontSize = 13.sp, fontWeight = FontWeight.Medium, letterSpacing = (-0.02).sp))
         }
         val onTap = TabEventHandler(tracker, { id: Any? -> onMatch(id as Int) }, 5)
+        // The day's matches by league, one FeedItem a league, in the order the server sent them.
+        val leagues = (state.matches as List<MatchUI>? ?: emptyList()).groupBy { it.leagueName }.map { (league, matches) -> FeedItem(league, matches) }
+        // A league header narrows the list to that league's tournament, as the tournament button does.
+        val onLeague = handler { item -> tournaments.firstOrNull { it.name == (item as FeedItem).leagueName }?.let { vm.selectTournament(it) } }
+        // The favourite star has no action on this tab: the tab's view model keeps no subscriptions.
+        val blocks = MatchItemsContent(leagues, handler { }, handler { id -> onTap.invoke(id) }, onLeague)
         LazyColumn(Modifier.fillMaxWidth().weight(1f)) {
-            (state.matches as List<MatchUI>? ?: emptyList()).groupBy { it.leagueName }.forEach { (league, matches) ->
-                item { BasicText(league, Modifier.padding(12.dp, 8.dp), TextStyle(fontSize = 15.sp, fontWeight = FontWeight.Bold)) }
-                items(matches) { match -> MatchRow(match) { onTap.invoke(match.matchId) } }
-            }
+            items(leagues.size) { index -> blocks.renderItems(this, index, ComposerImpl.wrap(currentComposer), 0) }
         }
     }
 }
 
-/** A day tile: the day of month over its short weekday name (localised), #598AE4 when chosen. */
+/** One league's block (com.bumptech.glide.c_2.p): its header, tapping it hands the block to [onLeague], over its matches. */
 @Composable
-private fun DayTile(day: LocalDate, chosen: Boolean, onClick: () -> Any?) {
-    val textColor = if (chosen) Color.White else Color(0xFF717171)
-    var weekday = DateTimeFormatterBuilder().appendText(ChronoField.DAY_OF_WEEK, DateTextStyle.SHORT).toFormatter(Locale.getDefault()).format(day.dayOfWeek)
-    // Arabic short names carry a two-letter prefix that the tile leaves out.
-    if (Locale.getDefault().language == "ar") weekday = weekday.substring(2)
-    Box(
-        Modifier.height(54.dp).clip(RoundedCornerShape(8.dp)).background(if (chosen) Color(0xFF598AE4) else Color(0xFFEFEFEF)).clickable { onClick() },
-        contentAlignment = Alignment.Center,
-    ) {
-        Box(Modifier.size(48.dp), contentAlignment = Alignment.TopCenter) {
-            BasicText(day.dayOfMonth.toString(), Modifier.fillMaxWidth(), TextStyle(textColor, 19.sp, FontWeight.Bold, textAlign = TextAlign.Center))
-            Box(Modifier.fillMaxSize(), contentAlignment = Alignment.BottomCenter) {
-                BasicText(
-                    weekday.uppercase(Locale.getDefault()),
-                    style = TextStyle(textColor, dimensionResource(R.dimen.day_of_week_font_size).value.sp, FontWeight.Medium, letterSpacing = (-0.02).sp, lineHeight = 18.sp, textAlign = TextAlign.Center),
-                )
-            }
+fun LeagueSection(item: FeedItem, onFavourite: Function1<Any?, Any?>, onMatch: Function1<Any?, Any?>, onLeague: Function1<Any?, Any?>) {
+    Column(Modifier.fillMaxWidth()) {
+        BasicText(item.leagueName, Modifier.clickable { onLeague.invoke(item) }.padding(12.dp, 8.dp), TextStyle(fontSize = 15.sp, fontWeight = FontWeight.Bold))
+        for (match in item.matches) {
+            CompactMatchItem(match as MatchUI, onFavourite, onMatch, currentComposer, 0)
+            Spacer(Modifier.height(16.dp))
         }
     }
 }
 
-/** A match: home team, the score or kick-off time over the minute or FT, away team. */
-@Composable
-private fun MatchRow(match: MatchUI, onClick: () -> Unit) {
-    Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(12.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        BasicText(match.firstTeam.name, Modifier.weight(1f), TextStyle(fontSize = 14.sp, textAlign = TextAlign.End))
-        Column(Modifier.padding(horizontal = 12.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            BasicText(match.label1, style = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Bold))
-            if (match.label2.isNotEmpty()) BasicText(match.label2, style = TextStyle(Color(0xFF717171), 12.sp))
-        }
-        BasicText(match.secondTeam.name, Modifier.weight(1f), TextStyle(fontSize = 14.sp))
+/** A callback under the Function1 name the decompiled list parts take (ge.k_2). */
+private fun handler(block: (Any?) -> Unit): ge.k_2<Any?, Any?> = object : ge.k_2<Any?, Any?> {
+    override fun q(p1: Any?): Any? {
+        block(p1)
+        return Unit
     }
 }

@@ -9,7 +9,7 @@ public final class ReferenceLinkConstraint extends he.h_2 implements ge.k_2 {
 
     @Override
     public final Object q(Object obj) {
-        constrainAs((m2.g_2) obj);
+        constrainAs((app.match.ui.g_2) obj);
         return wd.n_2.a;
     }
 
@@ -17,7 +17,7 @@ public final class ReferenceLinkConstraint extends he.h_2 implements ge.k_2 {
      * Links only g, to the own reference's e_2. Unlike the top and bottom constraints, a() is not
      * called first.
      */
-    public final void constrainAs(m2.g_2 constrainScope) {
+    public final void constrainAs(app.match.ui.g_2 constrainScope) {
         h8.e.H(constrainScope, "$this$constrainAs");
         e0.g1_2.P(constrainScope.g, constrainScope.c.e_2);
     }

@@ -3,7 +3,7 @@ package app.tournament.ui;
 import android.graphics.Color;
 
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.internal.measurement.n3_2;
 import com.beltalin.OnboardingActivity;
@@ -86,10 +86,10 @@ import layout.Placeable;
 
 import layoutkit.Arrangement;
 import layoutkit.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
+import layoutkit.ColumnKt;
 import layoutkit.ModifierExtKt;
 import layoutkit.PlacementBlock;
-import androidx.compose.foundation.layout.RowKt;
+import layoutkit.RowKt;
 import layoutkit.RowScope;
 import layoutkit.SpacedBy;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -224,7 +224,7 @@ public final class TournamentContent extends Lambda implements Function3 {
         CompositionLocal layoutDirectionLocal = e1_2.k;
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = e1_2.o;
-        h2_2 viewConfiguration = (h2_2) composerImpl.consume(viewConfigurationLocal);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         LayoutNodes.Instance.getClass();
         ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
         ComposeLambda nodeLambda = ComposerHelpers.materialize(modifier);
@@ -263,7 +263,7 @@ public final class TournamentContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         Density density2 = (Density) composerImpl.consume(densityLocal);
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-        h2_2 viewConfiguration2 = (h2_2) composerImpl.consume(viewConfigurationLocal);
+        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         ComposeLambda nodeLambda2 = ComposerHelpers.materialize(companion);
         if (!isApplier) {
             ComposerHelpers.throwInvalidNode();
@@ -313,7 +313,7 @@ public final class TournamentContent extends Lambda implements Function3 {
         CompositionLocal layoutDirectionLocal = e1_2.k;
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
         CompositionLocal viewConfigurationLocal = e1_2.o;
-        h2_2 viewConfiguration = (h2_2) composerImpl.consume(viewConfigurationLocal);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         LayoutNodes.Instance.getClass();
         ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
         ComposeLambda nodeLambda = ComposerHelpers.materialize(modifier);
@@ -337,13 +337,13 @@ public final class TournamentContent extends Lambda implements Function3 {
         ComposerHelpers.setNode(composerImpl, layoutDirection, setLayoutDirection);
         SetBlock setViewConfiguration = ComposeNodeKeys.SetViewConfiguration;
         SharedHelpers.dispatchAndWrite(0, nodeLambda, SharedHelpers.createWrapper(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -2137368960);
-        Horizontal horizontal = Alignments.CenterHorizontally;
+        androidx.compose.ui.Alignment.Vertical horizontal = Alignments.CenterHorizontally;
         composerImpl.startReplaceableGroup(693286680);
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Top, horizontal, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density density2 = (Density) composerImpl.consume(densityLocal);
         LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-        h2_2 viewConfiguration2 = (h2_2) composerImpl.consume(viewConfigurationLocal);
+        ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         ComposeLambda nodeLambda2 = ComposerHelpers.materialize(companion);
         if (!isApplier) {
             ComposerHelpers.throwInvalidNode();
@@ -369,7 +369,7 @@ public final class TournamentContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         Density density3 = (Density) composerImpl.consume(densityLocal);
         LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-        h2_2 viewConfiguration3 = (h2_2) composerImpl.consume(viewConfigurationLocal);
+        ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
         ComposeLambda nodeLambda3 = ComposerHelpers.materialize(companion);
         if (!isApplier) {
             ComposerHelpers.throwInvalidNode();
@@ -458,7 +458,7 @@ public final class TournamentContent extends Lambda implements Function3 {
         composerImpl.startReplaceableGroup(-1323940314);
         Density density = (Density) composerImpl.consume(e1_2.e_2);
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(e1_2.k);
-        h2_2 viewConfiguration = (h2_2) composerImpl.consume(e1_2.o);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(e1_2.o);
         LayoutNodes.Instance.getClass();
         ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
         ComposeLambda nodeLambda = ComposerHelpers.materialize(companion);
@@ -512,7 +512,7 @@ public final class TournamentContent extends Lambda implements Function3 {
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(e1_2.e_2);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(e1_2.k);
-            h2_2 viewConfiguration = (h2_2) composerImpl.consume(e1_2.o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(e1_2.o);
             LayoutNodes.Instance.getClass();
             ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
             ComposeLambda nodeLambda = ComposerHelpers.materialize(modifier);
@@ -943,10 +943,10 @@ public final class TournamentContent extends Lambda implements Function3 {
      */
     public final void renderItem(LazyItemScope item, Composer composer, int changed) {
         TextStyle defaultStyle = ScopeInstance.DEFAULT_STYLE;
-        Horizontal horizontalAlignment = Alignments.CenterHorizontally;
+        androidx.compose.ui.Alignment.Vertical horizontalAlignment = Alignments.CenterHorizontally;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Integer zeroInteger = 0;
-        androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignments.CenterVertically;
+        Horizontal verticalAlignment = Alignments.CenterVertically;
         ShapeValue shape = n3_2.b;
         int variant = this.variant;
         Object payload = this.payload;
@@ -969,7 +969,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(e1_2.e_2);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(e1_2.k);
-                    h2_2 viewConfiguration = (h2_2) composerImpl.consume(e1_2.o);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(e1_2.o);
                     LayoutNodes.Instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
                     ComposeLambda nodeLambda = ComposerHelpers.materialize(modifier);
@@ -1031,7 +1031,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     CompositionLocal layoutDirectionLocal = e1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = e1_2.o;
-                    h2_2 viewConfiguration = (h2_2) composerImpl.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     LayoutNodes.Instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
                     ComposeLambda nodeLambda = ComposerHelpers.materialize(modifier);
@@ -1074,7 +1074,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density2 = (Density) composerImpl.consume(densityLocal);
                     LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                    h2_2 viewConfiguration2 = (h2_2) composerImpl.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     ComposeLambda nodeLambda2 = ComposerHelpers.materialize(padded);
                     if (!isApplier) {
                         ComposerHelpers.throwInvalidNode();
@@ -1098,7 +1098,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density3 = (Density) composerImpl.consume(densityLocal);
                     LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                    h2_2 viewConfiguration3 = (h2_2) composerImpl.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     ComposeLambda nodeLambda3 = ComposerHelpers.materialize(companion);
                     if (!isApplier) {
                         ComposerHelpers.throwInvalidNode();
@@ -1148,7 +1148,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     SubstitutionUI substitution = (SubstitutionUI) payload;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.startReplaceableGroup(693286680);
-                    Vertical arrangementTop = Arrangement.Top;
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangementTop = Arrangement.Top;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangementTop, horizontalAlignment, composerImpl);
                     composerImpl.startReplaceableGroup(-1323940314);
                     CompositionLocal densityLocal = e1_2.e_2;
@@ -1156,7 +1156,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     CompositionLocal layoutDirectionLocal = e1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = e1_2.o;
-                    h2_2 viewConfiguration = (h2_2) composerImpl.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     LayoutNodes.Instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
                     ComposeLambda nodeLambda = ComposerHelpers.materialize(modifier);
@@ -1201,7 +1201,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density2 = (Density) composerImpl.consume(densityLocal);
                     LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                    h2_2 viewConfiguration2 = (h2_2) composerImpl.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     ComposeLambda nodeLambda2 = ComposerHelpers.materialize(labelColumn);
                     if (!isApplier) {
                         ComposerHelpers.throwInvalidNode();
@@ -1222,7 +1222,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density3 = (Density) composerImpl.consume(densityLocal);
                     LayoutDirection layoutDirection3 = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                    h2_2 viewConfiguration3 = (h2_2) composerImpl.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     ComposeLambda nodeLambda3 = ComposerHelpers.materialize(rowModifier);
                     if (!isApplier) {
                         ComposerHelpers.throwInvalidNode();
@@ -1265,7 +1265,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                         composerImpl.startReplaceableGroup(-1323940314);
                         Density density4 = (Density) composerImpl.consume(densityLocal);
                         LayoutDirection layoutDirection4 = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                        h2_2 viewConfiguration4 = (h2_2) composerImpl.consume(viewConfigurationLocal);
+                        ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                         ComposeLambda nodeLambda4 = ComposerHelpers.materialize(label2Modifier);
                         if (!isApplier) {
                             ComposerHelpers.throwInvalidNode();
@@ -1317,7 +1317,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density = (Density) composerImpl.consume(e1_2.e_2);
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(e1_2.k);
-                    h2_2 viewConfiguration = (h2_2) composerImpl.consume(e1_2.o);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(e1_2.o);
                     LayoutNodes.Instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
                     ComposeLambda nodeLambda = ComposerHelpers.materialize(modifier);
@@ -1381,7 +1381,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     CompositionLocal layoutDirectionLocal = e1_2.k;
                     LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
                     CompositionLocal viewConfigurationLocal = e1_2.o;
-                    h2_2 viewConfiguration = (h2_2) composerImpl.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     LayoutNodes.Instance.getClass();
                     ComposeNodeFactory factory = ComposeNodeKeys.Constructor;
                     ComposeLambda nodeLambda = ComposerHelpers.materialize(modifier);
@@ -1414,7 +1414,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     composerImpl.startReplaceableGroup(-1323940314);
                     Density density2 = (Density) composerImpl.consume(densityLocal);
                     LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                    h2_2 viewConfiguration2 = (h2_2) composerImpl.consume(viewConfigurationLocal);
+                    ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                     ComposeLambda nodeLambda2 = ComposerHelpers.materialize(companion);
                     if (!isApplier) {
                         ComposerHelpers.throwInvalidNode();

@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 
 import app.match.model.LeagueDetailsDataModel;
 import com.beltalin.data.vo.HttpError;
-import com.beltalin.data.vo.NetworkResponse;
+import com.beltalin.data.vo.IoError;
 import com.beltalin.data.vo.NetworkResponseAdapterFactory;
 import com.beltalin.data.vo.NetworkSuccess;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.BuildersKt;
 import league.mapping.LeagueMapper;
 import league.mapping.LeagueMapperHolder;
@@ -40,9 +43,11 @@ public class LeagueDetailsRepositoryTest {
         server.stop();
     }
 
-    private NetworkResponse<LeagueDetailsDataModel, Object> fetch(int leagueId) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> repository.fetchLeagueDetails(leagueId, null, continuation));
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private Object fetch(int leagueId) throws InterruptedException {
+        Function2<CoroutineScope, Continuation<? super Object>, Object> call =
+                (scope, continuation) -> repository.fetchLeagueDetails(leagueId, null, (Continuation) continuation);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 
     @Test
@@ -57,7 +62,9 @@ public class LeagueDetailsRepositoryTest {
     }
 
     @Test
-    public void anUnknownLeagueIsAnHttpErrorWithItsCode() throws InterruptedException {
+    public void anUnknownLeagueIsAnHttpErrorAndNoServerAnIoError() throws InterruptedException {
         assertEquals(404, ((HttpError<?>) fetch(999)).getCode());
+        server.stop();
+        assertTrue(fetch(3) instanceof IoError);
     }
 }

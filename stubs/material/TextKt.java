@@ -1,0 +1,22 @@
+// Stand-in for the R8 outline of material's (M2) Text under an invented name, with the textstyle.TextStyle stand-in as its style: hands on to
+// material.MaterialText.text (the font family may come as the b2.u_2 stand-in, Typography.fontFamily).
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+
+import kotlin.jvm.functions.Function1;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
+                            long letterSpacing, Object textDecoration, style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
+                            int maxLines, Function1 onTextLayout, textstyle.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        FontFamily family = fontFamily instanceof b2.u_2 ? ((b2.u_2) fontFamily).a : (FontFamily) fontFamily;
+        MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, family, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+                softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+}

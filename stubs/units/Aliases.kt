@@ -1,0 +1,4 @@
+// Compose's Density under the invented name units.ScreenDensity: a typealias.
+package units
+
+typealias ScreenDensity = androidx.compose.ui.unit.Density
