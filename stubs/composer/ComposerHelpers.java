@@ -22,7 +22,7 @@ public final class ComposerHelpers {
 
     /** Updater.set(value, setter) */
     public static void setNode(Composer composer, Object value, SetBlock setter) {
-        nodes.ComposeNodes.set(composer, value, setter.block);
+        nodes.ComposeNodes.set(composer, value, setter.setter);
     }
 
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value) {

@@ -5,4 +5,9 @@ import scopes.MemberScope;
 
 public interface ClassDescriptor extends ClassifierDescriptor {
     MemberScope staticScope();
+
+    /** The class's name: kotlin-reflect's own descriptors carry it, which this build does not have. */
+    default kotlin.reflect.jvm.internal.impl.name.Name getName() {
+        throw new UnsupportedOperationException("kotlin-reflect's name of a class descriptor");
+    }
 }

@@ -48,6 +48,11 @@ public final class g1_2 {
         return ColorArgb.argb(color);
     }
 
+    /** composableLambdaInstance(key, tracked, block) */
+    public static b_2 B(Object block, boolean tracked, int key) {
+        return new b_2(key, tracked, block);
+    }
+
     /** composableLambda(composer, key, true, block) */
     public static b_2 A(Composer composer, int key, Object block) {
         return b_2.remember(composer, key, true, block);

@@ -10,6 +10,8 @@ object c_2 {
 
     @JvmStatic fun G(value: Int, min: Int, max: Int): Int = value.coerceIn(min, max)
 
+    @JvmStatic fun w0(start: Int, end: Int): IntRange = start until end
+
     /** A semantics node's merged configuration (M) and required coordinator (p0): Compose keeps these internal. */
     @JvmStatic fun M(node: app.layout.i1_2): u1.Config? =
         throw UnsupportedOperationException("Compose's semantics nodes are internal and not seen through these names")

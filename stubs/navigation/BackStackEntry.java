@@ -9,15 +9,23 @@ import java.util.UUID;
 
 public class BackStackEntry implements LifecycleOwner {
     public final NavDestination destination;
-    public final String id = UUID.randomUUID().toString();
+    public final String id;
     public final LifecycleRegistry lifecycleRegistry;
     /** the destination's arguments (null when it has none) */
     public android.os.Bundle arguments;
 
     public BackStackEntry(NavDestination destination) {
+        this(null, destination, null, Lifecycle.State.RESUMED, null, UUID.randomUUID().toString(), null);
+    }
+
+    /** NavBackStackEntry.create(context, destination, arguments, hostLifecycleState, viewModelStoreProvider, id, savedState) */
+    public BackStackEntry(android.content.Context context, NavDestination destination, android.os.Bundle arguments,
+            Lifecycle.State hostLifecycleState, StoreProvider viewModelStoreProvider, String id, android.os.Bundle savedState) {
         this.destination = destination;
+        this.id = id;
+        this.arguments = arguments;
         this.lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
-        lifecycleRegistry.setCurrentState(Lifecycle.State.RESUMED);
+        lifecycleRegistry.setCurrentState(hostLifecycleState);
     }
 
     @Override

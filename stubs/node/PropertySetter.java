@@ -3,7 +3,7 @@ package node;
 
 import kotlin.jvm.functions.Function2;
 
-public final class PropertySetter implements Function2<Object, Object, Object> {
+public class PropertySetter implements Function2<Object, Object, Object> {
     public final Function2 setter;
 
     public PropertySetter(Function2 setter) {

@@ -61,14 +61,14 @@ class MatchesViewModel(
 
     private fun initial() = MatchesState(true, null, null, null, null, 62)
 
-    private fun toLiveSection(fav: app.favorites.UserFavModel) = LiveSection(fav.leagues, fav.teams)
+    private fun toLiveSection(fav: app.favorites.UserFavModel) = LiveSection(fav.leagues.map { app.cards.CardItem(it as football.model.League) }, fav.teams.map { app.mapper.LabelMapper.map(it as football.model.Team) })
 
     private fun toState(home: domain.HomeDomainModel) = MatchesState(
         false,
-        home.leagues,
+        home.leagues.map { SectionItem(it) },
         null,
-        home.myMatches?.map { cardMapper.map(it.match) },
-        home.upcomingMatches.map { cardMapper.map(it) },
+        home.myMatches?.map { app.matches.data.MatchItem(cardMapper.map(it.match), it.ui) },
         home.liveMatches.map { cardMapper.map(it) },
+        home.upcomingMatches.map { cardMapper.map(it) },
     )
 }

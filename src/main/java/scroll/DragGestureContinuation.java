@@ -3,7 +3,7 @@ package scroll;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import java.io.Serializable;
-import pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Resumption frame for detectDragGestures. It holds the handlers, the current change, the position

@@ -3,7 +3,7 @@ package scroll;
 import checks.ComposeUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 /**
  * Rejects only a down event whose type is 2. Every other type is accepted.
@@ -21,7 +21,7 @@ public final class NotMouseDownPredicate extends Lambda implements Function1 {
       ComposeUtilsKt.checkNotNullParameter(down, "down");
       boolean accepted;
       // Any type value other than 2, including unknown ones, is accepted.
-      if (down.type != 2) {
+      if (pointer.PointerTypes.type(down) != 2) {
          accepted = true;
       } else {
          accepted = false;

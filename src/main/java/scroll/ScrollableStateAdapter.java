@@ -3,6 +3,7 @@ package scroll;
 import kotlin.coroutines.Continuation;
 import androidx.compose.foundation.MutatePriority;
 import androidx.compose.foundation.MutatorMutex;
+import androidx.compose.foundation.gestures.ScrollableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -25,7 +26,7 @@ public final class ScrollableStateAdapter implements ScrollableState {
       this.scrollScope = new FloatFunctionAdapter(this);
       this.scrollMutex = new MutatorMutex();
       // The scrolling flag starts false.
-      this.isScrollingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
+      this.isScrollingState = (SnapshotMutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
    }
 
    @Override

@@ -30,7 +30,7 @@ import java.util.PriorityQueue;
 import kg.TypeArgument;
 
 import l0.Collector;
-import l0.MutableState;
+import androidx.compose.runtime.MutableState;
 import l0.Emitter;
 
 
@@ -49,7 +49,7 @@ import app.ui5.StateUtils;
 
 import u0.UiContext;
 
-import vc.MatchResult;
+import viewstate.BannerState;
 
 import ve.Declaration;
 
@@ -60,7 +60,7 @@ import app.league.Tab;
 import kotlin.Unit;
 import wd.Segment;
 
-import kotlin.collections.CollectionsKt;
+import xd.IterableUtils;
 
 import y.PositionState;
 
@@ -76,7 +76,7 @@ import z0.Resettable;
  * One Function0 whose behaviour is picked by tag; first and second hold the two captured values,
  * and each tag casts them to its own types.
  */
-public final class MultiplexedLambda extends he.LambdaBase implements Function0 {
+public final class MultiplexedLambda extends kotlin.jvm.internal.Lambda implements Function0 {
     public final int tag;
     public final Object first;
     public final Object second;
@@ -262,7 +262,7 @@ public final class MultiplexedLambda extends he.LambdaBase implements Function0 
                 return;
             }
             case 17: {
-                ((Function1) firstValue).invoke((xc.MatchSummary) secondValue);
+                ((Function1) firstValue).invoke((app.cards.CardItem) secondValue);
                 return;
             }
             case 18: {
@@ -270,16 +270,16 @@ public final class MultiplexedLambda extends he.LambdaBase implements Function0 
                 return;
             }
             case 19: {
-                od.EventSink sink = (od.EventSink) firstValue;
+                od.a_2 sink = (od.a_2) firstValue;
                 Segment[] args = new Segment[0];
-                ((eb.AnalyticsTracker) sink).track("refreshHome", args);
+                ((analytics.AnalyticsTracker) sink).track("refreshHome", args);
                 matchlist.MatchesViewModel handler = (matchlist.MatchesViewModel) secondValue;
                 handler.getClass();
                 com.bumptech.glide.c_2.Y0(n9.ScopeUtils.scopeOf(handler), null, 0, new vc.RefreshJob(handler, null), 3);
                 return;
             }
             case 20: {
-                ((Function1) firstValue).invoke((MatchResult) secondValue);
+                ((Function1) firstValue).invoke((BannerState) secondValue);
                 return;
             }
             case 21: {
@@ -378,7 +378,7 @@ public final class MultiplexedLambda extends he.LambdaBase implements Function0 
                             // selection end. Any other mapped value throws.
                             if (focusIndex != 1 && focusIndex != 2) {
                                 if (focusIndex != 3) {
-                                    throw new p4.NoBranchException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 handleOffset = w1.SelectionRange.end(manager.value().selection);
                             } else {
@@ -546,7 +546,7 @@ public final class MultiplexedLambda extends he.LambdaBase implements Function0 
                 ComposeUtilsKt.checkNotNullParameter(signature, "signature");
                 // The name "<init>" searches constructors; any other name searches functions with
                 // that identifier.
-                Iterable iterable = (Iterable) (ComposeUtilsKt.areEqual(name, "<init>") ? (Collection) CollectionsKt.toList((Iterable) memberScope.constructors()) : memberScope.functions(tf.Name.identifier(name)));
+                Iterable iterable = (Iterable) (ComposeUtilsKt.areEqual(name, "<init>") ? (Collection) IterableUtils.toList((Iterable) memberScope.constructors()) : memberScope.functions(kotlin.reflect.jvm.internal.impl.name.Name.identifier(name)));
                 ArrayList list = new ArrayList();
                 for (Object item : iterable) {
                     Object candidate;
@@ -560,11 +560,11 @@ public final class MultiplexedLambda extends he.LambdaBase implements Function0 
                 // Exactly one match is required. Zero or several matches throw with every searched
                 // member listed, or with "no members found" when there are none.
                 if (list.size() != 1) {
-                    String joined = CollectionsKt.joinToString(iterable, "\n", null, null, app.ui3.MultiModeFunction.mode12, 30);
+                    String joined = IterableUtils.joinToString(iterable, "\n", null, null, app.ui3.MultiModeFunction.mode12, 30);
                     String text = SharedHelpers.appendFive("Function '", name, "' (JVM signature: ", signature, ") not resolved in ").append(memberScope).append(':').append((joined.length() == 0 ? 1 : index) != 0 ? " no members found" : "\n".concat(joined)).toString();
                     throw new g41(3, text);
                 }
-                return (Declaration) CollectionsKt.single(list);
+                return (Declaration) IterableUtils.single(list);
             }
             case 26: {
                 TypeWrapper wrapper = (TypeWrapper) secondValue;
@@ -573,19 +573,19 @@ public final class MultiplexedLambda extends he.LambdaBase implements Function0 
                 // No type arguments gives the shared empty list, and the lazy cache is not
                 // created.
                 if (list.isEmpty()) {
-                    result = xd.EmptyList.INSTANCE;
+                    result = kotlin.collections.EmptyList.INSTANCE;
                 } else {
-                    wd.LazyValue cache = app.support.AppSupportUtils.createModeStrategy(2, new ArgumentProvider(wrapper, 0));
+                    kotlin.Lazy cache = app.support.AppSupportUtils.createModeStrategy(2, new ArgumentProvider(wrapper, 0));
                     Iterable iterable = (Iterable) list;
                     Function0 provider = (Function0) firstValue;
-                    int size = xd.CollectionSizes.collectionSizeOrDefault(iterable, 10);
+                    int size = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
                     ArrayList list1 = new ArrayList(size);
                     for (Object item : iterable) {
                         int next = index + 1;
                         // Guards the running index against int overflow before it is used as a
                         // position.
                         if (index < 0) {
-                            app.compose.util.ListUtils.throwIndexOverflow();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         TypeArgument argument = (TypeArgument) item;
@@ -606,7 +606,7 @@ public final class MultiplexedLambda extends he.LambdaBase implements Function0 
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw new p4.NoBranchException();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                     }
                                     variance = new ne.ProjectionInfo(3, wrapper1);
                                 } else {
@@ -631,7 +631,7 @@ public final class MultiplexedLambda extends he.LambdaBase implements Function0 
                 // by ", " inside parentheses.
                 builder.append('@');
                 builder.append(type.getCanonicalName());
-                CollectionsKt.joinTo((Iterable) map.entrySet(), builder, ", ", "(", ")", app.ui3.MultiModeFunction.mode17, 48);
+                IterableUtils.joinTo((Iterable) map.entrySet(), builder, ", ", "(", ")", app.ui3.MultiModeFunction.mode17, 48);
                 String text = builder.toString();
                 ComposeUtilsKt.checkNotNullExpressionValue(text, "StringBuilder().apply(builderAction).toString()");
                 return text;
@@ -641,15 +641,15 @@ public final class MultiplexedLambda extends he.LambdaBase implements Function0 
                 Function1 containerProvider = factory.containerProvider;
                 ve.ClassRef classRef = factory.classRef;
                 ve.MethodDescriptor method = (ve.MethodDescriptor) containerProvider.invoke(classRef);
-                tf.Name className = ue.DescriptorFactory.CLASS_NAME;
-                ve.Modality modality = ve.Modality.ABSTRACT;
-                Collection collection = (Collection) app.compose.util.ListUtils.listOf(classRef.context().baseType());
+                kotlin.reflect.jvm.internal.impl.name.Name className = ue.DescriptorFactory.CLASS_NAME;
+                kotlin.reflect.jvm.internal.impl.descriptors.Modality modality = kotlin.reflect.jvm.internal.impl.descriptors.Modality.ABSTRACT;
+                Collection collection = (Collection) kotlin.collections.CollectionsKt.listOf(classRef.context().baseType());
                 jg.TypeProvider typeProvider;
                 jg.TypeProvider typeProvider1 = typeProvider = (jg.TypeProvider) firstValue;
                 // Builds an abstract class descriptor whose only supertype is the context's base
                 // type. It is initialised with an empty set before it is returned.
                 ye.LazyClassDescriptor lazy = new ye.LazyClassDescriptor(method, className, modality, 2, collection, typeProvider);
-                lazy.initialize(new ue.MemberScopeProvider(typeProvider1, lazy), xd.EmptySet.INSTANCE, null);
+                lazy.initialize(new ue.MemberScopeProvider(typeProvider1, lazy), kotlin.collections.EmptySet.INSTANCE, null);
                 return lazy;
             }
             default: {
@@ -666,9 +666,9 @@ public final class MultiplexedLambda extends he.LambdaBase implements Function0 
     }
 
     public MultiplexedLambda(int tag, Object first, Object second) {
+        super(0);
         this.tag = tag;
         this.first = first;
         this.second = second;
-        super(0);
     }
 }

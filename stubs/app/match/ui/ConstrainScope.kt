@@ -8,6 +8,8 @@ open class ConstrainScope(id: Any, parent: h_2) : g_2(id, parent) {
         c(this, other)
     }
 
+    fun centerTo(other: h_2) = b(other)
+
     /** the scope's links under the names the app's constrain blocks use */
     @JvmField val startAnchor: androidx.constraintlayout.compose.VerticalLink = start
     @JvmField val topAnchor: androidx.constraintlayout.compose.HorizontalLink = top

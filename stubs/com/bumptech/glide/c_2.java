@@ -76,6 +76,13 @@ public class c_2 {
     public void i1() {
     }
 
+    /** Rect(offset, size): offset and size packed as Compose packs them (two float bit patterns, x/width high). */
+    public static a1.Bounds i(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new a1.Bounds(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
     /** modifier.semantics(mergeDescendants, properties) */
     public static androidx.compose.ui.Modifier z1(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, kotlin.jvm.functions.Function1 properties) {
         return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, mergeDescendants, properties);
@@ -106,5 +113,10 @@ public class c_2 {
     /** Result.throwOnFailure: rethrows when a suspend lambda resumes with a failure. */
     public static void F1(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** coroutineScope(block): runs block in a child scope and suspends until it and its children finish. */
+    public static Object P(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
     }
 }

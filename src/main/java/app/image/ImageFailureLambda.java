@@ -14,7 +14,7 @@ import kotlin.Unit;
 /**
  * Coroutine body that hands the stored exception to the callback. The callback may be null.
  */
-public final class ImageFailureLambda extends SuspendLambda implements Function2 {
+public final class ImageFailureLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
     public final Exception $error;
 

@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Coroutine body that hands the stored value to the callback. Each start builds a fresh instance
  * through create, bound to the given continuation.
  */
-public final class ImageSuccessLambda extends SuspendLambda implements Function2 {
+public final class ImageSuccessLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 $callback;
     public final Object $value;
 

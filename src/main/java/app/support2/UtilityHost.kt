@@ -611,7 +611,7 @@ open class UtilityHost() : HostCallback, BitmapPool, IndexMapper, JsonReader, Ev
      * signatures.
      */
     open fun getSigningSignatures(manager: PackageManager, packageName: String?): Array<Signature>? {
-        return manager.getPackageInfo(packageName, 64).signatures
+        return manager.getPackageInfo(packageName!!, 64).signatures
     }
 
     /**

@@ -15,7 +15,7 @@ public final class OneProvider extends Lambda implements Function0 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return 1;
     }
 }

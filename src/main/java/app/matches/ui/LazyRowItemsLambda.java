@@ -1,6 +1,5 @@
 package app.matches.ui;
 
-import app.compose.items.RowItemScope;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
@@ -8,25 +7,25 @@ import checks.ComposeUtilsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import app.matches.components.MatchItemKt;
-import app.matches.data.ItemModel;
-import app.runtime.AnyFunction;
+import matchlist.SectionItem;
+import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
- * Item lambda for a lazy list. Index 0 renders each ItemModel through MatchItemKt.defaultFlags;
+ * Item lambda for a lazy list. Index 0 renders each SectionItem (a league chip) through MatchItemKt.defaultFlags;
  * any other index hands each item to a Function4. So content must be a Function1 for index 0 and a
  * Function4 otherwise, or the cast fails.
  */
 public final class LazyRowItemsLambda extends Lambda implements Function4 {
     public final int $$flags;
-    public final AnyFunction content;
+    public final Function content;
     public final int index;
     public final List items;
 
-    public LazyRowItemsLambda(List list, AnyFunction content, int flags, int index) {
+    public LazyRowItemsLambda(List list, Function content, int flags, int index) {
         super(4);
         this.index = index;
         this.items = list;
@@ -39,7 +38,7 @@ public final class LazyRowItemsLambda extends Lambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         int i = this.index;
         int flags = this.$$flags;
-        AnyFunction function = this.content;
+        Function function = this.content;
         List list = this.items;
         switch (i) {
             case 0: {
@@ -69,7 +68,7 @@ public final class LazyRowItemsLambda extends Lambda implements Function4 {
                     // Only the scope bits carry over, so the test below is always true and the
                     // item is always compared.
                     int itemDirty = dirty & 14;
-                    ItemModel item = (ItemModel) element;
+                    SectionItem item = (SectionItem) element;
                     if ((itemDirty & 112) == 0) {
                         itemDirty |= ((ComposerImpl) composer).changed(item) ? 32 : 16;
                     }
@@ -87,7 +86,7 @@ public final class LazyRowItemsLambda extends Lambda implements Function4 {
                 return unit;
             }
             default: {
-                RowItemScope rowItemScope = (RowItemScope) scope;
+                LazyItemScope rowItemScope = (LazyItemScope) scope;
                 int itemPosition = ((Number) itemIndex).intValue();
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();

@@ -47,7 +47,7 @@ public final class MatchListContent extends he.h_2 implements ge.k_2 {
 
     @Override
     public final Object q(Object obj) {
-        invoke((y.k0_2) obj);
+        invoke(new y.k0_2((androidx.compose.foundation.lazy.LazyListScope) obj));
         return wd.n_2.a;
     }
 

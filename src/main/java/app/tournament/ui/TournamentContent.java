@@ -24,7 +24,7 @@ import brush.EmptyValue;
 import checks.Checks;
 
 import kotlin.collections.CollectionsKt;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 
 import components.ComposeUtilsKt;
 

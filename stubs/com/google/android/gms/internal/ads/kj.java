@@ -7,6 +7,11 @@ public final class kj {
     /** Whether the SDK initialises on a background executor; off, so initialisation runs on the caller. */
     public static final fj p8 = new fj(Boolean.FALSE);
 
+    /** Whether the request sequence number is written into the request parameters; off. */
+    public static final fj g6 = new fj(Boolean.FALSE);
+    /** Whether the ad request's extra bundle is collected into the signals; off. */
+    public static final fj p4 = new fj(Boolean.FALSE);
+
     private kj() {
     }
 

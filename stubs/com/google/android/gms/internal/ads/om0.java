@@ -6,6 +6,11 @@ import android.os.Build;
 public final class om0 {
     public static final int a = Build.VERSION.SDK_INT;
 
+    /** Null-safe equality. */
+    public static boolean d(Object a, Object b) {
+        return a == null ? b == null : a.equals(b);
+    }
+
     private om0() {
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated library interface that UtilityHost implements; no member of it is called.
+package parsing;
+
+public interface JsonReader {
+}
