@@ -8,6 +8,8 @@ public final class Alignments {
     public static final Alignment.Vertical TOP = Alignment.Companion.getTop();
     public static final Alignment TOP_START = Alignment.Companion.getTopStart();
     public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
     /** the match-details title boxes' alignments (MatchScreenLambda): TopStart for the box, Center for the title */
     public static final Alignment horizontal = TOP_START;
     public static final Alignment vertical = CENTER;

@@ -9,6 +9,13 @@ public final class g1_2 {
     private g1_2() {
     }
 
+    /** the match header's bell (see MatchBell.kt): follows or unfollows the match by its id */
+    @SuppressWarnings("unchecked")
+    public static void j(androidx.compose.foundation.layout.BoxScope scope, int matchId, boolean followed, kotlin.jvm.functions.Function1 onFollow,
+                         kotlin.jvm.functions.Function1 onUnfollow, Composer composer, int changed) {
+        MatchBellKt.MatchBell(scope, matchId, followed, onFollow, onUnfollow, composer, 0);
+    }
+
     /** stringResource(id) */
     public static String f0(int id, Composer composer) {
         return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers under the obfuscated name k1.c_2: A is Modifier.clickable(onClick), G is coerceIn.
+// Stand-in for R8-merged helpers under the obfuscated name k1.c_2: A is Modifier.clickable(onClick), G is coerceIn, w0 is until.
 package k1
 
 import androidx.compose.foundation.clickable

@@ -13,4 +13,5 @@ class ConstraintRefs(scope: app.match.ui.ConstraintLayoutScope) : ConstrainedRef
     /** component1() and component2() under the names the match card content calls */
     fun h() = first()
     fun k() = second()
+    fun l() = third()
 }

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's String.startsWith(prefix, startIndex, ignoreCase) under the obfuscated name ug.k_2.Y0.
+// Stand-in for Kotlin string helpers under the obfuscated name ug.k_2: Y0 is String.startsWith(prefix, startIndex, ignoreCase), E0 is CharSequence.lastIndex.
 package ug
 
 object k_2 {

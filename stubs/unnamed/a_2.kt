@@ -40,6 +40,10 @@ object a_2 {
         return policy
     }
 
+    /** The constrain block of the given kind relative to ref, stored in the slot the caller just read (remember's calculation). */
+    @JvmStatic
+    fun f(ref: app.match.ui.h_2, kind: Int, composer: Composer): Any = helpers.ComposeHelpers.rememberConstrainBlock(ref, kind, composer)
+
     /** StringBuilder(first).append(second) */
     @JvmStatic
     fun o(first: String?, second: String?): StringBuilder = StringBuilder().append(first).append(second)

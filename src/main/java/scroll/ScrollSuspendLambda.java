@@ -12,7 +12,7 @@ import unit.Velocity;
  * Three suspend lambdas that ignore their arguments and complete with Unit. branchIndex only
  * selects the argument types.
  */
-public final class ScrollSuspendLambda extends SuspendLambda implements Function3 {
+public final class ScrollSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public final int branchIndex;
 
    public ScrollSuspendLambda(int branchIndex, Continuation continuation) {

@@ -105,6 +105,16 @@ public abstract class SharedHelpers {
     composer.end(fourth);
   }
 
+  public static Object updateViewConfiguration(ComposerImpl composer, ViewConfiguration configuration,
+      material.NodeSetter setter, ComposerImpl updaterComposer) {
+    return helpers.ComposeHelpers.setViewConfiguration(composer, configuration, setter, updaterComposer);
+  }
+
+  public static void invokeMaterializer(int changed, composable.ComposableLambda materializer, Object updater,
+      ComposerImpl composer, int firstKey, int secondKey) {
+    helpers.ComposeHelpers.invokeContentAndStartGroups(changed, materializer, updater, composer, firstKey, secondKey);
+  }
+
   public static ConstrainBlock createAndRegister(
       ConstrainedRef constrainedRef, int index, ComposerImpl composer) {
     // The block stored as remembered value is the same instance returned.

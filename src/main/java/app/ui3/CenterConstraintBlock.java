@@ -12,7 +12,7 @@ public final class CenterConstraintBlock extends he.h_2 implements ge.k_2 {
 
     @Override
     public final Object q(Object obj) {
-        m2.g_2 constrainAs = (m2.g_2) obj;
+        app.match.ui.ConstrainScope constrainAs = (app.match.ui.ConstrainScope) obj;
         h8.e.H(constrainAs, "$this$constrainAs");
         constrainAs.b(constrainAs.c);
         return wd.n_2.a;

@@ -3,7 +3,7 @@ package app.ui3;
 import android.graphics.Color;
 
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.theme.Typography;
 
@@ -65,9 +65,9 @@ public final class HomeSectionContent extends he.h_2 implements ge.o_2 {
     * returns true; in that case only R() is called. Branches written with != are the same test
     * negated. Case 22 alone widens flags before testing.
     */
-   public final void renderItem(y.g_2 item, l0.h_2 composer, int flags) {
+   public final void renderItem(androidx.compose.foundation.lazy.LazyItemScope item, l0.h_2 composer, int flags) {
       // alignment and zero are read for every case, but only the box branches 3 and 22 use them.
-      w0.d_2 alignment = mf.j0_2.R;
+      androidx.compose.ui.Alignment alignment = mf.j0_2.R;
       Integer zero = Integer.valueOf(0);
       w0.i_2 modifierCompanion = w0.i_2.L;
       // Many cases differ only in the number given to x0_2.g. Cases 0 and 21 use 12; 1, 5 and 6
@@ -109,13 +109,13 @@ public final class HomeSectionContent extends he.h_2 implements ge.o_2 {
          }
 
          w0.l_2 fillModifier = x0_2.f(modifierCompanion);
-         l0.w_2 composerImpl = (l0.w_2)composer;
+         runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
          // From here to q(false), this sequence matches case 22 call for call. Keep the two in
          // step, and keep the calls in this order.
-         p1.e0_2 measurePolicy = SharedHelpers.rememberBoxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-         i2.b_2 density = (i2.b_2)composerImpl.j(e1_2.e_2);
-         i2.j_2 layoutDirection = (i2.j_2)composerImpl.j(e1_2.k);
-         h2_2 viewConfiguration = (h2_2)composerImpl.j(e1_2.o);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy = SharedHelpers.createPanel(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.j(e1_2.e_2);
+         androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composerImpl.j(e1_2.k);
+         ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.j(e1_2.o);
          r1.g_2.D.getClass();
          z0.c_2 nodeFactory = r1.f.b;
          s0.b_2 content = x2.n_2.h0(fillModifier);
@@ -138,7 +138,7 @@ public final class HomeSectionContent extends he.h_2 implements ge.o_2 {
             x2.n_2.C0(composerImpl, measurePolicy, r1.f.e);
             x2.n_2.C0(composerImpl, density, r1.f.d);
             x2.n_2.C0(composerImpl, layoutDirection, r1.f.f);
-            SharedHelpers.setViewConfigurationAndContent(composerImpl, viewConfiguration, r1.f.g, composerImpl, content, composerImpl, zero, 2058660585);
+            SharedHelpers.invokeContent(composerImpl, viewConfiguration, new node.PropertySetter(r1.f.g), composerImpl, content, composerImpl, zero, 2058660585);
             // The title is the only thing emitted between this call and writeBooleans.
             composerImpl.X(-2137368960);
             String title = g1_2.f0(com.beltalin.android.R.string.title_substitution, composerImpl);
@@ -201,7 +201,7 @@ public final class HomeSectionContent extends he.h_2 implements ge.o_2 {
             // Headers 8, 9 and 10 build the same padding: the home_default_horizontal_padding
             // dimen in the second and fourth positions, 16 and 8 in the others. Only the string
             // resource differs.
-            w0.l_2 paddedModifier = com.bumptech.glide.e.o0(modifierCompanion, x7.a_2.C(com.beltalin.android.R.dimen.home_default_horizontal_padding, composer), 16, x7.a_2.C(com.beltalin.android.R.dimen.home_default_horizontal_padding, composer), 8);
+            androidx.compose.ui.Modifier paddedModifier = com.bumptech.glide.e.o0(modifierCompanion, x7.a_2.C(com.beltalin.android.R.dimen.home_default_horizontal_padding, composer), 16, x7.a_2.C(com.beltalin.android.R.dimen.home_default_horizontal_padding, composer), 8);
             // The same call appears in cases 8 to 11; only the title and the padding modifier
             // vary.
             w1_2.b(g1_2.f0(com.beltalin.android.R.string.title_my_matches, composer), paddedModifier, b1.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.typography.i, composer, 384, 0, 32760);
@@ -213,7 +213,7 @@ public final class HomeSectionContent extends he.h_2 implements ge.o_2 {
       case 9:
          h8.e.H(item, "$this$item");
          if((flags & 81) != 16 || !((l0.w_2)composer).x()) {
-            w0.l_2 paddedModifier = com.bumptech.glide.e.o0(modifierCompanion, x7.a_2.C(com.beltalin.android.R.dimen.home_default_horizontal_padding, composer), 16, x7.a_2.C(com.beltalin.android.R.dimen.home_default_horizontal_padding, composer), 8);
+            androidx.compose.ui.Modifier paddedModifier = com.bumptech.glide.e.o0(modifierCompanion, x7.a_2.C(com.beltalin.android.R.dimen.home_default_horizontal_padding, composer), 16, x7.a_2.C(com.beltalin.android.R.dimen.home_default_horizontal_padding, composer), 8);
             w1_2.b(g1_2.f0(com.beltalin.android.R.string.title_leagues_favourite, composer), paddedModifier, b1.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.typography.i, composer, 384, 0, 32760);
             return;
          }
@@ -223,7 +223,7 @@ public final class HomeSectionContent extends he.h_2 implements ge.o_2 {
       case 10:
          h8.e.H(item, "$this$item");
          if((flags & 81) != 16 || !((l0.w_2)composer).x()) {
-            w0.l_2 paddedModifier = com.bumptech.glide.e.o0(modifierCompanion, x7.a_2.C(com.beltalin.android.R.dimen.home_default_horizontal_padding, composer), 16, x7.a_2.C(com.beltalin.android.R.dimen.home_default_horizontal_padding, composer), 8);
+            androidx.compose.ui.Modifier paddedModifier = com.bumptech.glide.e.o0(modifierCompanion, x7.a_2.C(com.beltalin.android.R.dimen.home_default_horizontal_padding, composer), 16, x7.a_2.C(com.beltalin.android.R.dimen.home_default_horizontal_padding, composer), 8);
             w1_2.b(g1_2.f0(com.beltalin.android.R.string.title_teams_favourite, composer), paddedModifier, b1.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.typography.i, composer, 384, 0, 32760);
             return;
          }
@@ -235,7 +235,7 @@ public final class HomeSectionContent extends he.h_2 implements ge.o_2 {
          if((flags & 81) != 16 || !((l0.w_2)composer).x()) {
             // Unlike cases 8 to 10, this uses p0, with 0.0F in the third position and an extra
             // trailing 2.
-            w0.l_2 paddedModifier = com.bumptech.glide.e.p0(modifierCompanion, x7.a_2.C(com.beltalin.android.R.dimen.home_default_horizontal_padding, composer), 0.0F, x7.a_2.C(com.beltalin.android.R.dimen.home_default_horizontal_padding, composer), 8, 2);
+            androidx.compose.ui.Modifier paddedModifier = com.bumptech.glide.e.p0(modifierCompanion, x7.a_2.C(com.beltalin.android.R.dimen.home_default_horizontal_padding, composer), 0.0F, x7.a_2.C(com.beltalin.android.R.dimen.home_default_horizontal_padding, composer), 8, 2);
             w1_2.b(g1_2.f0(com.beltalin.android.R.string.title_league_categories, composer), paddedModifier, b1.q_2.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.typography.i, composer, 384, 0, 32760);
             return;
          }
@@ -353,14 +353,14 @@ public final class HomeSectionContent extends he.h_2 implements ge.o_2 {
          if((((flags & 14) == 0 ? flags | (((l0.w_2)composer).e(item) ? 4 : 2) : flags) & 91) != 18 || !((l0.w_2)composer).x()) {
             w0.l_2 fillModifier = x0_2.f(modifierCompanion);
             h8.e.H(fillModifier, "<this>");
-            // Unlike case 3, this box also carries item.b through y.u0_2 on top of the fill
-            // modifier.
-            w0.l_2 itemModifier = fillModifier.u(new y.u0_2(item.b));
-            l0.w_2 composerImpl = (l0.w_2)composer;
-            p1.e0_2 measurePolicy = SharedHelpers.rememberBoxMeasurePolicy(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
-            i2.b_2 density = (i2.b_2)composerImpl.j(e1_2.e_2);
-            i2.j_2 layoutDirection = (i2.j_2)composerImpl.j(e1_2.k);
-            h2_2 viewConfiguration = (h2_2)composerImpl.j(e1_2.o);
+            // Unlike case 3, this box also fills the lazy list's height (fillParentMaxHeight) on top
+            // of the fill modifier.
+            w0.l_2 itemModifier = fillModifier.u(item.fillParentMaxHeight(androidx.compose.ui.Modifier.Companion, 1f));
+            runtime.ComposerImpl composerImpl = (runtime.ComposerImpl)composer;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = SharedHelpers.createPanel(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composerImpl.j(e1_2.e_2);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composerImpl.j(e1_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composerImpl.j(e1_2.o);
             r1.g_2.D.getClass();
             z0.c_2 nodeFactory = r1.f.b;
             s0.b_2 content = x2.n_2.h0(itemModifier);
@@ -376,7 +376,7 @@ public final class HomeSectionContent extends he.h_2 implements ge.o_2 {
                x2.n_2.C0(composerImpl, measurePolicy, r1.f.e);
                x2.n_2.C0(composerImpl, density, r1.f.d);
                x2.n_2.C0(composerImpl, layoutDirection, r1.f.f);
-               SharedHelpers.setViewConfigurationAndContent(composerImpl, viewConfiguration, r1.f.g, composerImpl, content, composerImpl, zero, 2058660585);
+               SharedHelpers.invokeContent(composerImpl, viewConfiguration, new node.PropertySetter(r1.f.g), composerImpl, content, composerImpl, zero, 2058660585);
                composerImpl.X(-2137368960);
                // This is the only child of the box; b1.q_2.c is the same value the header cases
                // pass.
@@ -422,7 +422,7 @@ public final class HomeSectionContent extends he.h_2 implements ge.o_2 {
     */
    @Override
    public final Object o(Object itemArg, Object composerArg, Object flagsArg) {
-      y.g_2 item = (y.g_2)itemArg;
+      androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope)itemArg;
       l0.h_2 composer = (l0.h_2)composerArg;
       int flags = ((Number)flagsArg).intValue();
       this.renderItem(item, composer, flags);

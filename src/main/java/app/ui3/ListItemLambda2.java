@@ -3,7 +3,7 @@ package app.ui3;
 import android.graphics.Color;
 
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.ui6.LineUpSection;
 import unnamed.SharedHelpers;
@@ -18,8 +18,8 @@ import app.ui.splash.n1_2;
 import app.ui.splash.w1_2;
 import app.ui.splash.y1_2;
 
-import l0.b1_2;
-import l0.q2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import x.w0_2;
 import x.x0_2;
@@ -33,7 +33,7 @@ public final class ListItemLambda2 extends he.h_2 implements ge.o_2 {
     public final LineUpSection content;
 
     // Mode 0 draws the team header row, any other mode the pitch with its players.
-    public final void invoke(y.g_2 itemScope, l0.h_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, l0.h_2 composer, int changed) {
         w0.i_2 modifierCompanion = w0.i_2.L;
         Integer zero = 0;
         switch (mode) {
@@ -50,7 +50,7 @@ public final class ListItemLambda2 extends he.h_2 implements ge.o_2 {
                             return;
                         }
                     }
-                    w0.c_2 verticalAlignment = mf.j0_2.V;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = mf.j0_2.V;
                     w0.l_2 outerPadding = com.bumptech.glide.e.m0(modifierCompanion, 20, 0);
                     // This 6 feeds both the shape given to d0.g_2.a and the last number of the
                     // outer m0 call, so changing it moves both.
@@ -64,11 +64,11 @@ public final class ListItemLambda2 extends he.h_2 implements ge.o_2 {
                     // q(false). Any added X needs a matching close on every path out of this
                     // branch.
                     composerImpl.X(693286680);
-                    p1.e0_2 rowMeasurePolicy = x.u0_2.a(x.i_2.a, verticalAlignment, composerImpl);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = x.u0_2.a(x.i_2.a, verticalAlignment, composerImpl);
                     composerImpl.X(-1323940314);
-                    i2.b_2 density = (i2.b_2) composerImpl.j(e1_2.e_2);
-                    i2.j_2 layoutDirection = (i2.j_2) composerImpl.j(e1_2.k);
-                    h2_2 viewConfiguration = (h2_2) composerImpl.j(e1_2.o);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(e1_2.e_2);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(e1_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.j(e1_2.o);
                     r1.g_2.D.getClass();
                     z0.c_2 nodeFactory = r1.f.b;
                     s0.b_2 materializer = x2.n_2.h0(rowModifier);
@@ -133,15 +133,15 @@ public final class ListItemLambda2 extends he.h_2 implements ge.o_2 {
                     LineUpSection section = content;
                     l0.w_2 composerImpl = (l0.w_2) composer;
                     composerImpl.X(733328855);
-                    w0.d_2 topStart = mf.j0_2.N;
-                    p1.e0_2 boxMeasurePolicy = x.p.c(topStart, false, composerImpl);
+                    androidx.compose.ui.Alignment topStart = mf.j0_2.N;
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = x.p.c(topStart, false, composerImpl);
                     composerImpl.X(-1323940314);
-                    q2_2 localDensity = e1_2.e_2;
-                    i2.b_2 density = (i2.b_2) composerImpl.j(localDensity);
-                    q2_2 localLayoutDirection = e1_2.k;
-                    i2.j_2 layoutDirection = (i2.j_2) composerImpl.j(localLayoutDirection);
-                    q2_2 localViewConfiguration = e1_2.o;
-                    h2_2 viewConfiguration = (h2_2) composerImpl.j(localViewConfiguration);
+                    ProvidableCompositionLocal localDensity = e1_2.e_2;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = e1_2.k;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = e1_2.o;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.j(localViewConfiguration);
                     r1.g_2.D.getClass();
                     z0.c_2 nodeFactory = r1.f.b;
                     s0.b_2 materializer = x2.n_2.h0(boxModifier);
@@ -178,11 +178,11 @@ public final class ListItemLambda2 extends he.h_2 implements ge.o_2 {
                     w0.l_2 innerModifier = com.bumptech.glide.e.n0(x0_2.f(modifierCompanion), 22);
                     // This uses the same keys and topStart alignment as the outer box, so both
                     // boxes open identical group pairs.
-                    p1.e0_2 innerMeasurePolicy = SharedHelpers.startBoxLayout(composerImpl, 733328855, topStart, false,
+                    androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = SharedHelpers.startBoxLayout(composerImpl, 733328855, topStart, false,
                             composerImpl, -1323940314);
-                    i2.b_2 innerDensity = (i2.b_2) composerImpl.j(localDensity);
-                    i2.j_2 innerLayoutDirection = (i2.j_2) composerImpl.j(localLayoutDirection);
-                    h2_2 innerViewConfiguration = (h2_2) composerImpl.j(localViewConfiguration);
+                    androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) composerImpl.j(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(localLayoutDirection);
+                    ViewConfiguration innerViewConfiguration = (ViewConfiguration) composerImpl.j(localViewConfiguration);
                     s0.b_2 innerMaterializer = x2.n_2.h0(innerModifier);
                     if (!validApplier) {
                         x2.n_2.b0();
@@ -230,7 +230,7 @@ public final class ListItemLambda2 extends he.h_2 implements ge.o_2 {
                     // L is cast to the measure policy and M to the callback handed to the nested
                     // ItemsRowLambda. Any other types in the pair throw ClassCastException.
                     wd.f measureResult = n3_2.r(constraintScope, (b1_2) remeasureState, measurer, composerImpl);
-                    p1.e0_2 constraintMeasurePolicy = (p1.e0_2) measureResult.L;
+                    androidx.compose.ui.layout.MeasurePolicy constraintMeasurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.L;
                     ge.a_2 onHelpersChanged = (ge.a_2) measureResult.M;
                     // The nested body is ItemsRowLambda mode 0, which in turn creates a mode 1
                     // instance to place the players.
@@ -258,10 +258,10 @@ public final class ListItemLambda2 extends he.h_2 implements ge.o_2 {
         wd.n_2 unit = wd.n_2.a;
         switch (mode) {
             case 0:
-                invoke((y.g_2) scope, (l0.h_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (l0.h_2) composer, ((Number) changed).intValue());
                 return unit;
             default:
-                invoke((y.g_2) scope, (l0.h_2) composer, ((Number) changed).intValue());
+                invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (l0.h_2) composer, ((Number) changed).intValue());
                 return unit;
         }
     }

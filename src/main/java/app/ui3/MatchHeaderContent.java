@@ -3,18 +3,17 @@ package app.ui3;
 import android.graphics.Color;
 
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import e0.g1_2;
 
-import app.ui.splash.n1_2;
+import kotlin.jvm.functions.Function2;
 import app.ui.splash.w1_2;
 import app.ui.splash.y1_2;
 
 import java.util.Arrays;
 
-import l0.a2_2;
-import l0.q2_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui6.MatchDetails;
 import app.ui6.TeamDetailsUI;
@@ -34,7 +33,7 @@ import x.x0_2;
  */
 public final class MatchHeaderContent extends he.h_2 implements ge.n_2 {
 
-    public final m2.q_2 scope;
+    public final app.match.ui.ConstraintLayoutScope scope;
     public final ge.a_2 onDismiss;
     public final MatchDetails match;
     /**
@@ -49,7 +48,7 @@ public final class MatchHeaderContent extends he.h_2 implements ge.n_2 {
      */
     public final int changedBits;
 
-    public MatchHeaderContent(m2.q_2 scope, ge.a_2 onDismiss, MatchDetails match, float minute, ge.k_2 onHomeClick, ge.k_2 onAwayClick, int changedBits) {
+    public MatchHeaderContent(app.match.ui.ConstraintLayoutScope scope, ge.a_2 onDismiss, MatchDetails match, float minute, ge.k_2 onHomeClick, ge.k_2 onAwayClick, int changedBits) {
         super(2);
         this.scope = scope;
         this.onDismiss = onDismiss;
@@ -68,41 +67,41 @@ public final class MatchHeaderContent extends he.h_2 implements ge.n_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composerImpl.x()) {
             composerImpl.R();
         } else {
-            m2.q_2 constraintLayoutScope = this.scope;
+            app.match.ui.ConstraintLayoutScope constraintLayoutScope = this.scope;
             // b is read before f() so the final check compares against the value from before this
             // pass; reading it later would hide a change and skip onDismiss.
             int count = constraintLayoutScope.b;
             constraintLayoutScope.f();
-            da.a_2 constraintRefs = constraintLayoutScope.e();
+            refs.ConstraintRefs constraintRefs = constraintLayoutScope.e();
             // All three refs come from one e() call, in the order h, k, l. The first column is
             // placed through homeRef, and the next two columns are both constrained by blocks
             // built from homeRef.
-            m2.h_2 homeRef = constraintRefs.h();
-            m2.h_2 scoreRef = constraintRefs.k();
-            m2.h_2 minuteRef = constraintRefs.l();
-            w0.b_2 horizontalAlignment = mf.j0_2.Y;
+            app.match.ui.ConstrainedRef homeRef = constraintRefs.h();
+            app.match.ui.ConstrainedRef scoreRef = constraintRefs.k();
+            app.match.ui.ConstrainedRef minuteRef = constraintRefs.l();
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = mf.j0_2.Y;
             w0.i_2 modifier = w0.i_2.L;
-            w0.l_2 headerModifier = m2.q_2.c(com.bumptech.glide.e.m0(modifier, 32, 0), homeRef, CenterConstraintBlock.INSTANCE);
+            androidx.compose.ui.Modifier headerModifier = app.match.ui.ConstraintLayoutScope.c(com.bumptech.glide.e.m0(modifier, 32, 0), homeRef, CenterConstraintBlock.INSTANCE);
             // Each of the eight nodes below repeats one sequence: X keys, locals read, applier
             // check, L branch, x cleared, setters. Keep that order in every copy.
             composerImpl.X(-483455358);
-            x.b_2 verticalArrangement = x.i_2.c;
-            p1.e0_2 columnPolicy = x.u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = x.i_2.c;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = x.u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.X(-1323940314);
-            q2_2 localDensity = e1_2.e_2;
+            ProvidableCompositionLocal localDensity = e1_2.e_2;
             // Density, layout direction and view configuration are read anew before each node,
             // never reused across them.
-            i2.b_2 density = (i2.b_2) composerImpl.j(localDensity);
-            q2_2 localLayoutDirection = e1_2.k;
-            i2.j_2 layoutDirection = (i2.j_2) composerImpl.j(localLayoutDirection);
-            q2_2 localViewConfiguration = e1_2.o;
-            h2_2 viewConfiguration = (h2_2) composerImpl.j(localViewConfiguration);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = e1_2.k;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = e1_2.o;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.j(localViewConfiguration);
             r1.g_2.D.getClass();
             z0.c_2 nodeConstructor = r1.f.b;
             s0.b_2 content = x2.n_2.h0(headerModifier);
-            l0.c_2 applier = composerImpl.a;
-            // applier is declared as l0.c_2, so this test fails only when it is null; then b0()
-            // runs and throw null raises NullPointerException.
+            Object applier = composerImpl.a;
+            // When applier is not an l0.c_2 (or is null), b0() runs and throw null raises
+            // NullPointerException.
             if (!(applier instanceof l0.c_2)) {
                 x2.n_2.b0();
                 throw null;
@@ -116,21 +115,21 @@ public final class MatchHeaderContent extends he.h_2 implements ge.n_2 {
                 composerImpl.m0();
             }
             composerImpl.x = false;
-            n1_2 setMeasurePolicy = r1.f.e;
+            Function2 setMeasurePolicy = r1.f.e;
             // The four setters run in a fixed order: measure policy, density, layout direction,
             // view configuration.
             x2.n_2.C0(composerImpl, columnPolicy, setMeasurePolicy);
-            n1_2 setDensity = r1.f.d;
+            Function2 setDensity = r1.f.d;
             x2.n_2.C0(composerImpl, density, setDensity);
-            n1_2 setLayoutDirection = r1.f.f;
+            Function2 setLayoutDirection = r1.f.f;
             x2.n_2.C0(composerImpl, layoutDirection, setLayoutDirection);
-            n1_2 setViewConfiguration = r1.f.g;
-            a2_2 updater = unnamed.a_2.r(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
-            m2.n_2 baseScope = constraintLayoutScope;
+            Function2 setViewConfiguration = r1.f.g;
+            Object updater = unnamed.a_2.r(composerImpl, viewConfiguration, setViewConfiguration, composerImpl);
+            app.match.ui.ConstraintLayoutScope baseScope = constraintLayoutScope;
             unnamed.a_2.x(0, content, updater, composerImpl, 2058660585, -1163856341);
             MatchDetails matchDetails = this.match;
             String str = matchDetails.label1;
-            y1_2 textStyles = Typography.body;
+            y1_2 textStyles = Typography.typography;
             w1.a0_2 titleStyle = textStyles.d;
             long textColor = b1.q_2.c;
             // The first label (score or kick-off time) always shows; what follows it depends on showTimer.
@@ -159,20 +158,20 @@ public final class MatchHeaderContent extends he.h_2 implements ge.n_2 {
             composerImpl.X(1157296644);
             boolean changedInstance = composerImpl.e(homeRef);
             Object objRememberedValue = composerImpl.A();
-            ca.d_2 emptyValue = rc.g_2.f0;
+            Object emptyValue = rc.g_2.f0;
             // The block from f(homeRef, 11, ...) is rebuilt only when e(homeRef) is true or A()
             // returns the emptyValue sentinel; otherwise the earlier one is reused.
             if (changedInstance || objRememberedValue == emptyValue) {
                 objRememberedValue = unnamed.a_2.f(homeRef, 11, composerImpl);
             }
             composerImpl.q(false);
-            w0.l_2 modifierConstrainAs = m2.q_2.c(modifier, scoreRef, (ge.k_2) objRememberedValue);
+            androidx.compose.ui.Modifier modifierConstrainAs = app.match.ui.ConstraintLayoutScope.c(modifier, scoreRef, (ge.k_2) objRememberedValue);
             composerImpl.X(-483455358);
-            p1.e0_2 columnPolicy2 = x.u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy2 = x.u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.X(-1323940314);
-            i2.b_2 density2 = (i2.b_2) composerImpl.j(localDensity);
-            i2.j_2 layoutDirection2 = (i2.j_2) composerImpl.j(localLayoutDirection);
-            h2_2 viewConfiguration2 = (h2_2) composerImpl.j(localViewConfiguration);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composerImpl.j(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.j(localViewConfiguration);
             s0.b_2 content2 = x2.n_2.h0(modifierConstrainAs);
             if (!(applier instanceof l0.c_2)) {
                 x2.n_2.b0();
@@ -187,11 +186,11 @@ public final class MatchHeaderContent extends he.h_2 implements ge.n_2 {
             composerImpl.x = false;
             unnamed.a_2.x(0, content2, p1.d0_2.o(composerImpl, columnPolicy2, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -1163856341);
-            w0.d_2 logoAlignment = mf.j0_2.R;
-            p1.e0_2 logoBoxPolicy = unnamed.a_2.u(composerImpl, 733328855, logoAlignment, false, composerImpl, -1323940314);
-            i2.b_2 density3 = (i2.b_2) composerImpl.j(localDensity);
-            i2.j_2 layoutDirection3 = (i2.j_2) composerImpl.j(localLayoutDirection);
-            h2_2 viewConfiguration3 = (h2_2) composerImpl.j(localViewConfiguration);
+            androidx.compose.ui.Alignment logoAlignment = mf.j0_2.R;
+            androidx.compose.ui.layout.MeasurePolicy logoBoxPolicy = unnamed.a_2.u(composerImpl, 733328855, logoAlignment, false, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composerImpl.j(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(localLayoutDirection);
+            ViewConfiguration viewConfiguration3 = (ViewConfiguration) composerImpl.j(localViewConfiguration);
             s0.b_2 content3 = x2.n_2.h0(modifier);
             if (!(applier instanceof l0.c_2)) {
                 x2.n_2.b0();
@@ -215,19 +214,19 @@ public final class MatchHeaderContent extends he.h_2 implements ge.n_2 {
             // and away copies together.
             float logoSize = 40;
             w0.l_2 logoModifier = x0_2.i(modifier, logoSize);
-            ah.a0_2 contentScale = mf.h0.N;
+            androidx.compose.ui.layout.ContentScale contentScale = mf.h0.N;
             j5.d_2.a(homeLogo, "", logoModifier, null, contentScale, 0.0F, null, null, composerImpl, 25008, 232);
             unnamed.a_2.C(composerImpl, false, false, true, false);
             composerImpl.q(false);
             float spacing = 10;
             com.bumptech.glide.e.p(x0_2.g(modifier, spacing), composerImpl, 6);
             composerImpl.X(733328855);
-            w0.d_2 nameAlignment = mf.j0_2.N;
-            p1.e0_2 nameBoxPolicy = x.p.c(nameAlignment, false, composerImpl);
+            androidx.compose.ui.Alignment nameAlignment = mf.j0_2.N;
+            androidx.compose.ui.layout.MeasurePolicy nameBoxPolicy = x.p.c(nameAlignment, false, composerImpl);
             composerImpl.X(-1323940314);
-            i2.b_2 density4 = (i2.b_2) composerImpl.j(localDensity);
-            i2.j_2 layoutDirection4 = (i2.j_2) composerImpl.j(localLayoutDirection);
-            h2_2 viewConfiguration4 = (h2_2) composerImpl.j(localViewConfiguration);
+            androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) composerImpl.j(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection4 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(localLayoutDirection);
+            ViewConfiguration viewConfiguration4 = (ViewConfiguration) composerImpl.j(localViewConfiguration);
             s0.b_2 content4 = x2.n_2.h0(modifier);
             if (!(applier instanceof l0.c_2)) {
                 x2.n_2.b0();
@@ -268,13 +267,13 @@ public final class MatchHeaderContent extends he.h_2 implements ge.n_2 {
                 objRememberedValue2 = unnamed.a_2.f(homeRef, 12, composerImpl);
             }
             composerImpl.q(false);
-            w0.l_2 modifierConstrainAs2 = m2.q_2.c(modifier, minuteRef, (ge.k_2) objRememberedValue2);
+            androidx.compose.ui.Modifier modifierConstrainAs2 = app.match.ui.ConstraintLayoutScope.c(modifier, minuteRef, (ge.k_2) objRememberedValue2);
             composerImpl.X(-483455358);
-            p1.e0_2 columnPolicy3 = x.u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy3 = x.u_2.a(verticalArrangement, horizontalAlignment, composerImpl);
             composerImpl.X(-1323940314);
-            i2.b_2 density5 = (i2.b_2) composerImpl.j(localDensity);
-            i2.j_2 layoutDirection5 = (i2.j_2) composerImpl.j(localLayoutDirection);
-            h2_2 viewConfiguration5 = (h2_2) composerImpl.j(localViewConfiguration);
+            androidx.compose.ui.unit.Density density5 = (androidx.compose.ui.unit.Density) composerImpl.j(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection5 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(localLayoutDirection);
+            ViewConfiguration viewConfiguration5 = (ViewConfiguration) composerImpl.j(localViewConfiguration);
             s0.b_2 content5 = x2.n_2.h0(modifierConstrainAs2);
             if (!(applier instanceof l0.c_2)) {
                 x2.n_2.b0();
@@ -289,10 +288,10 @@ public final class MatchHeaderContent extends he.h_2 implements ge.n_2 {
             composerImpl.x = false;
             unnamed.a_2.x(0, content5, p1.d0_2.o(composerImpl, columnPolicy3, setMeasurePolicy, composerImpl, density5, setDensity, composerImpl, layoutDirection5, setLayoutDirection, composerImpl, viewConfiguration5, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -1163856341);
-            p1.e0_2 logoBoxPolicy2 = unnamed.a_2.u(composerImpl, 733328855, logoAlignment, false, composerImpl, -1323940314);
-            i2.b_2 density6 = (i2.b_2) composerImpl.j(localDensity);
-            i2.j_2 layoutDirection6 = (i2.j_2) composerImpl.j(localLayoutDirection);
-            h2_2 viewConfiguration6 = (h2_2) composerImpl.j(localViewConfiguration);
+            androidx.compose.ui.layout.MeasurePolicy logoBoxPolicy2 = unnamed.a_2.u(composerImpl, 733328855, logoAlignment, false, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density6 = (androidx.compose.ui.unit.Density) composerImpl.j(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection6 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(localLayoutDirection);
+            ViewConfiguration viewConfiguration6 = (ViewConfiguration) composerImpl.j(localViewConfiguration);
             s0.b_2 content6 = x2.n_2.h0(modifier);
             if (!(applier instanceof l0.c_2)) {
                 x2.n_2.b0();
@@ -315,11 +314,11 @@ public final class MatchHeaderContent extends he.h_2 implements ge.n_2 {
             composerImpl.q(false);
             com.bumptech.glide.e.p(x0_2.g(modifier, spacing), composerImpl, 6);
             composerImpl.X(733328855);
-            p1.e0_2 nameBoxPolicy2 = x.p.c(nameAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy nameBoxPolicy2 = x.p.c(nameAlignment, false, composerImpl);
             composerImpl.X(-1323940314);
-            i2.b_2 density7 = (i2.b_2) composerImpl.j(localDensity);
-            i2.j_2 layoutDirection7 = (i2.j_2) composerImpl.j(localLayoutDirection);
-            h2_2 viewConfiguration7 = (h2_2) composerImpl.j(localViewConfiguration);
+            androidx.compose.ui.unit.Density density7 = (androidx.compose.ui.unit.Density) composerImpl.j(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection7 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(localLayoutDirection);
+            ViewConfiguration viewConfiguration7 = (ViewConfiguration) composerImpl.j(localViewConfiguration);
             s0.b_2 content7 = x2.n_2.h0(modifier);
             if (!(applier instanceof l0.c_2)) {
                 x2.n_2.b0();
@@ -350,11 +349,11 @@ public final class MatchHeaderContent extends he.h_2 implements ge.n_2 {
             // The last box fills via e(modifier) and has no constraint ref.
             w0.l_2 fillModifier = x0_2.e(modifier);
             composerImpl.X(733328855);
-            p1.e0_2 bottomBoxPolicy = x.p.c(nameAlignment, false, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy bottomBoxPolicy = x.p.c(nameAlignment, false, composerImpl);
             composerImpl.X(-1323940314);
-            i2.b_2 density8 = (i2.b_2) composerImpl.j(localDensity);
-            i2.j_2 layoutDirection8 = (i2.j_2) composerImpl.j(localLayoutDirection);
-            h2_2 viewConfiguration8 = (h2_2) composerImpl.j(localViewConfiguration);
+            androidx.compose.ui.unit.Density density8 = (androidx.compose.ui.unit.Density) composerImpl.j(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection8 = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(localLayoutDirection);
+            ViewConfiguration viewConfiguration8 = (ViewConfiguration) composerImpl.j(localViewConfiguration);
             s0.b_2 content8 = x2.n_2.h0(fillModifier);
             if (!(applier instanceof l0.c_2)) {
                 x2.n_2.b0();
@@ -369,7 +368,7 @@ public final class MatchHeaderContent extends he.h_2 implements ge.n_2 {
             composerImpl.x = false;
             unnamed.a_2.x(0, content8, p1.d0_2.o(composerImpl, bottomBoxPolicy, setMeasurePolicy, composerImpl, density8, setDensity, composerImpl, layoutDirection8, setLayoutDirection, composerImpl, viewConfiguration8, setViewConfiguration, composerImpl), composerImpl,
                     2058660585, -2137368960);
-            x.r_2 boxScope = x.r_2.a;
+            androidx.compose.foundation.layout.BoxScope boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
             int selection = matchDetails.matchId;
             boolean active = matchDetails.isNotified;
             ge.k_2 homeClick = this.onHomeClick;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import alignment.Alignments;
 import kotlin.Unit;
@@ -27,11 +27,11 @@ import navigation.Navigator;
 import node.ComposeUiNode;
 import node.NodeFactories;
 import nodefactory.NodeConstructor;
-import nodesetter.NodeSetter;
+import material.NodeSetter;
 import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import unnamed.SharedHelpers;
 import androidx.compose.ui.Alignment.Horizontal;
 import androidx.compose.ui.Modifier;
@@ -50,10 +50,10 @@ public final class MatchTabsItem extends Lambda implements Function3 {
     public final DetailsState state;
     public final Navigator navigator;
     public final Function0Holder unusedHolder = null;
-    public final functions.Function0 onStatsClick;
-    public final functions.Function0 onCommunityClick;
-    public final functions.Function0 onLineupClick;
-    public final functions.Function0 onGroupClick;
+    public final kotlin.jvm.functions.Function0 onStatsClick;
+    public final kotlin.jvm.functions.Function0 onCommunityClick;
+    public final kotlin.jvm.functions.Function0 onLineupClick;
+    public final kotlin.jvm.functions.Function0 onGroupClick;
 
     @Override
     public final Object invoke(Object object, Object object1, Object obj) {
@@ -69,7 +69,7 @@ public final class MatchTabsItem extends Lambda implements Function3 {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(693286680);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             ProvidableCompositionLocal densityLocal = e1_2.e_2;
             // Density, layout direction and view configuration come from composition locals and
@@ -78,7 +78,7 @@ public final class MatchTabsItem extends Lambda implements Function3 {
             ProvidableCompositionLocal layoutDirectionLocal = e1_2.k;
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
             ProvidableCompositionLocal viewConfigurationLocal = e1_2.o;
-            h2_2 viewConfiguration = (h2_2) composerImpl.consume(viewConfigurationLocal);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             ComposeUiNode.Companion.getClass();
             NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
             ComposableLambda rowContent = ComposeHelpers.materializerOf(modifierCompanion);
@@ -117,11 +117,11 @@ public final class MatchTabsItem extends Lambda implements Function3 {
             Horizontal centerHorizontally = Alignments.CenterHorizontally;
             composerImpl.startReplaceableGroup(-483455358);
             Vertical top = Arrangement.Top;
-            MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl);
+            MeasurePolicy statsPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density statsDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection statsLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            h2_2 statsViewConfiguration = (h2_2) composerImpl.consume(viewConfigurationLocal);
+            ViewConfiguration statsViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             ComposableLambda statsContent = ComposeHelpers.materializerOf(statsModifier);
             if (!hasApplier) {
                 ComposeHelpers.invalidApplier();
@@ -155,11 +155,11 @@ public final class MatchTabsItem extends Lambda implements Function3 {
             // Community tab
             Modifier communityModifier = ClickableKt.clickable(RowScopeKt.weight(rowScope, modifierCompanion, 0.25F), new TabSelectActionLambda(navigator, this.onCommunityClick, 2));
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy communityPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl);
+            MeasurePolicy communityPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
             composerImpl.startReplaceableGroup(-1323940314);
             Density communityDensity = (Density) composerImpl.consume(densityLocal);
             LayoutDirection communityLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-            h2_2 communityViewConfiguration = (h2_2) composerImpl.consume(viewConfigurationLocal);
+            ViewConfiguration communityViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             ComposableLambda communityContent = ComposeHelpers.materializerOf(communityModifier);
             if (!hasApplier) {
                 ComposeHelpers.invalidApplier();
@@ -194,11 +194,11 @@ public final class MatchTabsItem extends Lambda implements Function3 {
                 // Index 3 logs the lineups-tab event before onLineupClick runs.
                 Modifier lineupModifier = ClickableKt.clickable(RowScopeKt.weight(rowScope, modifierCompanion, 0.25F), new TabSelectActionLambda(navigator, this.onLineupClick, 3));
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy lineupPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl);
+                MeasurePolicy lineupPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density lineupDensity = (Density) composerImpl.consume(densityLocal);
                 LayoutDirection lineupLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                h2_2 lineupViewConfiguration = (h2_2) composerImpl.consume(viewConfigurationLocal);
+                ViewConfiguration lineupViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 ComposableLambda lineupContent = ComposeHelpers.materializerOf(lineupModifier);
                 if (!hasApplier) {
                     ComposeHelpers.invalidApplier();
@@ -230,11 +230,11 @@ public final class MatchTabsItem extends Lambda implements Function3 {
                 // Index 4 logs the groups-tab event before onGroupClick runs.
                 Modifier groupModifier = ClickableKt.clickable(RowScopeKt.weight(rowScope, modifierCompanion, 0.25F), new TabSelectActionLambda(navigator, this.onGroupClick, 4));
                 composerImpl.startReplaceableGroup(-483455358);
-                MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl);
+                MeasurePolicy groupPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composerImpl, 0);
                 composerImpl.startReplaceableGroup(-1323940314);
                 Density groupDensity = (Density) composerImpl.consume(densityLocal);
                 LayoutDirection groupLayoutDirection = (LayoutDirection) composerImpl.consume(layoutDirectionLocal);
-                h2_2 groupViewConfiguration = (h2_2) composerImpl.consume(viewConfigurationLocal);
+                ViewConfiguration groupViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
                 ComposableLambda groupContent = ComposeHelpers.materializerOf(groupModifier);
                 if (!hasApplier) {
                     ComposeHelpers.invalidApplier();
@@ -268,7 +268,7 @@ public final class MatchTabsItem extends Lambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    public MatchTabsItem(DetailsState state, Navigator navigator, functions.Function0 onStatsClick, functions.Function0 onCommunityClick, functions.Function0 onLineupClick, functions.Function0 onGroupClick) {
+    public MatchTabsItem(DetailsState state, Navigator navigator, kotlin.jvm.functions.Function0 onStatsClick, kotlin.jvm.functions.Function0 onCommunityClick, kotlin.jvm.functions.Function0 onLineupClick, kotlin.jvm.functions.Function0 onGroupClick) {
         super(3);
         this.state = state;
         this.navigator = navigator;

@@ -83,7 +83,7 @@ public final class FirstMessage extends MessageBase {
     }
 
     @Override
-    public final void writeTo(CodedOutputStream output) {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Fills the size cache before writing any fields.
         getSerializedSize();
         if ((this.bitField0 & 1) == 1) {

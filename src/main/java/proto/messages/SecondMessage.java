@@ -89,7 +89,7 @@ public final class SecondMessage extends MessageBase {
     }
 
     @Override
-    public final void writeTo(CodedOutputStream output) {
+    public final void writeTo(CodedOutputStream output) throws IOException {
         // Fills the size cache before any field is written.
         getSerializedSize();
         if ((this.bitField0 & 1) == 1) {

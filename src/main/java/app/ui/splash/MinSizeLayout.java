@@ -5,7 +5,7 @@ public final class MinSizeLayout implements p1.t_2 {
 
     // Measures the child, then makes the layout at least as large as the given minimum size.
     @Override
-    public final p1.f0_2 I(p1.h0 $this$measure, p1.c0_2 measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult I(p1.h0 $this$measure, p1.c0_2 measurable, long constraints) {
         h8.e.H($this$measure, "$this$measure");
         // The child is measured with the incoming constraints unchanged, and only the reported
         // size is enlarged.

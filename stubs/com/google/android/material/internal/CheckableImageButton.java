@@ -7,9 +7,16 @@ import android.widget.ImageButton;
 
 public class CheckableImageButton extends ImageButton {
     private boolean pressable = true;
+    /** P: whether the button is checkable (obfuscated member). */
+    public boolean P = true;
+    private boolean checked;
 
     public CheckableImageButton(Context context) {
         super(context);
+    }
+
+    public boolean isChecked() {
+        return checked;
     }
 
     public void setPressable(boolean pressable) {

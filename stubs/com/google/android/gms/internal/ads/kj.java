@@ -12,6 +12,9 @@ public final class kj {
     /** Whether the ad request's extra bundle is collected into the signals; off. */
     public static final fj p4 = new fj(Boolean.FALSE);
 
+    /** Seconds a signal-generation task may take before it times out. */
+    public static final fj m4 = new fj(Integer.valueOf(5));
+
     private kj() {
     }
 

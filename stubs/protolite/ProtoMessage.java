@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLite under an invented name; callers use it as a type only.
+package protolite;
+
+public interface ProtoMessage {
+}
