@@ -114,10 +114,10 @@ class SplashActivity : ComponentActivity(){
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 		setContent {
-			// Both callbacks only close this activity.
+			// Each callback opens the next screen (onboarding, or the main screen) and closes this activity.
 			SplashScreen(
-				navigationToOnBoarding = { finish() },
-				navigateToHome = { finish() },
+				navigationToOnBoarding = { app.ui.NavigateToOnboarding(this, 0).invoke() },
+				navigateToHome = { app.ui.NavigateToOnboarding(this, 1).invoke() },
 			)
 		}
 	}
