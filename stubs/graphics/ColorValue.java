@@ -6,6 +6,8 @@ import colorspace.ColorKey;
 public final class ColorValue {
     /** the app's text colour on its dark screens: white */
     public static final long textColor = androidx.compose.ui.graphics.ColorKt.Color(0xFFFFFFFF);
+    /** the bar under the current match-details tab: the selected-day blue the app draws elsewhere (#598AE4) */
+    public static final long divider = androidx.compose.ui.graphics.ColorKt.Color(0xFF598AE4);
 
     public final long value;
 
