@@ -3,9 +3,6 @@ package w0;
 
 import androidx.compose.ui.Modifier;
 
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-
 public interface l_2 extends Modifier {
     default l_2 u(Modifier other) {
         return of(then(other));
@@ -17,31 +14,9 @@ public interface l_2 extends Modifier {
     }
 
     /** A real modifier under this name: every call goes to it. */
-    class Of implements l_2 {
-        public final Modifier modifier;
-
+    class Of extends ui.DelegatingModifier implements l_2 {
         public Of(Modifier modifier) {
-            this.modifier = modifier;
-        }
-
-        @Override
-        public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
-            return modifier.foldIn(initial, operation);
-        }
-
-        @Override
-        public <R> R foldOut(R initial, Function2<? super Element, ? super R, ? extends R> operation) {
-            return modifier.foldOut(initial, operation);
-        }
-
-        @Override
-        public boolean any(Function1<? super Element, Boolean> predicate) {
-            return modifier.any(predicate);
-        }
-
-        @Override
-        public boolean all(Function1<? super Element, Boolean> predicate) {
-            return modifier.all(predicate);
+            super(modifier);
         }
 
         @Override
