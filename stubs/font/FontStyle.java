@@ -8,6 +8,9 @@ public final class FontStyle {
     public static final FontStyle DETAIL = new FontStyle(FontWeight.Companion.getMedium());
     public static final FontStyle titleWeight = TITLE;
     public static final FontStyle Normal = new FontStyle(FontWeight.Companion.getNormal());
+    /** Q regular, R medium (the names the match-details rows use) */
+    public static final FontStyle Q = Normal;
+    public static final FontStyle R = DETAIL;
 
     public final FontWeight weight;
 

@@ -10,4 +10,9 @@ public interface a_2<R> extends Function0<R> {
     default R invoke() {
         return e();
     }
+
+    /** A plain Function0 under this name. */
+    static <R> a_2<R> of(Function0<R> function) {
+        return function instanceof a_2 ? (a_2<R>) function : function::invoke;
+    }
 }

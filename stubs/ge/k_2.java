@@ -10,4 +10,9 @@ public interface k_2<P1, R> extends Function1<P1, R> {
     default R invoke(P1 p1) {
         return q(p1);
     }
+
+    /** A plain Function1 under this name. */
+    static <P1, R> k_2<P1, R> of(Function1<P1, R> function) {
+        return function instanceof k_2 ? (k_2<P1, R>) function : function::invoke;
+    }
 }

@@ -12,6 +12,10 @@ val DEFAULT_FILL: Long = Color.Black.value.toLong()
 @JvmField
 val CONTENT: Long = Color.Black.value.toLong()
 
+/** the app's text colour on its dark screens (white, as ColorValue.TEXT), packed */
+@JvmField
+val TEXT: Long = Color.White.value.toLong()
+
 /** Color.Unspecified, packed */
 @JvmField
 val UNSPECIFIED: Long = Color.Unspecified.value.toLong()

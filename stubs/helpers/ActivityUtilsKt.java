@@ -22,4 +22,9 @@ public final class ActivityUtilsKt {
         KFunction constructor = KClasses.getPrimaryConstructor(type);
         return constructor == null ? null : new ConstructorRef(constructor);
     }
+
+    /** The app's startActivityWithArgs(context, screen, flags) (app.compose.util.ComposeUtilsKt): the screen's fields as extras. */
+    public static void startActivityWithArgs(android.content.Context context, nav.NavScreen screen, Integer flags) {
+        app.compose.util.ComposeUtilsKt.startActivityWithArgs(context, screen, flags);
+    }
 }

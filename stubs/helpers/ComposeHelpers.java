@@ -113,6 +113,35 @@ public final class ComposeHelpers {
         composer.startReplaceableGroup(key2);
     }
 
+    /** a + b (an R8 string-concatenation outline) */
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    /** The constrain block of the given kind relative to ref, remembered in the slot the caller just read (rememberConstrainBlock). */
+    public static Object constraintBlockFor(h_2 ref, int kind, Composer composer) {
+        return rememberConstrainBlock(ref, kind, composer);
+    }
+
+    /** Updater.set(viewConfiguration, setter), re-enables reusing, runs the node's materializer and opens group key. */
+    public static void setViewConfigurationAndContent(Composer composer, Object viewConfiguration, Object setter, Composer updaterComposer,
+                                                      kotlin.jvm.functions.Function3 materializer, Composer contentComposer, Integer changed, int key) {
+        Object updater = setViewConfiguration(composer, viewConfiguration, setter, updaterComposer);
+        materializer.invoke(updater, contentComposer, changed);
+        contentComposer.startReplaceableGroup(key);
+    }
+
+    /** The node's four setters (measure policy, density, layout direction, view configuration), then as setViewConfigurationAndContent. */
+    public static void setNodeAndContent(Composer c1, Object measurePolicy, Object setMeasurePolicy, Composer c2, Object density, Object setDensity,
+                                         Composer c3, Object layoutDirection, Object setLayoutDirection, Composer c4, Object viewConfiguration,
+                                         Object setViewConfiguration, Composer updaterComposer, kotlin.jvm.functions.Function3 materializer,
+                                         Composer contentComposer, Integer changed, int key) {
+        updater.Updater.set(c1, measurePolicy, setMeasurePolicy);
+        updater.Updater.set(c2, density, setDensity);
+        updater.Updater.set(c3, layoutDirection, setLayoutDirection);
+        setViewConfigurationAndContent(c4, viewConfiguration, setViewConfiguration, updaterComposer, materializer, contentComposer, changed, key);
+    }
+
     public static void endLayout(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
         endGroups(composer, first, second, third, fourth);
     }

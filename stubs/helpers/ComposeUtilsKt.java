@@ -26,4 +26,25 @@ public final class ComposeUtilsKt {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
         }
     }
+    /** The league details screen under the name its restart lambda (ComposableRenderer kind 0) calls. */
+    public static void LeagueScreen(int leagueId, app.league.LeagueViewModel viewModel, nav.NavCallbacks navCallbacks,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onMatchClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        util.LeagueDetailsKt.LeagueDetailsContent(leagueId, viewModel, navCallbacks, onBack, onMatchClick, composer, changed, defaults);
+    }
+
+    /**
+     * The banner ad under the league details title bar (app code R8 merged here): app.compose.layout.LeagueBannerKt.LeagueBanner. The
+     * ads service (AdLoaderFactory's holder) is not needed to build the banner; defaults bit 2 takes the default ad unit.
+     */
+    public static void ContentBox(androidx.compose.ui.Modifier modifier, Object adService, String adUnitId, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        app.compose.layout.LeagueBannerKt.LeagueBanner(modifier, (defaults & 4) != 0 ? null : adUnitId, composer, 0);
+    }
+
+    /** The league details title bar with its back arrow (app code R8 merged here): util.LeagueDetailsKt.LeagueTitleBar. */
+    public static void ActionButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        util.LeagueDetailsKt.LeagueTitleBar(modifier, onBack, composer, 0);
+    }
 }

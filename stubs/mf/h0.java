@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.ContentScale;
 public final class h0 {
     public static final ContentScale M = ContentScale.Companion.getCrop();
     public static final ContentScale N = ContentScale.Companion.getFit();
+    /** ContentScale.FillBounds (the line-up pitch drawn across its box) */
+    public static final ContentScale O = ContentScale.Companion.getFillBounds();
 
     private h0() {
     }

@@ -7,9 +7,14 @@ import kotlin.jvm.functions.Function2;
 
 import navigation.NavController;
 
-public final class SaveLambdas {
+public final class SaveLambdas implements Function2<SaverScope, Object, Object> {
+    public static final SaveLambdas NAV_SAVE = new SaveLambdas();
+
     private SaveLambdas() {
     }
 
-    public static final Function2<SaverScope, Object, Object> NAV_SAVE = (scope, controller) -> ((NavController) controller).saveState();
+    @Override
+    public Object invoke(SaverScope scope, Object controller) {
+        return ((NavController) controller).saveState();
+    }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.unit.TextUnit
 
-class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
+open class TextStyle(@JvmField val style: androidx.compose.ui.text.TextStyle) {
     constructor(
         color: Long, fontSize: Long, fontWeight: font.FontWeight?, fontStyle: Any?, fontFamily: FontFamily?, letterSpacing: Long,
         unused6: Any?, unused7: Any?, unused8: Any?, unused9: Long, defaults: Int,

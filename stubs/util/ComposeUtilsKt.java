@@ -60,4 +60,15 @@ public final class ComposeUtilsKt {
     public static void checkNotNullValue(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }
+
+    /** The app's startActivityWithArgs(context, screen, flags) (app.compose.util.ComposeUtilsKt): the screen's fields as extras. */
+    public static void startActivityWithArgs(android.content.Context context, nav.NavScreen screen, Integer flags) {
+        app.compose.util.ComposeUtilsKt.startActivityWithArgs(context, screen, flags);
+    }
+    /** The league details screen (app code R8 merged here): util.LeagueDetailsKt.LeagueDetailsContent. */
+    public static void LeagueDetailsContent(int leagueId, app.league.LeagueViewModel viewModel, nav.NavCallbacks navCallbacks,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onMatchClick,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        util.LeagueDetailsKt.LeagueDetailsContent(leagueId, viewModel, navCallbacks, onBack, onMatchClick, composer, changed, defaults);
+    }
 }

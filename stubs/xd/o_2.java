@@ -9,6 +9,11 @@ public final class o_2 {
     private o_2() {
     }
 
+    /** mutableListOf(*elements) */
+    public static <T> List<T> s1(T[] elements) {
+        return ArraysKt.toMutableList(elements);
+    }
+
     /** array.toList() */
     public static <T> List<T> V0(T[] array) {
         return ArraysKt.toList(array);

@@ -25,7 +25,7 @@ public final class ConstrainAsLambda extends Lambda implements Function1 {
       ConstrainScope scope = (ConstrainScope) o;
       ComposeUtilsKt.checkNotNullParameter(scope, "$this$constrainAs");
       ConstrainedRef parent = scope.parent;
-      AnchorSide parentTop = parent.top;
+      androidx.constraintlayout.compose.HorizontalAnchor parentTop = parent.top;
       ConstraintUtilsKt.linkVertical(scope.top, parentTop);
       ConstraintUtilsKt.linkHorizontal(scope.start, parent.start);
       return Unit.INSTANCE;

@@ -4,9 +4,9 @@ import components.ConstraintUtilsKt;
 import composition.CompositionConstants;
 import app.match.ui.ConstrainedRef;
 import app.match.ui.ConstraintLayoutScope;
-import dimens.TextUnits;
+import textunits.TextUnits;
 import androidx.compose.ui.text.font.FontFamily;
-import fonts.FontWeight;
+import font.FontWeight;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -19,9 +19,9 @@ import modifier.ModifierCompanion;
 import refs.ConstraintRefs;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
-import androidx.compose.foundation.layout.SizeKt;
+import foundation.SizeKt;
 import kotlin.Unit;
-import text.TextStyle;
+import textstyle.TextStyle;
 import theme.Fonts;
 
 /**

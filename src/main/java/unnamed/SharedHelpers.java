@@ -62,6 +62,14 @@ public abstract class SharedHelpers {
     path.internalPath.addPath(other.internalPath, x, y);
   }
 
+  /** end(isNode) for each flag in turn: a group for false, the node for true. */
+  public static void endPanel(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+    composer.end(first);
+    composer.end(second);
+    composer.end(third);
+    composer.end(fourth);
+  }
+
   public static SkippableUpdater createWrapper(
       ComposerImpl composer, ViewConfiguration configuration, PropertySetter setter, ComposerImpl updaterComposer) {
     // The property is set before reuse is enabled, and the updater is built last.
@@ -94,6 +102,57 @@ public abstract class SharedHelpers {
     composer.enableReusing();
     content.invoke(new SkippableUpdater(updaterComposer), contentComposer, changed);
     composer.startReplaceableGroup(groupKey);
+  }
+
+  /** Updater.set(viewConfiguration, setter), re-enables reusing, runs the node's materializer and opens group key. */
+  public static void setViewConfigurationAndMaterialize(androidx.compose.runtime.Composer composer, ViewConfiguration configuration,
+      kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer updaterComposer, kotlin.jvm.functions.Function3 materializer,
+      androidx.compose.runtime.Composer contentComposer, Integer changed, int groupKey) {
+    helpers.ComposeHelpers.setViewConfigurationAndContent(composer, configuration, setter, updaterComposer, materializer, contentComposer,
+        changed, groupKey);
+  }
+
+  /** The node's four setters (measure policy, density, layout direction, view configuration), then as setViewConfigurationAndMaterialize. */
+  public static void setLayoutNodeAndMaterialize(androidx.compose.runtime.Composer composer, MeasurePolicy policy,
+      kotlin.jvm.functions.Function2 policySetter, androidx.compose.runtime.Composer densityComposer, androidx.compose.ui.unit.Density density,
+      kotlin.jvm.functions.Function2 densitySetter, androidx.compose.runtime.Composer directionComposer, LayoutDirection direction,
+      kotlin.jvm.functions.Function2 directionSetter, androidx.compose.runtime.Composer configurationComposer, ViewConfiguration configuration,
+      kotlin.jvm.functions.Function2 configurationSetter, androidx.compose.runtime.Composer updaterComposer,
+      kotlin.jvm.functions.Function3 materializer, androidx.compose.runtime.Composer contentComposer, Integer changed, int groupKey) {
+    helpers.ComposeHelpers.setNodeAndContent(composer, policy, policySetter, densityComposer, density, densitySetter, directionComposer,
+        direction, directionSetter, configurationComposer, configuration, configurationSetter, updaterComposer, materializer,
+        contentComposer, changed, groupKey);
+  }
+
+  /** end(isNode) for each flag in turn: a group for false, the node for true. */
+  public static void endNodeGroups(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third,
+      boolean fourth) {
+    helpers.ComposeHelpers.endGroups(composer, first, second, third, fourth);
+  }
+
+  /** Opens group startKey, remembers Box's measure policy, opens group endKey; gives the policy. */
+  public static MeasurePolicy startBoxLayout(androidx.compose.runtime.Composer composer, int startKey, Alignment alignment,
+      boolean propagate, androidx.compose.runtime.Composer policyComposer, int endKey) {
+    return helpers.ComposeHelpers.boxMeasurePolicy(composer, startKey, alignment, propagate, policyComposer, endKey);
+  }
+
+  /** A new constraint layout Measurer, stored in the slot the caller just read. */
+  public static app.match.ui.Measurer rememberMeasurer(androidx.compose.runtime.Composer composer) {
+    app.match.ui.Measurer measurer = new app.match.ui.Measurer();
+    composer.updateRememberedValue(measurer);
+    return measurer;
+  }
+
+  /** A new constraint layout scope, stored in the slot the caller just read. */
+  public static ConstraintLayoutScope rememberConstraintScope(androidx.compose.runtime.Composer composer) {
+    ConstraintLayoutScope scope = new ConstraintLayoutScope();
+    composer.updateRememberedValue(scope);
+    return scope;
+  }
+
+  /** The constraint layout's modifier: its design-info semantics (measurer, kind, merge) are tooling only, so the modifier itself. */
+  public static Modifier constraintLayoutModifier(app.match.ui.Measurer measurer, int kind, Modifier modifier, boolean mergeDescendants) {
+    return modifier;
   }
 
   public static void writeBooleans(ComposerImpl composer, boolean first, boolean second,
@@ -147,6 +206,13 @@ public abstract class SharedHelpers {
     // here.
     composer.startReplaceableGroup(firstKey);
     composer.startReplaceableGroup(secondKey);
+    return composer.rememberedValue();
+  }
+
+  /** As readIntsResult, for any composer: opens groups outerKey and innerKey (left open) and gives the remembered value. */
+  public static Object startGroupsAndGetRemembered(androidx.compose.runtime.Composer composer, int outerKey, int innerKey) {
+    composer.startReplaceableGroup(outerKey);
+    composer.startReplaceableGroup(innerKey);
     return composer.rememberedValue();
   }
 

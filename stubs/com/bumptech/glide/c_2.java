@@ -15,6 +15,16 @@ public class c_2 {
     public c_2() {
     }
 
+    /** The list item of an R8-merged UI state (nothing in the app creates it). */
+    public static void n(state.ContentState state, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("no list item of this state is created by the app");
+    }
+
+    /** Modifier.layout(measure) */
+    public static androidx.compose.ui.Modifier Z0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
+        return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, measure);
+    }
+
     /** The arity of a kotlin-reflect caller: the number of parameter types it takes. */
     public static int h0(qe.d_2 caller) {
         return caller.getParameterTypes().size();
@@ -118,5 +128,83 @@ public class c_2 {
     /** coroutineScope(block): runs block in a child scope and suspends until it and its children finish. */
     public static Object P(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** The Matches tab (app code R8 merged here): app.matches.ui.MatchesTab; defaults bits 0-1 resolve the view model and the tracker from Koin. */
+    public static void b(xc.ScoresViewModel viewModel, analytics.Tracker analytics, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onMatch,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.matches.ui.MatchesTabKt.MatchesTab(viewModel, analytics, modifier, onMatch, composer, changed, defaults);
+    }
+
+    /**
+     * The main screen's bottom bar (app code R8 merged here): the Home and Matches tabs (app.home.HomeScreenContent body 2) in a
+     * constraint layout on the caller's modifier (80dp high, #275CBF, rounded top). Each tab logs its analytics event through
+     * TabEventHandler, then hands the Destination to onSelect.
+     */
+    public static void m(androidx.compose.ui.Modifier modifier, app.ui.Destination selected, Object rateManager, kotlin.jvm.functions.Function1 onSelect,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1391583146);
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        c.startReplaceableGroup(-270267587);
+        c.startReplaceableGroup(-3687241);
+        Object measurer = c.rememberedValue();
+        if (measurer == empty) {
+            measurer = new app.match.ui.Measurer();
+            c.updateRememberedValue(measurer);
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(-3687241);
+        Object layoutScope = c.rememberedValue();
+        if (layoutScope == empty) {
+            layoutScope = new app.match.ui.ConstraintLayoutScope();
+            c.updateRememberedValue(layoutScope);
+        }
+        c.endReplaceableGroup();
+        c.startReplaceableGroup(-3687241);
+        Object remeasure = c.rememberedValue();
+        if (remeasure == empty) {
+            remeasure = x2.n_2.m0(Boolean.FALSE);
+            c.updateRememberedValue(remeasure);
+        }
+        c.endReplaceableGroup();
+        androidx.core.util.Pair policy = app.match.ui.ConstraintLayoutKt.rememberMeasurePolicy((app.match.ui.ConstraintLayoutScope) layoutScope,
+                (androidx.compose.runtime.MutableState) remeasure, (app.match.ui.Measurer) measurer, c);
+        x2.n_2.f(modifier, e0.g1_2.A(c, -819894182, new app.home.HomeScreenContent((app.match.ui.ConstraintLayoutScope) layoutScope, 0,
+                        (kotlin.jvm.functions.Function0) policy.second, selected, rateManager, onSelect, 2)),
+                (androidx.compose.ui.layout.MeasurePolicy) policy.first, c, 48, 0);
+        c.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, restartChanged) -> {
+                m(modifier, selected, rateManager, onSelect, restartComposer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * One league's block of the Matches tab (app code R8 merged here; MatchItemsContent kind 1): the league's header, then its
+     * matches as the list draws them (MatchItemsContent kind 0). Hands on to app.matches.ui.MatchesTabKt.LeagueSection.
+     */
+    public static void p(feed.FeedItem item, kotlin.jvm.functions.Function1 onFavourite, kotlin.jvm.functions.Function1 onMatch,
+                         kotlin.jvm.functions.Function1 onLeague, androidx.compose.runtime.Composer composer, int changed) {
+        app.matches.ui.MatchesTabKt.LeagueSection(item, onFavourite, onMatch, onLeague, composer, changed);
+    }
+    /** The match details' Groups tab rows (app code R8 merged here, a LazyListScope extension): app.ui3.GroupsTabKt.GroupsTab. */
+    public static void j(androidx.compose.foundation.lazy.LazyListScope scope, league.ui.TableKnockoutSection section,
+                         kotlin.jvm.functions.Function1 onGroupClick, kotlin.jvm.functions.Function1 onModeSelect) {
+        app.ui3.GroupsTabKt.GroupsTab(scope, section, onGroupClick, onModeSelect);
+    }
+
+    /** The league's standings tab (app code R8 merged here): app.compose.layout.StandingsKt.StandingsTab draws it; defaults bits 2 and 3 leave out the view model and its collected state. */
+    public static void g(androidx.compose.ui.Modifier modifier, int leagueId, app.league.PlayersViewModel viewModel, androidx.compose.runtime.State state,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.compose.layout.StandingsKt.StandingsTab(modifier, leagueId, viewModel, state, composer, changed, defaults);
+    }
+
+    /** A team's tile (app code R8 merged here): app.home.TeamTileKt.TeamTile; defaults bit 2 leaves out the icon. */
+    public static void k(String name, String logoUrl, Integer icon, int placeholder, kotlin.jvm.functions.Function0 onClick,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.home.TeamTileKt.TeamTile(name, logoUrl, (defaults & 4) != 0 ? null : icon, placeholder, onClick, composer, 0);
     }
 }

@@ -9,6 +9,16 @@ public final class e {
     private e() {
     }
 
+    /** resolveDefaults(style, layoutDirection) for foundation's text-field minimum size (nothing in the app creates that modifier) */
+    public static Object x0(style.SpanStyle style, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        throw new UnsupportedOperationException("foundation's text-field minimum-size modifier is internal to foundation");
+    }
+
+    /** Modifier.fillMaxWidth() */
+    public static androidx.compose.ui.Modifier O0() {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1f);
+    }
+
     /** Compose's BlendMode (as its int value) to the platform PorterDuff mode; modes without one fall back to SRC_OVER. */
     public static android.graphics.PorterDuff.Mode K0(int blendMode) {
         switch (blendMode) {
@@ -173,8 +183,21 @@ public final class e {
         return new d0_2(SharedFlowKt.MutableSharedFlow(r, extra, overflow));
     }
 
+    /** The match details screen host (app code R8 merged here): app.ui3.MatchDetailsHost; defaults bit 1 leaves out the view model (Koin's then). */
+    public static void k(int matchId, app.ui6.QuizViewModel viewModel, kotlin.jvm.functions.Function1 onBack,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.MatchDetailsHostKt.MatchDetailsHost(matchId, (defaults & 2) != 0 ? null : viewModel, onBack, composer, changed & 0x38e);
+    }
+
     /** The titled selector over items, the standings Group stage / Knockout switch (app code R8 merged here): app.compose.layout.GroupTableKt.StageSwitch. */
     public static void l(int changed, androidx.compose.runtime.Composer composer, String title, java.util.List items, kotlin.jvm.functions.Function1 onSelect) {
         app.compose.layout.GroupTableKt.StageSwitch(title, items, onSelect, composer, 0);
+    }
+
+    /** The onboarding's leagues list (app code R8 merged here): app.ui.OnboardingScreensKt.FavouriteLeaguesList. */
+    public static void d(androidx.compose.ui.Modifier modifier, app.favourites.ui.FavouriteLeaguesUIState state, kotlin.jvm.functions.Function1 onChoose,
+                         kotlin.jvm.functions.Function1 onDrop, kotlin.jvm.functions.Function0 onNext, kotlin.jvm.functions.Function1 onSearch,
+                         androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.OnboardingScreensKt.FavouriteLeaguesList(modifier, state, onChoose, onDrop, onNext, onSearch, composer, 0);
     }
 }

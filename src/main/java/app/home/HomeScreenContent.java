@@ -250,8 +250,8 @@ public final class HomeScreenContent extends Lambda implements Function2 {
                                 composerImpl.updateRememberedValue(setter);
                             }
                             composerImpl.end(false);
-                            app.compose.util.ComposeUtilsKt.MatchesScreen(null, null, contentModifier, navigator, (Function0) setter, new MainNavigator(mainActivity, 1),
-                                    new ContextAction((Context) this.selectedTab, 1), composerImpl, 0, 3);
+                            app.compose.util.ComposeUtilsKt.MatchesScreen(null, null, w0.l_2.of(contentModifier), ge.k_2.of(navigator), ge.a_2.of((Function0) setter), ge.k_2.of(new MainNavigator(mainActivity, 1)),
+                                    ge.k_2.of(new ContextAction((Context) this.selectedTab, 1)), composerImpl, 0, 3);
                         } else if ((Destination) destinationState.getValue() == matches) {
                             composerImpl.startReplaceableGroup(-2128524388);
                             com.bumptech.glide.c_2.b(null, null, contentModifier, new MainNavigator((MainActivity) this.activity, 2), composerImpl, 0, 3);

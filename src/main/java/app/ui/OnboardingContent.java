@@ -63,7 +63,7 @@ public final class OnboardingContent extends kotlin.jvm.internal.Lambda implemen
                 OnboardingActivity onboardingActivity = this.activity;
                 // View-model actions are collected while the screen is started. The effect is
                 // keyed on the returned flow, so a different flow restarts it.
-                kotlinx.coroutines.flow.h_2 collectWhenStarted = AppSupportUtils.collectWhenStarted(((FavouritesViewModel) onboardingActivity.viewModel.getValue()).actionFlow, composer);
+                kotlinx.coroutines.flow.Flow collectWhenStarted = AppSupportUtils.collectWhenStarted(((FavouritesViewModel) onboardingActivity.viewModel.getValue()).actionFlow, composer);
                 Effects.launchedEffect(collectWhenStarted, new OnboardingActionEffect(collectWhenStarted, onboardingActivity, null), composer);
                 Navigator[] navigators = new Navigator[0];
                 runtime.ComposerImpl composerImpl2 = (runtime.ComposerImpl) composer;

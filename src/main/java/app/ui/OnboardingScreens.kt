@@ -54,9 +54,16 @@ fun FavouriteLeaguesScreen(
     val state by (vm.uiState as Flow<*>).collectAsState(FavouriteLeaguesUIState(true, emptyList()))
     val uiState = state as FavouriteLeaguesUIState
     WarningCollector(vm.actionFlow as Flow<*>)
-    FavouritesList(modifier, R.string.title_leagues_favourite, onNext, { FavouriteLeaguesAction(vm, 3).invoke(it) }, uiState.loading) {
+    FavouriteLeaguesList(modifier, uiState, { FavouriteLeaguesAction(vm, 1).invoke(it) }, { FavouriteLeaguesAction(vm, 2).invoke(it) }, onNext,
+        { FavouriteLeaguesAction(vm, 3).invoke(it) })
+}
+
+/** The "league" step without its view model (R8 merged it into com.bumptech.glide.e.d): a tapped league goes to [onChoose] or [onDrop]. */
+@Composable
+fun FavouriteLeaguesList(modifier: Modifier, uiState: FavouriteLeaguesUIState, onChoose: (Any?) -> Unit, onDrop: (Any?) -> Unit, onNext: () -> Unit, onSearch: (String) -> Unit) {
+    FavouritesList(modifier, R.string.title_leagues_favourite, onNext, onSearch, uiState.loading) {
         items(uiState.leaguesList) { item ->
-            FavouriteRow(item.league.name, item.isFavourite) { FavouriteLeaguesAction(vm, if (item.isFavourite) 2 else 1).invoke(item.league) }
+            FavouriteRow(item.league.name, item.isFavourite) { (if (item.isFavourite) onDrop else onChoose)(item.league) }
         }
     }
 }
@@ -75,9 +82,16 @@ fun FavouriteTeamsScreen(
     val state by (vm.uiState as Flow<*>).collectAsState(FavouriteTeamsUIState(emptyList(), true))
     val uiState = state as FavouriteTeamsUIState
     WarningCollector(vm.actionFlow as Flow<*>)
-    FavouritesList(modifier, R.string.title_teams_favourite, onDone, { FavouriteTeamsAction(vm, 3).invoke(it) }, uiState.loading) {
+    FavouriteTeamsList(modifier, uiState, { FavouriteTeamsAction(vm, 1).invoke(it) }, { FavouriteTeamsAction(vm, 2).invoke(it) }, onDone,
+        { FavouriteTeamsAction(vm, 3).invoke(it) })
+}
+
+/** The "teams" step without its view model (R8 merged it into com.bumptech.glide.d_2.k), like [FavouriteLeaguesList]. */
+@Composable
+fun FavouriteTeamsList(modifier: Modifier, uiState: FavouriteTeamsUIState, onChoose: (Any?) -> Unit, onDrop: (Any?) -> Unit, onDone: () -> Unit, onSearch: (String) -> Unit) {
+    FavouritesList(modifier, R.string.title_teams_favourite, onDone, onSearch, uiState.loading) {
         items(uiState.teamsList) { item ->
-            FavouriteRow(item.team.name, item.isFavourite) { FavouriteTeamsAction(vm, if (item.isFavourite) 2 else 1).invoke(item.team) }
+            FavouriteRow(item.team.name, item.isFavourite) { (if (item.isFavourite) onDrop else onChoose)(item.team) }
         }
     }
 }

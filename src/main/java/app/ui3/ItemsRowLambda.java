@@ -11,7 +11,7 @@ import e0.g1_2;
 
 import java.util.List;
 
-import l0.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import x.x0_2;
 
@@ -21,7 +21,7 @@ import x.x0_2;
  * from n3_2.r.
  */
 public final class ItemsRowLambda extends he.h_2 implements ge.n_2 {
-    public final m2.q_2 $state;
+    public final app.match.ui.ConstraintLayoutScope $state;
     public final int mode;
     public final ge.a_2 $onDismiss;
     public final LineUpSection data;
@@ -29,7 +29,7 @@ public final class ItemsRowLambda extends he.h_2 implements ge.n_2 {
 
     @Override
     public final Object O(Object composer, Object changed) {
-        wd.n_2 unit = wd.n_2.a;
+        kotlin.Unit unit = wd.n_2.a;
         switch (this.mode) {
             case 0:
                 invoke((l0.h_2) composer, ((Number) changed).intValue());
@@ -46,7 +46,7 @@ public final class ItemsRowLambda extends he.h_2 implements ge.n_2 {
         ge.a_2 onDismiss = this.$onDismiss;
         int stateChangedFlag = 4;
         int parentChanged = this.$$changed;
-        m2.q_2 state = this.$state;
+        app.match.ui.ConstraintLayoutScope state = this.$state;
         switch (currentMode) {
             case 0:
                 {
@@ -77,28 +77,28 @@ public final class ItemsRowLambda extends he.h_2 implements ge.n_2 {
                                 backgroundModifier, null, mf.h0.O, 0.0F, null, composer, 25016, 104);
                         // A fresh reference is taken from state on each pass and constrained by
                         // the shared ConstraintLambda.
-                        m2.h_2 pitchRef = state.d();
+                        app.match.ui.h_2 pitchRef = state.d();
                         // 26 goes to three of p0's four values and 0.0F to the last.
                         float padding = 26;
-                        w0.l_2 pitchModifier = m2.q_2.c(x0_2.f(com.bumptech.glide.e.p0(modifierCompanion, padding,
+                        androidx.compose.ui.Modifier pitchModifier = app.match.ui.ConstraintLayoutScope.c(x0_2.f(com.bumptech.glide.e.p0(modifierCompanion, padding,
                                 padding, padding, 0.0F, 8)), pitchRef, ConstraintLambda.INSTANCE);
                         l0.w_2 innerComposer = (l0.w_2) composer;
                         // The helper opens the -270267587 and -3687241 groups and returns the
                         // stored slot, matching the inline sequence in ListItemLambda2.
                         Object rememberedMeasurer = SharedHelpers.startGroupsAndGetRemembered(innerComposer, -270267587,
                                 -3687241);
-                        ca.d_2 empty = rc.g_2.f0;
+                        Object empty = rc.g_2.f0;
                         Object measurerValue = rememberedMeasurer == empty ? SharedHelpers.rememberMeasurer(innerComposer)
                                 : rememberedMeasurer;
                         innerComposer.q(false);
-                        m2.w_2 measurer = (m2.w_2) measurerValue;
+                        app.match.ui.Measurer measurer = (app.match.ui.Measurer) measurerValue;
                         innerComposer.X(-3687241);
                         Object rememberedScope = innerComposer.A();
                         Object scopeValue = rememberedScope == empty
                                 ? SharedHelpers.rememberConstraintScope(innerComposer)
                                 : rememberedScope;
                         innerComposer.q(false);
-                        m2.q_2 innerScope = (m2.q_2) scopeValue;
+                        app.match.ui.ConstraintLayoutScope innerScope = (app.match.ui.ConstraintLayoutScope) scopeValue;
                         // Lookups follow the same order as in ListItemLambda2: measurer, then
                         // scope, then the remeasure flag, which is created as Boolean.FALSE on the
                         // first pass.
@@ -109,8 +109,8 @@ public final class ItemsRowLambda extends he.h_2 implements ge.n_2 {
                             innerComposer.k0(remeasureState);
                         }
                         innerComposer.q(false);
-                        wd.f measureResult = n3_2.r(innerScope, (b1_2) remeasureState, measurer, innerComposer);
-                        p1.e0_2 measurePolicy = (p1.e0_2) measureResult.L;
+                        wd.f measureResult = n3_2.r(innerScope, (MutableState) remeasureState, measurer, innerComposer);
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.L;
                         ge.a_2 onHelpersChanged = (ge.a_2) measureResult.M;
                         // The nested instance is mode 1 with a change value of 0. It carries this
                         // layout's own callback rather than $onDismiss.
@@ -136,7 +136,7 @@ public final class ItemsRowLambda extends he.h_2 implements ge.n_2 {
                     }
                     int helpersHashCode = state.b;
                     state.f();
-                    m2.q_2 scope = this.$state;
+                    app.match.ui.ConstraintLayoutScope scope = this.$state;
                     int flags = parentChanged >> 3 & 0x70 | 8;
                     int dirty = (flags & 0xe) == 0 ? flags | (!((l0.w_2) composer).e(scope) ? 2 : stateChangedFlag)
                             : flags;
@@ -164,7 +164,7 @@ public final class ItemsRowLambda extends he.h_2 implements ge.n_2 {
     /**
      * mode comes last and changed second. Callers pass (scope, 6, ..., 0) and (scope, 0, ..., 1).
      */
-    public ItemsRowLambda(m2.q_2 state, int changed, ge.a_2 onDismiss, LineUpSection data, int mode) {
+    public ItemsRowLambda(app.match.ui.ConstraintLayoutScope state, int changed, ge.a_2 onDismiss, LineUpSection data, int mode) {
         super(2);
         this.mode = mode;
         this.$state = state;

@@ -14,7 +14,6 @@ import com.beltalin.android.R;
 
 import e0.g1_2;
 
-import app.ui.splash.n1_2;
 import app.ui.splash.w1_2;
 import app.ui.splash.y1_2;
 
@@ -51,7 +50,7 @@ public final class ListItemLambda2 extends he.h_2 implements ge.o_2 {
                         }
                     }
                     androidx.compose.ui.Alignment.Vertical verticalAlignment = mf.j0_2.V;
-                    w0.l_2 outerPadding = com.bumptech.glide.e.m0(modifierCompanion, 20, 0);
+                    androidx.compose.ui.Modifier outerPadding = com.bumptech.glide.e.m0(modifierCompanion, 20, 0);
                     // This 6 feeds both the shape given to d0.g_2.a and the last number of the
                     // outer m0 call, so changing it moves both.
                     float cornerRadius = 6;
@@ -93,7 +92,7 @@ public final class ListItemLambda2 extends he.h_2 implements ge.o_2 {
                     SharedHelpers.setViewConfigurationAndMaterialize(composerImpl, viewConfiguration, r1.f.g, composerImpl,
                             materializer, composerImpl, zero, 2058660585);
                     composerImpl.X(-678309503);
-                    w0_2 rowScope = w0_2.a;
+                    androidx.compose.foundation.layout.RowScope rowScope = w0_2.a;
                     LineUpSection section = content;
                     // The logo gets an empty description string and a fixed size of 30.
                     j5.d_2.a(section.teamLogo, "", x0_2.i(modifierCompanion, 30), null, mf.h0.N, 0.0F, null, null,
@@ -129,7 +128,7 @@ public final class ListItemLambda2 extends he.h_2 implements ge.o_2 {
                             return;
                         }
                     }
-                    w0.l_2 boxModifier = com.bumptech.glide.e.n0(x0_2.f(modifierCompanion), 20);
+                    androidx.compose.ui.Modifier boxModifier = com.bumptech.glide.e.n0(x0_2.f(modifierCompanion), 20);
                     LineUpSection section = content;
                     l0.w_2 composerImpl = (l0.w_2) composer;
                     composerImpl.X(733328855);
@@ -159,13 +158,13 @@ public final class ListItemLambda2 extends he.h_2 implements ge.o_2 {
                         composerImpl.m0();
                     }
                     composerImpl.x = false;
-                    n1_2 setMeasurePolicy = r1.f.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = r1.f.e;
                     x2.n_2.C0(composerImpl, boxMeasurePolicy, setMeasurePolicy);
-                    n1_2 setDensity = r1.f.d;
+                    kotlin.jvm.functions.Function2 setDensity = r1.f.d;
                     x2.n_2.C0(composerImpl, density, setDensity);
-                    n1_2 setLayoutDirection = r1.f.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = r1.f.f;
                     x2.n_2.C0(composerImpl, layoutDirection, setLayoutDirection);
-                    n1_2 setViewConfiguration = r1.f.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = r1.f.g;
                     SharedHelpers.setViewConfigurationAndMaterialize(composerImpl, viewConfiguration, setViewConfiguration,
                             composerImpl, materializer, composerImpl, zero, 2058660585);
                     composerImpl.X(-2137368960);
@@ -175,7 +174,7 @@ public final class ListItemLambda2 extends he.h_2 implements ge.o_2 {
                             imageModifier, null, mf.h0.O, 0.0F, null, composerImpl, 25016, 104);
                     // The inner box gets 22 where the outer one got 20, and the constraint layout
                     // is built inside it.
-                    w0.l_2 innerModifier = com.bumptech.glide.e.n0(x0_2.f(modifierCompanion), 22);
+                    androidx.compose.ui.Modifier innerModifier = com.bumptech.glide.e.n0(x0_2.f(modifierCompanion), 22);
                     // This uses the same keys and topStart alignment as the outer box, so both
                     // boxes open identical group pairs.
                     androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = SharedHelpers.startBoxLayout(composerImpl, 733328855, topStart, false,
@@ -207,17 +206,17 @@ public final class ListItemLambda2 extends he.h_2 implements ge.o_2 {
                     composerImpl.X(-270267587);
                     composerImpl.X(-3687241);
                     Object rememberedMeasurer = composerImpl.A();
-                    ca.d_2 empty = rc.g_2.f0;
+                    Object empty = rc.g_2.f0;
                     Object measurerValue = rememberedMeasurer == empty ? SharedHelpers.rememberMeasurer(composerImpl)
                             : rememberedMeasurer;
                     composerImpl.q(false);
-                    m2.w_2 measurer = (m2.w_2) measurerValue;
+                    app.match.ui.Measurer measurer = (app.match.ui.Measurer) measurerValue;
                     composerImpl.X(-3687241);
                     Object rememberedScope = composerImpl.A();
                     Object scopeValue = rememberedScope == empty ? SharedHelpers.rememberConstraintScope(composerImpl)
                             : rememberedScope;
                     composerImpl.q(false);
-                    m2.q_2 constraintScope = (m2.q_2) scopeValue;
+                    app.match.ui.ConstraintLayoutScope constraintScope = (app.match.ui.ConstraintLayoutScope) scopeValue;
                     composerImpl.X(-3687241);
                     Object remeasureState = composerImpl.A();
                     // The flag starts as Boolean.FALSE and is stored with k0, so later passes find
@@ -229,7 +228,7 @@ public final class ListItemLambda2 extends he.h_2 implements ge.o_2 {
                     composerImpl.q(false);
                     // L is cast to the measure policy and M to the callback handed to the nested
                     // ItemsRowLambda. Any other types in the pair throw ClassCastException.
-                    wd.f measureResult = n3_2.r(constraintScope, (b1_2) remeasureState, measurer, composerImpl);
+                    wd.f measureResult = n3_2.r(constraintScope, (androidx.compose.runtime.MutableState) remeasureState, measurer, composerImpl);
                     androidx.compose.ui.layout.MeasurePolicy constraintMeasurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.L;
                     ge.a_2 onHelpersChanged = (ge.a_2) measureResult.M;
                     // The nested body is ItemsRowLambda mode 0, which in turn creates a mode 1
@@ -255,7 +254,7 @@ public final class ListItemLambda2 extends he.h_2 implements ge.o_2 {
 
     @Override
     public final Object o(Object scope, Object composer, Object changed) {
-        wd.n_2 unit = wd.n_2.a;
+        kotlin.Unit unit = wd.n_2.a;
         switch (mode) {
             case 0:
                 invoke((androidx.compose.foundation.lazy.LazyItemScope) scope, (l0.h_2) composer, ((Number) changed).intValue());

@@ -128,8 +128,9 @@ public final class MatchDetailsList extends Lambda implements Function1 {
                     w0.h_2.e(scope, null, HomeComposables.lambda28, 3);
                     scope.item(null, null, g1_2.B(new TournamentContent(17, history), true, -15744844));
                     w0.h_2.e(scope, null, HomeComposables.lambda26, 3);
-                    // The "view all" entry is only offered when the history has more to show.
-                    if (history.hasMore) {
+                    // The "view all" entry runs onViewAllClick, which shows all statistics rows (PossessionViewAction 2), so it is
+                    // offered when the statistics' show-all flag is set (at least one stat exists).
+                    if (info2.statistics != null && info2.statistics.showAllVisible) {
                         scope.item(null, null, g1_2.B(new StandingsItemContent(viewAllClick, 0), true, -1627365416));
                     }
                 }

@@ -100,9 +100,9 @@ public final class StandingsItemContent extends Lambda implements Function3 {
                     Alignment center = Alignments.CENTER;
                     ComposerImpl impl = (ComposerImpl) composer;
                     MeasurePolicy boxPolicy = ComposeHelpers.boxMeasurePolicy(impl, 733328855, center, false, impl, -1323940314);
-                    Density density = (Density) impl.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.LocalViewConfiguration);
+                    Density density = (Density) impl.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(CompositionLocalsKt.getLocalViewConfiguration());
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
                     ComposeLambda boxContent = Updater.materializerOf(boxModifier);

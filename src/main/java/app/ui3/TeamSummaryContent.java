@@ -9,7 +9,7 @@ import app.home.ComposeLambda;
 import app.match.ui.ConstrainedRef;
 import app.match.ui.ConstraintLayoutScope;
 import app.theme.Typography;
-import app.ui.splash.Setter;
+import material.NodeSetter;
 import app.ui.splash.TextKt;
 import app.ui.splash.TextStyles;
 import app.ui6.EventUI;
@@ -17,7 +17,7 @@ import app.ui6.TextUI;
 
 import composables.ComposeUtilsKt;
 
-import constraints.ConstraintRefs;
+import refs.ConstraintRefs;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ import dimen.DimenUtilsKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import dimension.TextUnit;
+import unit.TextUnit;
 
 import factory.NodeFactory;
 
@@ -36,7 +36,7 @@ import font.FontWeight;
 
 import foundation.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
-import foundation.ModifierExtKt;
+import app.foundation.ModifierExtKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -61,9 +61,7 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
 
-import sentinel.EmptyValue;
-
-import text.TextStyle;
+import textstyle.TextStyle;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Alignment.Horizontal;
@@ -110,7 +108,7 @@ public final class TeamSummaryContent extends Lambda implements Function2 {
      * to one branch almost always belongs in the other too.
      */
     public final void invoke(Composer composer, int changed) {
-        EmptyValue empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Alignment topStart = Alignments.TOP_START;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Integer zero = 0;
@@ -139,11 +137,11 @@ public final class TeamSummaryContent extends Lambda implements Function2 {
                     Modifier minuteModifier = ConstraintLayoutScope.constrainAs(companion, minuteRef, ParentConstraintBlock.INSTANCE);
                     ComposerImpl impl = (ComposerImpl) composer;
                     MeasurePolicy boxPolicy = ComposeHelpers.boxMeasurePolicy(impl, 733328855, topStart, false, impl, -1323940314);
-                    CompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+                    CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) impl.consume(densityLocal);
-                    CompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+                    CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
-                    CompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+                    CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
@@ -166,21 +164,21 @@ public final class TeamSummaryContent extends Lambda implements Function2 {
                         impl.useNode();
                     }
                     impl.reusing = false;
-                    Setter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     // The setters run in order before the content: measure policy, density, layout
                     // direction, then view configuration.
                     Updater.set(impl, boxPolicy, setMeasurePolicy);
-                    Setter setDensity = UiNodeSetters.SET_DENSITY;
+                    NodeSetter setDensity = UiNodeSetters.SET_DENSITY;
                     Updater.set(impl, density, setDensity);
-                    Setter setLayoutDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
+                    NodeSetter setLayoutDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
                     Updater.set(impl, layoutDirection, setLayoutDirection);
-                    Setter setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
+                    NodeSetter setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
                     ComposeHelpers.setViewConfigurationAndContent(impl, viewConfiguration, setViewConfiguration, impl, boxContent, impl, zero, 2058660585);
                     impl.startReplaceableGroup(-2137368960);
                     // Appends a right single quotation mark, so minute "45" becomes "45’".
-                    String minuteText = ComposeHelpers.concat(team.minute, "\u2019");
+                    String minuteText = ComposeHelpers.concat(team.min, "\u2019");
                     long textColor = ColorValue.DEFAULT;
-                    TextStyles typography = Typography.typography;
+                    TextStyles typography = new TextStyles(Typography.typography);
                     ComposeUtilsKt.MinuteBadge(minuteText, textColor, typography.titleStyle, new ColorValue(team.tileBackgroundColor), impl, 48, 0);
                     // Closes the badge's box. The icon and column below are emitted after it, not
                     // inside it.
@@ -212,7 +210,7 @@ public final class TeamSummaryContent extends Lambda implements Function2 {
                     Modifier labelsModifier = ConstraintLayoutScope.constrainAs(companion, labelsRef, (Function1) labelsBlock);
                     Horizontal labelsAlignment = Alignments.START;
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, labelsAlignment, impl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, labelsAlignment, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) impl.consume(densityLocal);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
@@ -242,7 +240,7 @@ public final class TeamSummaryContent extends Lambda implements Function2 {
                     if (label2 != null) {
                         String text = label2.text;
                         long color = label2.textColor;
-                        FontFamily fontFamily = Typography.fontFamily;
+                        b2.u_2 fontFamily = Typography.fontFamily;
                         FontWeight fontWeight = FontWeight.BOLD;
                         long fontSize = DimenUtilsKt.sp(8);
                         long spacing = DimenUtilsKt.em(0.02);
@@ -283,11 +281,11 @@ public final class TeamSummaryContent extends Lambda implements Function2 {
                     Modifier minuteModifier = ConstraintLayoutScope.constrainAs(companion, minuteRef, AlternateParentConstraintBlock.INSTANCE);
                     ComposerImpl impl = (ComposerImpl) composer;
                     MeasurePolicy boxPolicy = ComposeHelpers.boxMeasurePolicy(impl, 733328855, topStart, false, impl, -1323940314);
-                    CompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+                    CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
                     Density density = (Density) impl.consume(densityLocal);
-                    CompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+                    CompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
                     LayoutDirection layoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
-                    CompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+                    CompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
                     ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(viewConfigurationLocal);
                     UiNode.COMPANION.getClass();
                     NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
@@ -305,18 +303,18 @@ public final class TeamSummaryContent extends Lambda implements Function2 {
                         impl.useNode();
                     }
                     impl.reusing = false;
-                    Setter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                    NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
                     Updater.set(impl, boxPolicy, setMeasurePolicy);
-                    Setter setDensity = UiNodeSetters.SET_DENSITY;
+                    NodeSetter setDensity = UiNodeSetters.SET_DENSITY;
                     Updater.set(impl, density, setDensity);
-                    Setter setLayoutDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
+                    NodeSetter setLayoutDirection = UiNodeSetters.SET_LAYOUT_DIRECTION;
                     Updater.set(impl, layoutDirection, setLayoutDirection);
-                    Setter setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
+                    NodeSetter setViewConfiguration = UiNodeSetters.SET_VIEW_CONFIGURATION;
                     ComposeHelpers.setViewConfigurationAndContent(impl, viewConfiguration, setViewConfiguration, impl, boxContent, impl, zero, 2058660585);
                     impl.startReplaceableGroup(-2137368960);
-                    String minuteText = ComposeHelpers.concat(team.minute, "\u2019");
+                    String minuteText = ComposeHelpers.concat(team.min, "\u2019");
                     long textColor = ColorValue.DEFAULT;
-                    TextStyles typography = Typography.typography;
+                    TextStyles typography = new TextStyles(Typography.typography);
                     ComposeUtilsKt.MinuteBadge(minuteText, textColor, typography.titleStyle, new ColorValue(team.tileBackgroundColor), impl, 48, 0);
                     ComposeHelpers.endLayout(impl, false, false, true, false);
                     impl.end(false);
@@ -343,7 +341,7 @@ public final class TeamSummaryContent extends Lambda implements Function2 {
                     // End alignment mirrors the START used in variant 0.
                     Horizontal labelsAlignment = Alignments.END;
                     impl.startReplaceableGroup(-483455358);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, labelsAlignment, impl);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, labelsAlignment, impl, 0);
                     impl.startReplaceableGroup(-1323940314);
                     Density columnDensity = (Density) impl.consume(densityLocal);
                     LayoutDirection columnLayoutDirection = (LayoutDirection) impl.consume(layoutDirectionLocal);
@@ -370,7 +368,7 @@ public final class TeamSummaryContent extends Lambda implements Function2 {
                     if (label2 != null) {
                         String text = label2.text;
                         long color = label2.textColor;
-                        FontFamily fontFamily = Typography.fontFamily;
+                        b2.u_2 fontFamily = Typography.fontFamily;
                         FontWeight fontWeight = FontWeight.BOLD;
                         long fontSize = DimenUtilsKt.sp(8);
                         long spacing = DimenUtilsKt.em(0.02);

@@ -22,7 +22,7 @@ import unnamed.MultiplexedLambda;
 
 import app.support.AppSupportUtils;
 
-import app.uicore.ModifierCompanion;
+import ui.ModifierCompanion;
 
 import com.bumptech.glide.c_2;
 

@@ -102,7 +102,7 @@ public final class MatchListContent extends he.h_2 implements ge.k_2 {
             // 22 goes in as the second and fourth arguments of p0, and 0 in the others. One
             // modifier is built per call and shared by every match row.
             float f = 22;
-            w0.l_2 modifier = com.bumptech.glide.e.p0(w0.i_2.L, f, 0.0f, f, 0.0f, 10);
+            w0.l_2 modifier = w0.l_2.of(com.bumptech.glide.e.p0(w0.i_2.L, f, 0.0f, f, 0.0f, 10));
             // One item per element of list6. The two ListItemLambda instances also index list6, so
             // all three must see the same list.
             scope.b(list6.size(), new ListItemLambda(MultiModeFunction.mode1, list6, 14), new ListItemLambda(MultiModeFunction.mode2, list6, 15), e0.g1_2.B(new MatchItemsContent(list6, modifier, this.$itemKey, this.$itemContentFactory), true, -632812321));

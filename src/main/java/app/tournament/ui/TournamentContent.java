@@ -9,7 +9,7 @@ import com.google.android.gms.internal.measurement.n3_2;
 import com.beltalin.OnboardingActivity;
 import com.beltalin.android.R;
 
-import animation.AnimateScope;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.AnimationState;
 import animation.MagnifierSpec;
 
@@ -58,18 +58,18 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontFamily.Resolver;
 import font.FontFamilyResolverImpl;
 import font.FontStyle;
-import font.FontSynthesis;
+import text.FontSynthesis;
 import font.FontWeight;
 
 
 import app.ui5.ScreenLambda;
 import foundation.ScrollEffectLambda;
-import foundation.ShapeValue;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import graphics.Blend;
+import graphics.GradientDefaults;
 import graphics.ColorValue;
 
 import images.RemoteImageKt;
@@ -108,7 +108,7 @@ import app.mapper.SubtypeChecker;
 
 import material.SetBlock;
 import material.TextKt;
-import material.TypographyStyle;
+import app.ui.splash.y1_2;
 
 import math.MathUtils;
 
@@ -125,7 +125,7 @@ import modifier.ModifierCompanion;
 
 import modifier.Weighting;
 
-import navigation.LaunchRequest;
+import navigation.BackStackEntry;
 
 import node.ComposeNodeKeys;
 import node.LayoutNodes;
@@ -360,8 +360,8 @@ public final class TournamentContent extends Lambda implements Function3 {
         Percentage first = possession.firstPercentage;
         String firstText = first.text;
         long firstColor = first.color;
-        TypographyStyle typography = Typography.typography;
-        TextKt.Text(firstText, null, firstColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.bodyStyle, composerImpl, 0, 0, 32762);
+        y1_2 typography = Typography.typography;
+        TextKt.Text(firstText, null, firstColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new textstyle.TextStyle(typography.j.a), composerImpl, 0, 0, 32762);
         float spacingValue = 32;
         com.bumptech.glide.e.p(ModifierExtKt.width(companion, spacingValue), composerImpl, 6);
         composerImpl.startReplaceableGroup(733328855);
@@ -422,13 +422,13 @@ public final class TournamentContent extends Lambda implements Function3 {
         long lineHeight = TextUnitKt.lineHeightOf(letterSpacing);
         long offset = DimenUtilsKt.offsetBy(-TextUnitKt.baselineOffsetOf(letterSpacing), lineHeight);
         SpanStyle titleStyle = new SpanStyle(0L, fontSize, weight, null, null, offset, null, null, null, 0L, 262009);
-        FontFamily fontFamily = Typography.fontFamily;
+        b2.u_2 fontFamily = Typography.fontFamily;
         TextKt.Text(title, null, ColorValue.UNSPECIFIED, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, titleStyle, composerImpl, 1573248, 0, 32698);
         SharedHelpers.writeBooleans(composerImpl, false, false, true, false);
         composerImpl.endGroup(false);
         // spacingValue is reused so the gaps on both sides of the bar box are the same 32.
         com.bumptech.glide.e.p(ModifierExtKt.width(companion, spacingValue), composerImpl, 6);
-        TextKt.Text(secondPct.text, null, secondPct.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, typography.bodyStyle, composerImpl, 0, 0, 32762);
+        TextKt.Text(secondPct.text, null, secondPct.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new textstyle.TextStyle(typography.j.a), composerImpl, 0, 0, 32762);
         SharedHelpers.writeBooleans(composerImpl, false, false, true, false);
         SharedHelpers.writeBooleans(composerImpl, false, false, false, true);
         composerImpl.endGroup(false);
@@ -744,7 +744,7 @@ public final class TournamentContent extends Lambda implements Function3 {
     public final Modifier createModifier(Modifier modifier, Composer composer) {
         // rememberedValue returns this sentinel when nothing has been stored in the slot yet.
         // Every remember block below compares against it to detect the first composition.
-        EmptyValue emptyValue = SubtypeChecker.SNAPSHOT_CACHE;
+        cache.EmptyValue emptyValue = SubtypeChecker.SNAPSHOT_CACHE;
         int variant = this.variant;
         Object payload = this.payload;
         switch (variant) {
@@ -832,7 +832,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                         // weight 0 and synthesis 1.
                         FontStyle style = fontStyle == null ? FontStyle.Q : fontStyle;
                         FontWeight fontWeight = fontSpec.fontWeight;
-                        int weightValue = fontWeight != null ? fontWeight.weight : 0;
+                        int weightValue = fontWeight != null ? fontWeight.weight.getWeight() : 0;
                         FontSynthesis synthesis = fontSpec.fontSynthesis;
                         int synthesisValue = synthesis != null ? synthesis.value : 1;
                         typefaceCache = ((FontFamilyResolverImpl) fontFamilyResolver).resolve(family, style, weightValue, synthesisValue);
@@ -942,12 +942,12 @@ public final class TournamentContent extends Lambda implements Function3 {
      * value falls through to renderStandings.
      */
     public final void renderItem(LazyItemScope item, Composer composer, int changed) {
-        TextStyle defaultStyle = ScopeInstance.DEFAULT_STYLE;
+        androidx.compose.ui.layout.ContentScale defaultStyle = defaults.ContentScales.CROP;
         androidx.compose.ui.Alignment.Vertical horizontalAlignment = Alignments.CenterHorizontally;
         ModifierCompanion companion = ModifierCompanion.INSTANCE;
         Integer zeroInteger = 0;
         Horizontal verticalAlignment = Alignments.CenterVertically;
-        ShapeValue shape = n3_2.b;
+        Shape shape = n3_2.b;
         int variant = this.variant;
         Object payload = this.payload;
         switch (variant) {
@@ -1004,7 +1004,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     long lineHeight = TextUnitKt.lineHeightOf(letterSpacing);
                     long offset = DimenUtilsKt.offsetBy(-TextUnitKt.baselineOffsetOf(letterSpacing), lineHeight);
                     SpanStyle countStyle = new SpanStyle(0L, fontSize, fontStyle, null, null, offset, null, null, null, 0L, 262009);
-                    FontFamily fontFamily = Typography.fontFamily;
+                    b2.u_2 fontFamily = Typography.fontFamily;
                     TextKt.Text(countText, null, ColorValue.UNSPECIFIED, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, countStyle, composerImpl, 1573248, 0, 32698);
                     SharedHelpers.writeBooleans(composerImpl, false, false, true, false);
                     composerImpl.endGroup(false);
@@ -1057,7 +1057,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     SharedHelpers.invokeContent(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, nodeLambda, composerImpl, zeroInteger, 2058660585);
                     composerImpl.startReplaceableGroup(-2137368960);
                     Modifier modifier1 = ModifierExtKt.fillMaxWidth(companion);
-                    int blendMode = Blend.mode;
+                    int blendMode = GradientDefaults.mode;
                     ColorValue[] colors = new ColorValue[2];
                     long firstColor = ConstraintUtilsKt.toComposeColor(Color.parseColor("#FF143752"));
                     colors[0] = new ColorValue(firstColor);
@@ -1113,7 +1113,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     composerImpl.skipping = false;
                     SharedHelpers.invokeContentPair(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, density3, setDensity, composerImpl, layoutDirection3, setLayoutDirection, composerImpl, viewConfiguration3, setViewConfiguration, composerImpl, nodeLambda3, composerImpl, zeroInteger, 2058660585);
                     composerImpl.startReplaceableGroup(-1163856341);
-                    TextKt.Text(staff.name, null, ColorValue.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, Typography.typography.labelStyle, composerImpl, 384, 0, 32762);
+                    TextKt.Text(staff.name, null, ColorValue.UNSPECIFIED, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, new textstyle.TextStyle(Typography.typography.h.a), composerImpl, 384, 0, 32762);
                     String title = ConstraintUtilsKt.stringResource(R.string.title_coach, composerImpl);
                     long titleColor = ConstraintUtilsKt.toComposeColor(Color.parseColor("#7ACFFF"));
                     FontStyle titleWeight = FontStyle.R;
@@ -1191,7 +1191,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     long lineHeight = TextUnitKt.lineHeightOf(letterSpacing);
                     long offset = DimenUtilsKt.offsetBy(-TextUnitKt.baselineOffsetOf(letterSpacing), lineHeight);
                     SpanStyle timeStyle = new SpanStyle(0L, fontSize, timeWeight, null, null, offset, null, null, null, 0L, 262009);
-                    FontFamily fontFamily = Typography.fontFamily;
+                    b2.u_2 fontFamily = Typography.fontFamily;
                     TextKt.Text(timeText, labelModifier, textColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, timeStyle, composerImpl, 1573248, 0, 32696);
                     float topSpacing = 12;
                     com.bumptech.glide.e.p(ModifierExtKt.width(companion, topSpacing), composerImpl, 6);
@@ -1337,7 +1337,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     ComposerHelpers.setNode(composerImpl, layoutDirection, ComposeNodeKeys.SetLayoutDirection);
                     SharedHelpers.invokeContent(composerImpl, viewConfiguration, ComposeNodeKeys.SetViewConfiguration, composerImpl, nodeLambda, composerImpl, zeroInteger, 2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
-                    RemoteImageKt.RemoteImage(benchPlayer.imageUrl, "", ModifierExtKt.widthIn(companion, 30), null, defaultStyle, 0.0F, null, null, composerImpl, 25008, 232);
+                    RemoteImageKt.RemoteImage(benchPlayer.image, "", ModifierExtKt.widthIn(companion, 30), null, defaultStyle, 0.0F, null, null, composerImpl, 25008, 232);
                     float nameSpacing = 12;
                     com.bumptech.glide.e.p(ModifierExtKt.width(companion, nameSpacing), composerImpl, 6);
                     String nameText = benchPlayer.name;
@@ -1353,7 +1353,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     com.bumptech.glide.e.p(ModifierExtKt.width(companion, nameSpacing), composerImpl, 6);
                     // The icon appears only for highlighted players; the gap before it is always
                     // there.
-                    if (benchPlayer.highlighted) {
+                    if (benchPlayer.isSubstituted) {
                         com.bumptech.glide.c_2.e(com.bumptech.glide.e.r0(R.drawable.group_461, composerImpl), null, null, null, null, 0.0F, null, composerImpl, 56, 124);
                     }
                     SharedHelpers.writeBooleans(composerImpl, false, false, true, false);
@@ -1407,7 +1407,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     SharedHelpers.invokeContent(composerImpl, viewConfiguration, setViewConfiguration, composerImpl, nodeLambda, composerImpl, zeroInteger, 2058660585);
                     composerImpl.startReplaceableGroup(-678309503);
                     RowScope weightScope = RowScope.INSTANCE;
-                    RemoteImageKt.RemoteImage(missing.imageUrl, "", ModifierExtKt.widthIn(companion, 30), null, defaultStyle, 0.0F, null, null, composerImpl, 25008, 232);
+                    RemoteImageKt.RemoteImage(missing.image, "", ModifierExtKt.widthIn(companion, 30), null, defaultStyle, 0.0F, null, null, composerImpl, 25008, 232);
                     com.bumptech.glide.e.p(ModifierExtKt.width(companion, 12), composerImpl, 6);
                     composerImpl.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
@@ -1438,7 +1438,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                     long lineHeight = TextUnitKt.lineHeightOf(letterSpacing);
                     long offset = DimenUtilsKt.offsetBy(-TextUnitKt.baselineOffsetOf(letterSpacing), lineHeight);
                     SpanStyle missingStyle = new SpanStyle(0L, fontSize, missingWeight, null, null, offset, null, null, null, 0L, 262009);
-                    FontFamily fontFamily = Typography.fontFamily;
+                    b2.u_2 fontFamily = Typography.fontFamily;
                     TextKt.Text(nameText, null, textColor, 0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, null, missingStyle, composerImpl, 1573248, 0, 32698);
                     // Presence of the reason text is kept inside its own replaceable group. A
                     // reason appearing or disappearing then doesn't shift the slots that follow.
@@ -1472,10 +1472,10 @@ public final class TournamentContent extends Lambda implements Function3 {
                 renderTeamHeader(item, composer, changed);
                 return;
             case 17:
-                renderMatchList(item, composer, changed);
+                renderSection(item, composer, changed);
                 return;
             case 18:
-                renderSection(item, composer, changed);
+                renderMatchList(item, composer, changed);
                 return;
             case 19:
                 renderBracket(item, composer, changed);
@@ -1494,7 +1494,7 @@ public final class TournamentContent extends Lambda implements Function3 {
      * variant 8, which reports constraints to a SizeObserver.
      */
     public final MeasureResult measure(MeasureScope measureScope, Measurable measurable, long l) {
-        EmptyMap emptyMap = EmptyMap.INSTANCE;
+        java.util.Map emptyMap = EmptyMap.INSTANCE;
         int variant = this.variant;
         Object payload = this.payload;
         switch (variant) {
@@ -1544,7 +1544,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                 {
                     // Returns the payload as the target state unchanged. The group is opened and
                     // closed with nothing inside it.
-                    AnimateScope scope = (AnimateScope) first;
+                    Transition.Segment scope = (Transition.Segment) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Checks.checkNotNullParameter(scope, "$this$animateFloat");
@@ -1614,7 +1614,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                 {
                     // The payload must be the OnboardingActivity. It backs both the collector and
                     // the callback handed to the content.
-                    LaunchRequest request = (LaunchRequest) first;
+                    BackStackEntry request = (BackStackEntry) first;
                     Composer composer = (Composer) second;
                     ((Number) third).intValue();
                     Checks.checkNotNullParameter(request, "it");

@@ -20,7 +20,8 @@ public class n3_2 {
     public static wd.f r(app.match.ui.ConstraintLayoutScope scope, androidx.compose.runtime.MutableState remeasureRequester,
             app.match.ui.Measurer measurer, androidx.compose.runtime.Composer composer) {
         androidx.core.util.Pair pair = app.match.ui.ConstraintLayoutKt.rememberMeasurePolicy(scope, remeasureRequester, measurer, composer);
-        return new wd.f(pair.first, pair.second);
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) pair.second;
+        return new wd.f(pair.first, (ge.a_2) onHelpersChanged::invoke);
     }
 
     public static kotlinx.coroutines.flow.p0_2 a(Object value) {

@@ -27,7 +27,7 @@ public class AppRunner {
                 System.out.println("> " + step);
                 if (step.startsWith("tap ")) Screens.tap(screen.get(), step.substring(4));
                 else if (step.startsWith("type ")) Screens.type(screen.get(), step.substring(5));
-                else if (step.equals("back")) screen.get().getOnBackPressedDispatcher().onBackPressed();
+                else if (step.equals("back")) ((androidx.activity.ComponentActivity) screen.get()).getOnBackPressedDispatcher().onBackPressed();
                 screen = show(screen);
             }
         } finally {
