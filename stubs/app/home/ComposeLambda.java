@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function5;
 
 import runtime.ComposerImpl;
 
-public class ComposeLambda implements Function2, Function3, Function4, Function5 {
+public class ComposeLambda implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl lambda;
     private Object block;
 
@@ -48,6 +48,17 @@ public class ComposeLambda implements Function2, Function3, Function4, Function5
         return result;
     }
 
+    /** Kotlin reads a function object's arity (for casts to function types) from here: the block's, composer and changed included. */
+    @Override
+    public int getArity() {
+        return arityOf(block);
+    }
+
+    static int arityOf(Object block) {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+        return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
+    }
+
     public final void update(Object block) {
         if (block != this.block) {
             this.block = block;
@@ -76,11 +87,16 @@ public class ComposeLambda implements Function2, Function3, Function4, Function5
     }
 
     /** A block whose composer argument (the one before changed) is wrapped in the stand-in before the block runs. */
-    public static final class Wrapping implements Function2, Function3, Function4, Function5 {
+    public static final class Wrapping implements Function2, Function3, Function4, Function5, kotlin.jvm.internal.FunctionBase {
         public final Object block;
 
         public Wrapping(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arityOf(block);
         }
 
         @Override

@@ -35,11 +35,11 @@ public final class Screens {
         return server;
     }
 
-    /** Runs the main looper until the condition holds (background work lands on it), at most ten seconds. */
+    /** Runs the main looper, its clock going with real time, until the condition holds (background work lands on it), at most ten seconds. */
     public static boolean await(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             if (condition.getAsBoolean()) return true;
             if (System.currentTimeMillis() > end) return false;
             try { Thread.sleep(20); } catch (InterruptedException e) { return false; }
@@ -116,11 +116,32 @@ public final class Screens {
         }
     }
 
+    /** The activity's window first, then its dialogs' windows. */
     private static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        ViewRootForTest root = findRoot(activity.getWindow().getDecorView());
-        if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        List<View> windows = new ArrayList<>();
+        windows.add(activity.getWindow().getDecorView());
+        try {
+            java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : (List<?>) views.get(android.view.WindowManagerGlobal.getInstance())) {
+                if (!windows.contains(view) && owner(((View) view).getContext()) == activity) windows.add((View) view);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        for (View window : windows) {
+            ViewRootForTest root = findRoot(window);
+            if (root != null) collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+        }
         return out;
+    }
+
+    private static android.content.Context owner(android.content.Context context) {
+        while (context instanceof android.content.ContextWrapper && !(context instanceof Activity)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context;
     }
 
     private static void collect(SemanticsNode node, List<SemanticsNode> out) {

@@ -462,7 +462,7 @@ fun startActivityWithArgs(
 ) {
     val bundle = Bundle()
     val fields = ArrayList<wd.f>()
-    if (he.t_2.a(match.javaClass).findPrimaryConstructor() != null) {
+    if (helpers.ActivityUtilsKt.findPrimaryConstructor(he.t_2.a(match.javaClass)) != null) {
         val declaredFields = match.javaClass.declaredFields
         for (field in declaredFields) {
             // Private fields are made readable, and values are read from this match instance.
