@@ -13,7 +13,8 @@ object GlobalContainer {
 
     /** Setting a container starts it as the real global one (so koinViewModel() finds it); null stops it. */
     var instance: Koin?
-        get() = GlobalContext.getKoinApplicationOrNull()?.let { Koin(it) }
+        // Koin's stopKoin clears the started Koin but keeps the application: a stopped one reads as none.
+        get() = GlobalContext.getOrNull()?.let { GlobalContext.getKoinApplicationOrNull() }?.let { Koin(it) }
         set(value) {
             synchronized(lock) {
                 if (value == null) {

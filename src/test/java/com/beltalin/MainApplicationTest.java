@@ -20,8 +20,11 @@ import zonerules.ZoneRulesRegistry;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
+    private final server.StubServer server = Screens.startServer();
+
     @After
     public void stopContainer() {
+        server.stop();
         GlobalContext.INSTANCE.stopKoin();
     }
 

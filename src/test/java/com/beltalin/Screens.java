@@ -29,10 +29,42 @@ public final class Screens {
 
     /** Starts the stand-in backend on the port of the app's base_url setting. */
     public static StubServer startServer() {
+        freshKoinDefaults();
         String url = RuntimeEnvironment.getApplication().getString(com.beltalin.android.R.string.base_url);
-        StubServer server = new StubServer(android.net.Uri.parse(url).getPort());
-        server.start();
+        android.net.Uri base = android.net.Uri.parse(url);
+        // The base_url port is shared by every build on the machine: the server takes a free port, and the calls to
+        // base_url's host and port (OkHttp and HttpURLConnection both ask the default ProxySelector) go to it as their proxy.
+        StubServer server = new StubServer(0).start();
+        java.net.Proxy proxy = new java.net.Proxy(java.net.Proxy.Type.HTTP, new java.net.InetSocketAddress("127.0.0.1", server.port()));
+        java.net.ProxySelector.setDefault(new java.net.ProxySelector() {
+            @Override
+            public List<java.net.Proxy> select(java.net.URI uri) {
+                boolean app = base.getHost().equals(uri.getHost()) && base.getPort() == uri.getPort();
+                return java.util.Collections.singletonList(app ? proxy : java.net.Proxy.NO_PROXY);
+            }
+
+            @Override
+            public void connectFailed(java.net.URI uri, java.net.SocketAddress address, java.io.IOException e) {}
+        });
         return server;
+    }
+
+    /**
+     * koin-compose reads the root scope for koinViewModel() from a composition local whose default is made once per class
+     * loader, so a later test would get the first test's closed scope: give both of its locals a fresh default.
+     */
+    private static void freshKoinDefaults() {
+        try {
+            java.lang.reflect.Field holder = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("defaultValueHolder");
+            holder.setAccessible(true);
+            java.lang.reflect.Constructor<?> lazy = Class.forName("androidx.compose.runtime.LazyValueHolder").getConstructor(Function0.class);
+            Function0<Object> koin = () -> org.koin.core.context.GlobalContext.INSTANCE.get();
+            Function0<Object> root = () -> org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+            holder.set(org.koin.compose.KoinApplicationKt.getLocalKoinApplication(), lazy.newInstance(koin));
+            holder.set(org.koin.compose.KoinApplicationKt.getLocalKoinScope(), lazy.newInstance(root));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper, its clock going with real time, until the condition holds (background work lands on it), at most ten seconds. */
