@@ -50,12 +50,6 @@ for dir in "$BUILD"/aar/*/; do
   fi
   [ ! -s "$dir/R.txt" ] || pkgs+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
 done
-# STUB_PORT=n (environment) points base_url at that port of this machine instead, so that builds can run side by side.
-if [ -n "${STUB_PORT:-}" ]; then
-  mkdir -p "$BUILD/android/port-res/values"
-  echo "<resources><string name=\"base_url\">http://127.0.0.1:$STUB_PORT/</string></resources>" > "$BUILD/android/port-res/values/port.xml"
-  res=(-S "$BUILD/android/port-res" "${res[@]}")
-fi
 assets=(); [ ! -d "$BASEDIR/src/main/assets" ] || assets=(-A "$BASEDIR/src/main/assets")
 aapt package -f -m --auto-add-overlay -M "$BASEDIR/src/main/AndroidManifest.xml" "${res[@]}" "${assets[@]}" \
   -I "$FRAMEWORK_RES" -J "$GEN" --extra-packages "$(IFS=:; echo "${pkgs[*]}")" -F "$BUILD/android/resources.ap_"

@@ -27,9 +27,27 @@ import server.StubServer;
 public final class Screens {
     private Screens() {}
 
+    /**
+     * Compose's main-thread dispatcher outlives a test: when Robolectric resets the looper between tests it drops the
+     * dispatch that dispatcher had just posted, and it would wait for it for good (no effect would run again). Post it anew.
+     */
+    private static void wakeUiDispatcher() {
+        try {
+            Object dispatcher = androidx.compose.ui.platform.AndroidUiDispatcher.Companion.getMain().get(kotlin.coroutines.ContinuationInterceptor.Key);
+            java.lang.reflect.Field handler = dispatcher.getClass().getDeclaredField("handler");
+            java.lang.reflect.Field callback = dispatcher.getClass().getDeclaredField("dispatchCallback");
+            handler.setAccessible(true);
+            callback.setAccessible(true);
+            ((android.os.Handler) handler.get(dispatcher)).post((Runnable) callback.get(dispatcher));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Starts the stand-in backend on the port of the app's base_url setting. */
     public static StubServer startServer() {
         freshKoinDefaults();
+        wakeUiDispatcher();
         String url = RuntimeEnvironment.getApplication().getString(com.beltalin.android.R.string.base_url);
         android.net.Uri base = android.net.Uri.parse(url);
         // The base_url port is shared by every build on the machine: the server takes a free port, and the calls to
@@ -72,6 +90,7 @@ public final class Screens {
         long end = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            layoutAll();
             if (condition.getAsBoolean()) return true;
             if (System.currentTimeMillis() > end) return false;
             try { Thread.sleep(20); } catch (InterruptedException e) { return false; }
@@ -127,7 +146,7 @@ public final class Screens {
         for (SemanticsNode node : nodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-                set.getAction().invoke(new AnnotatedString(value, null, null));
+                set.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 shadowOf(Looper.getMainLooper()).idle();
                 return;
             }
@@ -149,7 +168,25 @@ public final class Screens {
     }
 
     /** The activity's window first, then its dialogs' windows. */
+    /**
+     * Measures and lays out every Compose window, as compose-ui-test does while waiting: under Robolectric nothing is drawn,
+     * so a change made after the first frame (lazy items of a loaded list) is not laid out otherwise.
+     */
+    public static void layoutAll() {
+        try {
+            java.lang.reflect.Field views = Class.forName("android.view.WindowManagerGlobal").getDeclaredField("mViews");
+            views.setAccessible(true);
+            for (Object view : new ArrayList<>((List<?>) views.get(android.view.WindowManagerGlobal.getInstance()))) {
+                ViewRootForTest root = findRoot((View) view);
+                if (root != null && ((View) root).isAttachedToWindow()) root.measureAndLayoutForTest();
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     private static List<SemanticsNode> nodes(Activity activity) {
+        layoutAll();
         List<SemanticsNode> out = new ArrayList<>();
         List<View> windows = new ArrayList<>();
         windows.add(activity.getWindow().getDecorView());
