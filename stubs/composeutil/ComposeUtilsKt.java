@@ -10,6 +10,12 @@ public final class ComposeUtilsKt {
     private ComposeUtilsKt() {
     }
 
+    /** A composable body only FlaggedComposableLambda kind 1 (a restart lambda nothing in the app builds) calls. */
+    public static void renderContent(androidx.compose.ui.Modifier modifier, Object content, String label, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        throw new UnsupportedOperationException("renderContent: no app code builds this composable");
+    }
+
     public static void checkNotNullParameter(Object value, String name) {
         if (value == null) {
             throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);

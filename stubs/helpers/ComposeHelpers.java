@@ -24,7 +24,8 @@ public final class ComposeHelpers {
 
     /** The constrain block of the given kind relative to ref, stored in the slot the caller just read. */
     public static Object rememberConstrainBlock(h_2 ref, int kind, Composer composer) {
-        ConstrainBlock block = new ConstrainBlock(ref, kind);
+        // Callers cast the block to Function1 or to its obfuscated name ge.k_2: one object that is both.
+        ge.k_2 block = ge.k_2.of(new ConstrainBlock(ref, kind));
         composer.updateRememberedValue(block);
         return block;
     }

@@ -289,6 +289,12 @@ public class ComposerImpl extends l0.w_2 implements runtime.Composer, compositio
     @Override
     public void createNode(Function0 factory) {
         composer.createNode(factory);
+        // The decompiled code sets a layout node's density, direction and view configuration (the older form); the
+        // locals its modifier nodes read (LocalInputModeManager for clickable ...) come with the map the real Layout sets.
+        composer.apply(composer.getCurrentCompositionLocalMap(), (Function2<Object, Object, Unit>) (node, locals) -> {
+            if (node instanceof androidx.compose.ui.node.ComposeUiNode) androidx.compose.ui.node.ComposeUiNode.Companion.getSetResolvedCompositionLocals().invoke((androidx.compose.ui.node.ComposeUiNode) node, (CompositionLocalMap) locals);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -490,7 +490,11 @@ public final class StubServer {
         return obj("name", name, "vals", List.of(home + unit, away + unit), "valsPct", List.of(sum == 0 ? 0f : home / sum, sum == 0 ? 0f : away / sum));
     }
 
-    /** Starters placed on the pitch line by line from the formation (line 1 = goalkeeper), then the bench. */
+    /**
+     * Starters placed on the pitch line by line from the formation (Line 1 = goalkeeper), then the bench. FieldPosition and
+     * FieldLine are where the app draws the player's pin (PlayerLineUp x, y): per cent across and per cent down the pitch,
+     * the goalkeeper at the bottom and each line spread evenly across.
+     */
     private JsonObject lineup(JsonObject side, int sideIndex, JsonArray events, Ctx c) {
         Set<String> subbed = new LinkedHashSet<>();
         for (JsonElement e : events) {
@@ -507,7 +511,8 @@ public final class StubServer {
         for (int line = 0; line < lines.size(); line++) {
             for (int pos = 1; pos <= lines.get(line) && index < starters.size(); pos++) {
                 JsonObject p = player(starters.get(index++).getAsJsonArray(), 1, subbed, c);
-                players.add(merge(p, obj("FormationPosition", index, "Line", line + 1, "FieldLine", line + 1, "FieldPosition", pos, "FieldSide", sideIndex)));
+                int across = pos * 100 / (lines.get(line) + 1), down = 95 - line * 85 / (lines.size() - 1);
+                players.add(merge(p, obj("FormationPosition", index, "Line", line + 1, "FieldLine", down, "FieldPosition", across, "FieldSide", sideIndex)));
             }
         }
         for (JsonElement b : side.getAsJsonArray("bench")) players.add(player(b.getAsJsonArray(), 2, subbed, c));

@@ -14,7 +14,7 @@ import unit.Velocity;
  * Velocity callback that starts a fling in the host's coroutine scope and returns without waiting
  * for it.
  */
-public final class ScrollDeltaSuspendLambda extends SuspendLambda implements Function3 {
+public final class ScrollDeltaSuspendLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
    public long velocity;
    public final State pointerState;
    public final androidx.compose.runtime.State scrollState;

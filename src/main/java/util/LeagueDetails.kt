@@ -3,10 +3,12 @@ package util
 import analytics.AnalyticsTracker
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.compose.layout.ListItemContent
 import app.league.LeagueDetailsUIState
 import app.league.LeagueViewModel
@@ -41,8 +43,8 @@ fun LeagueDetailsContent(
     }
 }
 
-/** The league details title bar: the back arrow, which runs [onBack], and the title (SlotContentLambda 17). */
+/** The league details title bar, one app-bar high: the back arrow, which runs [onBack], and the title (SlotContentLambda 17). */
 @Composable
 fun LeagueTitleBar(modifier: Modifier, onBack: () -> Unit) {
-    ConstraintLayout(modifier.fillMaxWidth()) { scope, onChanged -> SlotContentLambda(scope, 0, onChanged, onBack, 17) }
+    ConstraintLayout(modifier.fillMaxWidth().height(56.dp)) { scope, onChanged -> SlotContentLambda(scope, 0, onChanged, onBack, 17) }
 }

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel
 import app.di.ModuleDefinitions
 import app.football.domain.AllMatchesDomainModel
 import app.football.domain.LeagueWrapper
+import app.football.domain.MatchItemWrapper
 import app.mapper.CardMapper
 import app.support.AppSupportUtils
 import domain.Dialog
-import football.model.Match
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -54,7 +54,7 @@ class ScoresViewModel(
         if (selectedTournament.value == null) {
             tournamentList.value = (day.leagues as List<Any?>).map { toTournament(it) }
         }
-        val matches = (day.matches as List<Match>?)?.map { cardMapper.map(it) }
+        val matches = (day.matches as List<MatchItemWrapper>?)?.map { cardMapper.map(it.match) }
         return ScoresUIState(false, matches)
     }
 

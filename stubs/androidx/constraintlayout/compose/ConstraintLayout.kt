@@ -125,10 +125,23 @@ internal fun constraintMeasurePolicy(scope: ConstraintLayoutScope, beforeMeasure
     var width = constraints.maxWidth
     var height = constraints.maxHeight
     if (!constraints.hasBoundedWidth || !constraints.hasBoundedHeight) {
-        // Without a bound the layout wraps its children: each is measured at its own size first.
-        measurables.forEachIndexed { index, measurable -> placeables[index] = measurable.measure(loose) }
-        if (!constraints.hasBoundedWidth) width = maxOf(constraints.minWidth, placeables.maxOfOrNull { it!!.width } ?: 0)
-        if (!constraints.hasBoundedHeight) height = maxOf(constraints.minHeight, placeables.maxOfOrNull { it!!.height } ?: 0)
+        // Without a bound the layout wraps its children: each is measured at its own size first, except one that fills the
+        // space between its links (a pitch over its picture), which counts with its intrinsic size and is measured once that
+        // space is known (a child that can't answer intrinsics, such as a lazy list, is measured at its own size).
+        val sizes = measurables.mapIndexed { index, measurable ->
+            val c = (measurable.layoutId as? ConstrainedChild)?.constrain
+            val intrinsic = if (c != null && (c.fillWidth || c.fillHeight)) {
+                try {
+                    val w = if (constraints.hasBoundedWidth) constraints.maxWidth else measurable.maxIntrinsicWidth(Constraints.Infinity)
+                    intArrayOf(w, measurable.maxIntrinsicHeight(w))
+                } catch (e: IllegalStateException) {
+                    null
+                }
+            } else null
+            intrinsic ?: measurable.measure(loose).also { placeables[index] = it }.let { intArrayOf(it.width, it.height) }
+        }
+        if (!constraints.hasBoundedWidth) width = maxOf(constraints.minWidth, sizes.maxOfOrNull { it[0] } ?: 0)
+        if (!constraints.hasBoundedHeight) height = maxOf(constraints.minHeight, sizes.maxOfOrNull { it[1] } ?: 0)
     }
     val placed = HashMap<Any, IntArray>()
     placed[scope.parent.id] = intArrayOf(0, 0, width, height)

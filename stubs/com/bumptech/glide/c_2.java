@@ -82,6 +82,11 @@ public class c_2 {
         throw new UnsupportedOperationException("c_2.q: this library composable body is not part of this build");
     }
 
+    /** The match header with its live timer (app code R8 merged here; app.ui3.MatchTimerContent is its restart lambda): app.ui3.MatchHeader. */
+    public static void h(float minute, app.ui6.MatchDetails match, ge.k_2 onHomeClick, ge.k_2 onAwayClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.MatchHeaderKt.MatchHeader(minute, match, onHomeClick, onAwayClick, composer, 0);
+    }
+
     /** The full-screen ad was dismissed. */
     public void i1() {
     }

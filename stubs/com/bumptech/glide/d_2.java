@@ -15,6 +15,12 @@ public final class d_2 {
         app.tournament.ui.PossessionBarKt.PossessionBar(startValue, endValue, startColor, endColor, (defaults & 16) != 0 ? 6f : height, composer, 0);
     }
 
+    /** A composable body only app.ui3.StyledBlockLambda (a restart lambda nothing in the app builds) calls. */
+    public static void d(float size, long tint, long background, float borderWidth, int paddingStart, androidx.compose.runtime.Composer composer,
+                         int changed, int defaults) {
+        throw new UnsupportedOperationException("d_2.d: no app code builds this composable");
+    }
+
     /** colorResource(id), as a packed colour */
     public static long R(int id, androidx.compose.runtime.Composer composer) {
         return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composer, 0);

@@ -826,9 +826,10 @@ public final class ModuleDefinitions extends Lambda implements Function1 {
                     beanDefinition9.secondaryTypes = CollectionUtilsKt.appendElement(invoke5, (Collection) beanDefinition9.secondaryTypes);
                     BeanDefinition beanDefinition10 = factoryInvoke7.definition;
                     module.bind(DimenUtilsKt.key(invoke5, beanDefinition10.scope, beanDefinition10.qualifier), factoryInvoke7);
-                    // The activities resolve the tracker as AppService, and the ads (never eager) as AdManager or
+                    // The activities resolve the tracker as AppService (the home screen as od.a_2), and the ads (never eager) as AdManager or
                     // InterstitialManager.
                     DefinitionExt.bind(factoryInvoke7, module, AppService.class);
+                    DefinitionExt.bind(factoryInvoke7, module, od.a_2.class);
                     DefinitionExt.bind(FactoryBuilder.build(new BeanDefinition(qualifier, TypeRefs.of(InterstitialManager.class), ModuleLambda.AD_MANAGER, 1), module), module, AdManager.class);
                     return;
                 }

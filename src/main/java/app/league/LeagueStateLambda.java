@@ -258,7 +258,7 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
                   i_n_2 = i_n_2_n_2;
                 }
 
-                CollectionsKt.addAll(result_n_5, result_n_4);
+                CollectionsKt.addAll(result_n_4, result_n_5);
               }
 
               result_n_3 = result_n_4;
@@ -268,9 +268,9 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
 
           p0_2 roundsFlow = viewModel.rounds;
           Collection value = (Collection) roundsFlow.getValue();
-          // Combines the new wrappers with what rounds already holds, so successive loads
-          // accumulate; selecting a round empties rounds first.
-          roundsFlow.j(CollectionsKt.plus((Iterable) result_n_3, value));
+          // Appends the new wrappers to what rounds already holds, so successive loads
+          // accumulate in order; selecting a round empties rounds first.
+          roundsFlow.j(CollectionsKt.plus((Iterable) value, result_n_3));
 
           p0_2 selectedRoundFlow = viewModel.selectedRound;
           List rounds = it.rounds;

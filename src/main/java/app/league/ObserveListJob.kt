@@ -7,11 +7,11 @@ internal class ObserveListJob(private val viewModel: LeagueViewModel2, completio
     override suspend fun invoke(value: Any?) = execute()
 
     suspend fun execute(): Any? {
-        // When rounds are loaded, paging is anchored at the first round's match id. With no
+        // When rounds are loaded, the next page is anchored at the last loaded match's id. With no
         // rounds, no pagination is sent.
         val pagination =
             (viewModel.rounds.value as List<LeagueMatchUIWrapper>).ifEmpty { null }?.let {
-                PaginationInfo(it.first().match.id)
+                PaginationInfo(it.last().match.id)
             }
         val filter: String? =
             (viewModel.selectedRound.value as LeagueRoundUI?)?.filterKey

@@ -245,7 +245,8 @@ class MatchRepository(
                 // matches and rounds stay null when the server omits them. data.startIndex is
                 // passed through unchanged.
                 val matches = data.matches?.map { mapper.entryConverter.convert(it as MatchDataModel) }
-                val rounds = data.rounds?.map { LeagueRoundDomainModel((it as LeagueRoundDataModel).title, it.key) }
+                // The key goes first (the round's id, then its name): LeagueStateLambda reads them back swapped into LeagueRoundUI.
+                val rounds = data.rounds?.map { LeagueRoundDomainModel((it as LeagueRoundDataModel).key, it.title) }
                 Success(LeagueMatchesDomainModel(matches?.let(::ArrayList), data.startIndex, rounds?.let(::ArrayList)))
             }
 

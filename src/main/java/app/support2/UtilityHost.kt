@@ -81,6 +81,9 @@ open class UtilityHost() : HostCallback, BitmapPool, IndexMapper, JsonReader, Ev
         val zero = 0
 
         @JvmField
+        val DEFAULT = UtilityHost()
+
+        @JvmField
         var instance: UtilityHost? = null
 
         @JvmField

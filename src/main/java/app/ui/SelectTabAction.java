@@ -4,9 +4,9 @@ package app.ui;
  * Deferred tab click that passes the stored destination to onSelect. Every mode does the same
  * thing and returns Unit.
  */
-public final class SelectTabAction extends lang.LambdaBase implements functions.Function0 {
+public final class SelectTabAction extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int mode;
-    public final functions.Function1 onSelect;
+    public final kotlin.jvm.functions.Function1 onSelect;
     public final Destination tab;
 
     public SelectTabAction(TabEventHandler tabEventHandler, Destination destination, int i10) {
@@ -18,8 +18,8 @@ public final class SelectTabAction extends lang.LambdaBase implements functions.
 
     @Override
     public final Object invoke() {
-        Object obj = core.Unit.INSTANCE;
-        functions.Function1 function1 = this.onSelect;
+        Object obj = kotlin.Unit.INSTANCE;
+        kotlin.jvm.functions.Function1 function1 = this.onSelect;
         Destination destination = this.tab;
         int i10 = this.mode;
         switch (i10) {

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ads.BannerAdHolder;
 import ads.InterstitialLoader;
-import ads.AdServiceHolder;
+import ads.InterstitialManager;
 
 /**
  * Both variants run identical code; variant only picks which switch branch runs.
@@ -12,19 +12,19 @@ import ads.AdServiceHolder;
 public final class AdLoaderFactory extends he.h_2 implements ge.k_2 {
 
     public final int variant;
-    public final AdServiceHolder adService;
+    public final InterstitialManager adService;
     public final String adUnitId;
 
-    public AdLoaderFactory(AdServiceHolder adServiceHolder, String str, int i) {
+    public AdLoaderFactory(InterstitialManager adServiceHolder, String str, int i) {
         super(1);
         this.variant = i;
         this.adService = adServiceHolder;
         this.adUnitId = str;
     }
 
-    public final v6.h_2 loadAd(Context context) {
+    public final admob.AdView loadAd(Context context) {
         int i = this.variant;
-        AdServiceHolder adServiceHolder = this.adService;
+        InterstitialManager adServiceHolder = this.adService;
         String str = this.adUnitId;
         switch (i) {
             case 0: {
@@ -37,9 +37,9 @@ public final class AdLoaderFactory extends he.h_2 implements ge.k_2 {
                 // Each call builds a new holder, request and view and starts a load; nothing is
                 // cached, so two calls load twice.
                 BannerAdHolder bannerAdHolder = new BannerAdHolder(context, str);
-                la.c_2 requestBuilder = new la.c_2(19);
-                v6.e adRequest = new v6.e(requestBuilder);
-                v6.h_2 adView = bannerAdHolder.adView;
+                app.codec.TaggedHolder requestBuilder = new app.codec.TaggedHolder(19);
+                admob.AdRequest adRequest = new admob.AdRequest(requestBuilder);
+                admob.AdView adView = bannerAdHolder.ad;
                 adView.a(adRequest);
                 return adView;
             }
@@ -49,9 +49,9 @@ public final class AdLoaderFactory extends he.h_2 implements ge.k_2 {
                 adServiceHolder.getClass();
                 ((InterstitialLoader) adServiceHolder.loader).getClass();
                 BannerAdHolder bannerAdHolder = new BannerAdHolder(context, str);
-                la.c_2 requestBuilder = new la.c_2(19);
-                v6.e adRequest = new v6.e(requestBuilder);
-                v6.h_2 adView = bannerAdHolder.adView;
+                app.codec.TaggedHolder requestBuilder = new app.codec.TaggedHolder(19);
+                admob.AdRequest adRequest = new admob.AdRequest(requestBuilder);
+                admob.AdView adView = bannerAdHolder.ad;
                 adView.a(adRequest);
                 return adView;
             }

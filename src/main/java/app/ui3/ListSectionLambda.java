@@ -24,7 +24,7 @@ public final class ListSectionLambda extends he.h_2 implements ge.n_2 {
 
     @Override
     public final Object O(Object composer, Object changed) {
-        wd.n_2 unit = wd.n_2.a;
+        kotlin.Unit unit = wd.n_2.a;
         switch (this.mode) {
             case 0:
                 invoke((l0.h_2) composer, ((Number) changed).intValue());

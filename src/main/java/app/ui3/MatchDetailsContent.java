@@ -70,7 +70,7 @@ public final class MatchDetailsContent extends Lambda implements Function2 {
             ConstrainedRef ref1 = refs.component1();
             ConstrainedRef ref2 = refs.component2();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            com.bumptech.glide.e.r(ConstraintLayoutScope.constrainAs(SizeKt.fillMaxSize(modifierCompanion), ref1, ConstrainEdgesLambda.INSTANCE), null, null, composer, 0, 6);
+            com.bumptech.glide.e.r(ConstraintLayoutScope.constrainAs(layout.ModifierExtKt.fillMaxWidth(modifierCompanion), ref1, ConstrainEdgesLambda.INSTANCE), null, null, composer, 0, 6);
 
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1157296644);

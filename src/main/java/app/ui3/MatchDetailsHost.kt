@@ -51,8 +51,12 @@ fun MatchDetailsHost(matchId: Int, viewModel: QuizViewModel?, onBack: (Any?) -> 
             vm.viewModelScope.launch { SaveAnswer(vm, question, name as String, text as String, null).invoke(this) }
         }
     }
-    // What a tapped comment opens is not in the code; the handler leaves it as it is.
-    val onCommentClick: (Any?) -> Unit = {}
+    // Only a comment holding a link (isHyperText) is tappable: its link opens in the in-app browser (Screen.Browser).
+    val onCommentClick: (Any?) -> Unit = { comment ->
+        Regex("https?://\\S+").find((comment as app.ui6.Comment).text)?.let {
+            helpers.ActivityUtilsKt.startActivityWithArgs(context, com.beltalin.navigation.Browser(it.value), null)
+        }
+    }
     ConstraintLayout(Modifier.fillMaxSize()) { scope, onChanged ->
         MatchDetailsContent(
             scope, onChanged, state, context, sendComment, bottomInset, 0, analytics,

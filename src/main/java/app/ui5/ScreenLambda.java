@@ -392,7 +392,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     Drawable drawable = compat.DrawableAccess.getDrawable(context, 2131165405);
                     androidx.compose.ui.Modifier paddedModifier = com.bumptech.glide.e.n0(layouts.Sizing.fillMaxWidth(modifierCompanion), 20);
                     Context viewContext = (Context) first;
-                    entries.Entry entry = (entries.Entry) second;
+                    app.ui6.CommunitySection entry = (app.ui6.CommunitySection) second;
                     composerImpl.startReplaceableGroup(733328855);
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = layouts.BoxKit.rememberBoxMeasurePolicy(alignments.Alignments.TOP_START, false, composer);
                     composerImpl.startReplaceableGroup(-1323940314);

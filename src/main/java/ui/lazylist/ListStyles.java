@@ -10,5 +10,5 @@ public abstract class ListStyles {
     /**
      * Built once at class load and shared by every separator row.
      */
-    public static final ComposeLambda style = ConstraintUtilsKt.composableLambda(HomeSectionContent.sectionSlot24, false, 1757363140);
+    public static final ComposeLambda style = ConstraintUtilsKt.composableLambda(HomeSectionContent.SectionSlot24, false, 1757363140);
 }

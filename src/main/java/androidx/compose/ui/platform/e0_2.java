@@ -60,6 +60,10 @@ public final class e0_2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {
+            case 11:
+                // Mode 11 (BrowserActivity): the web view shows the url the Browser screen put in the extras.
+                ((android.webkit.WebView) obj).loadUrl(((android.app.Activity) this.target).getIntent().getStringExtra("url"));
+                return Unit.INSTANCE;
             case 12:
                 openMatchDetails(((Number) obj).intValue());
                 return Unit.INSTANCE;
@@ -74,6 +78,10 @@ public final class e0_2 extends Lambda implements Function1 {
                 return leagueDetails((LeagueDetailsDomainModel) obj);
             case 16:
                 return leagueStats((LeagueStatsDomainModel) obj);
+            case 18:
+                // Mode 18 (the community tab's header): the match's question in the TextView the tab's AndroidView made.
+                ((android.widget.TextView) obj).setText(((app.ui6.CommunitySection) this.target).questionText);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("e0_2 mode " + this.mode + " has no body yet");
         }
