@@ -101,6 +101,20 @@ public class LeagueDetailsTest {
     }
 
     @Test
+    public void standingsExpandAGroupAndSwitchToTheKnockoutBracket() {
+        Activity cup = open(3);
+        see(cup, "Standings");
+        Screens.tap(cup, "Standings");
+        see(cup, "Group stage", "Knockout", "Group A", "Group B");
+        assertFalse(Screens.texts(cup).contains("Sporting Monte"));
+        Screens.tap(cup, "Group B");
+        see(cup, "Sporting Monte", "Pts");
+        Screens.tap(cup, "Knockout");
+        see(cup, "3 - 0", "18/12/2026");
+        assertFalse(Screens.texts(cup).contains("Group A"));
+    }
+
+    @Test
     public void topPlayersShowThreeRowsThenAllAfterViewAll() {
         Activity league = open(1);
         see(league, "Top players");
