@@ -101,6 +101,18 @@ public class LeagueDetailsTest {
     }
 
     @Test
+    public void theRoundPickerLoadsTheChosenRound() {
+        Activity league = open(1);
+        see(league, "Round 1", "Redport");
+        Screens.tap(league, "Round 1");
+        see(league, "Round 3");
+        Screens.tap(league, "Round 3");
+        see(league, "Wednesday 16 December 2026", "Kingsbridge");
+        assertEquals("3", server.lastRequest("league_matches.php").params().get("filter_key"));
+        assertFalse(Screens.texts(league).contains("Round 1"));
+    }
+
+    @Test
     public void standingsExpandAGroupAndSwitchToTheKnockoutBracket() {
         Activity cup = open(3);
         see(cup, "Standings");
