@@ -84,6 +84,19 @@ public class MatchesTabTest {
     }
 
     @Test
+    public void theCalendarLoadsTheDayPickedInTheDatePicker() {
+        MainActivity main = openMatchesTab();
+        assertTrue(Screens.awaitText(main, "Millbrook"));
+        Screens.tap(main, app.dates.DateUtils2.shortDateFormat.format(org.threeten.bp.LocalDate.parse(today.toString())));
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        LocalDate picked = today.plusDays(1);
+        picker.updateDate(picked.getYear(), picked.getMonthValue() - 1, picked.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        assertTrue(Screens.await(() -> picked.toString().equals(startdate())));
+        assertTrue(Screens.awaitText(main, "Ashford"));
+    }
+
+    @Test
     public void aTournamentNarrowsTheDayToItsLeagueAndAllTournamentsWidensIt() {
         MainActivity main = openMatchesTab();
         assertTrue(Screens.awaitText(main, "Millbrook"));
