@@ -34,12 +34,13 @@ public final class ComposeUtilsKt {
     }
 
     /**
-     * The banner ad under the league details title bar (app code R8 merged here): app.compose.layout.LeagueBannerKt.LeagueBanner. The
-     * ads service (AdLoaderFactory's holder) is not needed to build the banner; defaults bit 2 takes the default ad unit.
+     * The banner ad under the league details title bar (app code R8 merged here): app.compose.layout.LeagueBannerKt.LeagueBanner. Defaults
+     * bit 1 takes the app's ads service (AdLoaderFactory's holder), bit 2 the default ad unit.
      */
     public static void ContentBox(androidx.compose.ui.Modifier modifier, Object adService, String adUnitId, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        app.compose.layout.LeagueBannerKt.LeagueBanner(modifier, (defaults & 4) != 0 ? null : adUnitId, composer, 0);
+        app.compose.layout.LeagueBannerKt.LeagueBanner(modifier, (defaults & 2) != 0 ? null : (ads.InterstitialManager) adService,
+                (defaults & 4) != 0 ? null : adUnitId, composer, 0);
     }
 
     /** The league details title bar with its back arrow (app code R8 merged here): util.LeagueDetailsKt.LeagueTitleBar. */

@@ -10,12 +10,14 @@ import androidx.compose.ui.viewinterop.AndroidView
 import com.beltalin.android.R
 
 /**
- * The banner ad under the league details title bar: a fixed-size banner (ads.BannerAdHolder) for [adUnitId], by default the
- * league_details_banner_ad_unit unit. With no fill the banner stays empty.
+ * The banner ad under the league details title bar: the banner app.ui3.AdLoaderFactory builds and loads through [adService]
+ * (by default the app's ads.InterstitialManager) for [adUnitId], by default the league_details_banner_ad_unit unit. With no
+ * fill the banner stays empty.
  */
 @Composable
-fun LeagueBanner(modifier: Modifier, adUnitId: String?) {
+fun LeagueBanner(modifier: Modifier, adService: ads.InterstitialManager?, adUnitId: String?) {
     val unit = adUnitId ?: stringResource(R.string.league_details_banner_ad_unit)
-    val factory = remember(unit) { { context: android.content.Context -> ads.BannerAdHolder(context, unit).ad } }
-    AndroidView(factory = factory, modifier = modifier)
+    val service = adService ?: org.koin.compose.koinInject<ads.InterstitialManager>()
+    val factory = remember(service, unit) { app.ui3.AdLoaderFactory(service, unit, 0) }
+    AndroidView(factory = { context -> factory.loadAd(context) }, modifier = modifier)
 }
