@@ -1,12 +1,9 @@
 package a0;
 
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.Modifier;
 
-import app.match.ui.ConstraintLayoutKt;
-import app.ui3.MatchHeaderContent;
+import app.ui3.MatchHeaderKt;
 import app.ui6.MatchDetails;
 
 import kotlin.Unit;
@@ -15,8 +12,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The match details list's header row (kind 1, the only one built): the match header (MatchHeaderContent: teams, score or
- * kick-off, the live timer at the current minute, the follow bell) in a full-width constraint layout. The bell's follow and
+ * The match details list's header row (kind 1, the only one built): the match header (app.ui3.MatchHeader: teams, score or
+ * kick-off, the live timer at the current minute, the follow bell). The bell's follow and
  * unfollow go to onFollow and onUnfollow; the minute is read from minuteState, which the live-minute effect moves on.
  */
 public final class HeaderContentLambda extends Lambda implements Function3 {
@@ -46,10 +43,7 @@ public final class HeaderContentLambda extends Lambda implements Function3 {
         }
         Object value = minuteState.getValue();
         float minute = value instanceof Number ? ((Number) value).floatValue() : 0f;
-        ge.k_2 follow = ge.k_2.of(onFollow);
-        ge.k_2 unfollow = ge.k_2.of(onUnfollow);
-        ConstraintLayoutKt.ConstraintLayout(SizeKt.fillMaxWidth(Modifier.Companion, 1f),
-                (scope, onHelpersChanged) -> new MatchHeaderContent(scope, onHelpersChanged::invoke, details, minute, follow, unfollow, 0), c, 0);
+        MatchHeaderKt.MatchHeader(minute, details, ge.k_2.of(onFollow), ge.k_2.of(onUnfollow), c, 0);
         return Unit.INSTANCE;
     }
 }
