@@ -62,12 +62,9 @@ public abstract class SharedHelpers {
     path.internalPath.addPath(other.internalPath, x, y);
   }
 
-  /** end(isNode) for each flag in turn: a group for false, the node for true. */
+  /** end(isNode) for each flag in turn, as writeBooleans does. */
   public static void endPanel(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
-    composer.end(first);
-    composer.end(second);
-    composer.end(third);
-    composer.end(fourth);
+    writeBooleans(composer, first, second, third, fourth);
   }
 
   public static SkippableUpdater createWrapper(
