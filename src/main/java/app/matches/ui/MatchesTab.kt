@@ -13,11 +13,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.text.BasicText
-import androidx.compose.foundation.Image
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -25,7 +23,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
@@ -36,6 +33,7 @@ import analytics.Tracker
 import app.compose.util.CompactMatchItem
 import app.dates.DateUtils2
 import app.ui.TabEventHandler
+import app.ui5.ScreenLambda
 import com.beltalin.android.R
 import feed.FeedItem
 import league.ui.MatchUI
@@ -44,15 +42,15 @@ import org.koin.compose.koinInject
 import runtime.ComposerImpl
 import org.threeten.bp.LocalDate
 import org.threeten.bp.temporal.ChronoUnit
-import tournaments.Tournament
+import unnamed.MultiplexedLambda
 import xc.ScoresUIState
 import xc.ScoresViewModel
 
 /**
  * The Matches tab (com.bumptech.glide.c_2.b): a strip of days with the chosen one marked and a calendar button, the
  * tournament button, and the chosen day's matches grouped by league. The day tiles are the first commit's DayItemContent
- * (kind 2) and the league blocks its MatchItemsContent (kind 1, through c_2.p and [LeagueSection]); the calendar and
- * tournament buttons stay here until unnamed.MultiplexedLambda (case 22) and app.ui5.ScreenLambda (case 12) compile.
+ * (kind 2), the league blocks its MatchItemsContent (kind 1, through c_2.p and [LeagueSection]), the calendar button
+ * shows its picker through unnamed.MultiplexedLambda (case 22) and the tournament button's label is app.ui5.ScreenLambda (case 12).
  * A tap on a match logs selectMatchFromMatchesScreen and hands its id to [onMatch].
  */
 @Composable
@@ -78,8 +76,9 @@ fun MatchesTab(viewModel: ScoresViewModel? = null, analytics: Tracker? = null, m
             BasicText(
                 DateUtils2.shortDateFormat.format(selected),
                 Modifier.padding(start = 8.dp).clickable {
-                    DatePickerDialog(context, { _, year, month, dayOfMonth -> vm.selectDay(LocalDate.of(year, month + 1, dayOfMonth)) },
-                        selected.year, selected.monthValue - 1, selected.dayOfMonth).show()
+                    val picker = DatePickerDialog(context, { _, year, month, dayOfMonth -> vm.selectDay(LocalDate.of(year, month + 1, dayOfMonth)) },
+                        selected.year, selected.monthValue - 1, selected.dayOfMonth)
+                    MultiplexedLambda(22, {}, picker).invoke()
                 },
                 TextStyle(Color(0xFF598AE4), 13.sp, FontWeight.Medium),
             )
@@ -93,11 +92,8 @@ fun MatchesTab(viewModel: ScoresViewModel? = null, analytics: Tracker? = null, m
                     }
                     .show()
             },
-            verticalAlignment = Alignment.CenterVertically,
         ) {
-            Image(painterResource(R.drawable.arrow_down), contentDescription = null)
-            Spacer(Modifier.width(8.dp))
-            BasicText(tournament?.name ?: allTournaments, style = TextStyle(fontSize = 13.sp, fontWeight = FontWeight.Medium, letterSpacing = (-0.02).sp))
+            ScreenLambda(12, tournament, context).invoke(this, ComposerImpl.wrap(currentComposer), 0)
         }
         val onTap = TabEventHandler(tracker, { id: Any? -> onMatch(id as Int) }, 5)
         // The day's matches by league, one FeedItem a league, in the order the server sent them.
