@@ -14,13 +14,13 @@ public final class ConstraintUtilsKt {
         return ComposeLambda.instance(block, tracked, key);
     }
 
-    /** link.linkTo(anchor) for a start or end link. The stand-in app.match.ui.AnchorLink holds a horizontal anchor, which such a link can't take. */
+    /** link.linkTo(anchor) for a start or end link */
     public static void linkToAnchor(androidx.constraintlayout.compose.VerticalLink link, app.match.ui.AnchorLink anchor) {
-        throw new UnsupportedOperationException("a start/end link to app.match.ui.AnchorLink (a horizontal anchor in the stand-in)");
+        link.linkTo(anchor.anchor, 0f);
     }
 
-    /** link.linkTo(side) for a top or bottom link. The stand-in app.match.ui.AnchorSide holds a vertical anchor, which such a link can't take. */
+    /** link.linkTo(side) for a top or bottom link */
     public static void linkToSide(androidx.constraintlayout.compose.HorizontalLink link, app.match.ui.AnchorSide side) {
-        throw new UnsupportedOperationException("a top/bottom link to app.match.ui.AnchorSide (a vertical anchor in the stand-in)");
+        link.linkTo(side.anchor, 0f);
     }
 }

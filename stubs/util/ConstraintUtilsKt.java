@@ -27,13 +27,13 @@ public final class ConstraintUtilsKt {
         components.ConstraintUtilsKt.MatchItem(modifier, onItemClick, match, showBell, onSubscribe, onUnsubscribe, composer, changed, defaults);
     }
 
-    /** link.linkTo(side) (constraint layout: a start or end link to a reference's vertical anchor) */
-    public static void linkSide(androidx.constraintlayout.compose.VerticalLink link, app.match.ui.AnchorSide side) {
+    /** link.linkTo(side) (constraint layout: a top or bottom link to a reference's horizontal anchor) */
+    public static void linkSide(androidx.constraintlayout.compose.HorizontalLink link, app.match.ui.AnchorSide side) {
         link.linkTo(side.anchor, 0f);
     }
 
-    /** link.linkTo(anchor) (constraint layout: a top or bottom link to a reference's horizontal anchor) */
-    public static void linkAnchor(androidx.constraintlayout.compose.HorizontalLink link, app.match.ui.AnchorLink anchor) {
+    /** link.linkTo(anchor) (constraint layout: a start or end link to a reference's vertical anchor) */
+    public static void linkAnchor(androidx.constraintlayout.compose.VerticalLink link, app.match.ui.AnchorLink anchor) {
         link.linkTo(anchor.anchor, 0f);
     }
 }

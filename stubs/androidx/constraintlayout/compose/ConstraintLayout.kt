@@ -124,8 +124,9 @@ internal fun constraintMeasurePolicy(scope: ConstraintLayoutScope, beforeMeasure
     val placeables = arrayOfNulls<Placeable>(measurables.size)
     var width = constraints.maxWidth
     var height = constraints.maxHeight
-    if (!constraints.hasBoundedWidth || !constraints.hasBoundedHeight) {
-        // Without a bound the layout wraps its children: each is measured at its own size first, except one that fills the
+    val wrapHeight = constraints.minHeight < constraints.maxHeight
+    if (!constraints.hasBoundedWidth || wrapHeight) {
+        // Without a bound (or, in height, with room to spare) the layout wraps its children: each is measured at its own size first, except one that fills the
         // space between its links (a pitch over its picture), which counts with its intrinsic size and is measured once that
         // space is known (a child that can't answer intrinsics, such as a lazy list, is measured at its own size).
         val sizes = measurables.mapIndexed { index, measurable ->
@@ -141,7 +142,7 @@ internal fun constraintMeasurePolicy(scope: ConstraintLayoutScope, beforeMeasure
             intrinsic ?: measurable.measure(loose).also { placeables[index] = it }.let { intArrayOf(it.width, it.height) }
         }
         if (!constraints.hasBoundedWidth) width = maxOf(constraints.minWidth, sizes.maxOfOrNull { it[0] } ?: 0)
-        if (!constraints.hasBoundedHeight) height = maxOf(constraints.minHeight, sizes.maxOfOrNull { it[1] } ?: 0)
+        if (wrapHeight) height = minOf(constraints.maxHeight, maxOf(constraints.minHeight, sizes.maxOfOrNull { it[1] } ?: 0))
     }
     val placed = HashMap<Any, IntArray>()
     placed[scope.parent.id] = intArrayOf(0, 0, width, height)

@@ -11,12 +11,12 @@ open class ConstrainScope(id: Any, parent: h_2) : g_2(id, parent) {
     fun centerTo(other: h_2) = b(other)
 
     /** the scope's links under the names the app's constrain blocks use */
-    @JvmField val startAnchor: androidx.constraintlayout.compose.VerticalLink = start
-    @JvmField val topAnchor: androidx.constraintlayout.compose.HorizontalLink = top
-    @JvmField val bottomAnchor: androidx.constraintlayout.compose.HorizontalLink = bottom
+    @JvmField val startAnchor: androidx.constraintlayout.compose.HorizontalLink = top
+    @JvmField val topAnchor: androidx.constraintlayout.compose.VerticalLink = start
+    @JvmField val bottomAnchor: androidx.constraintlayout.compose.VerticalLink = end
 
-    /** height = the dimension the role names */
-    fun setRole(role: constraint.ConstrainRole) = g(v_2(role.symbol))
+    /** width = the dimension the role names */
+    fun setRole(role: constraint.ConstrainRole) = h(v_2(role.symbol))
 
     companion object {
         /** the layout's parent, under both names the blocks read (every layout's parent is the reference "parent"; anchors match by id) */

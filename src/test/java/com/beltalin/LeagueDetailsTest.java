@@ -107,9 +107,20 @@ public class LeagueDetailsTest {
         Screens.tap(league, "Round 1");
         see(league, "Round 3");
         Screens.tap(league, "Round 3");
+        assertTrue(server.requests().toString(), Screens.await(() -> "3".equals(server.lastRequest("league_matches.php").params().get("filter_key"))));
         see(league, "Wednesday 16 December 2026", "Kingsbridge");
-        assertEquals("3", server.lastRequest("league_matches.php").params().get("filter_key"));
         assertFalse(Screens.texts(league).contains("Round 1"));
+    }
+
+    @Test
+    public void theMatchesListAsksForTheNextPageAtItsEnd() {
+        Activity league = open(1);
+        see(league, "Matches", "Round 1", "Redport", "Eastwick");
+        // The first page ends with match 1008; its last row asks for the matches after it.
+        assertTrue(server.requests().toString(), Screens.await(() -> server.lastRequest("league_matches.php").params().containsKey("match_id")));
+        assertEquals("1008", server.requests().stream().filter(r -> r.params().containsKey("match_id")).findFirst().get().params().get("match_id"));
+        // The page after it (the stand-in server answers round 1's, the round chosen by then) joins the list.
+        see(league, "3 - 0");
     }
 
     @Test
@@ -135,6 +146,13 @@ public class LeagueDetailsTest {
         assertFalse(Screens.texts(league).contains("4. Tom Brooks"));
         Screens.tap(league, "View all");
         see(league, "4. Tom Brooks", "7. Daniel Okafor");
+        // View less sits under the seven rows: scroll the tab's list to it.
+        androidx.compose.ui.semantics.SemanticsNode list = Screens.find(league, "7. Daniel Okafor");
+        while (!list.getConfig().contains(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy())) list = list.getParent();
+        list.getConfig().get(androidx.compose.ui.semantics.SemanticsActions.INSTANCE.getScrollBy()).getAction().invoke(0f, 600f);
+        see(league, "View less");
+        Screens.tap(league, "View less");
+        assertTrue(Screens.await(() -> !Screens.texts(league).contains("4. Tom Brooks")));
     }
 
     @Test
