@@ -4,16 +4,10 @@
 #    <build>/aar-test/<name>/ (maven-dependency-plugin:unpack has no 'aar' unarchiver);
 # 2. extracts classes.jar + libs/*.jar of the main AARs into <build>/classes (on every class path);
 # 3. aapt (v1, Debian): R.java for the app and for every library package shipping a non-empty R.txt
-#    (all in the app's 0x7f id space) into <build>/generated-sources/aapt, and <build>/android/resources.ap_;
-# 4. links the listed first-commit files (paths under src/main/java) into <build>/listed-src for both compilers.
-#   usage: android-prep.sh <basedir> <build-dir> "<listed files>"
+#    (all in the app's 0x7f id space) into <build>/generated-sources/aapt, and <build>/android/resources.ap_.
+#   usage: android-prep.sh <basedir> <build-dir>
 set -euo pipefail
-BASEDIR=$1 BUILD=$2 LISTED=${3:-}
-rm -rf "$BUILD/listed-src"; mkdir -p "$BUILD/listed-src"
-for f in $LISTED; do
-  [ -f "$BASEDIR/src/main/java/$f" ] || { echo "android-prep: no such file src/main/java/$f" >&2; exit 1; }
-  mkdir -p "$BUILD/listed-src/$(dirname "$f")"; ln -sf "$BASEDIR/src/main/java/$f" "$BUILD/listed-src/$f"
-done
+BASEDIR=$1 BUILD=$2
 FRAMEWORK_RES=/usr/share/android-framework-res/framework-res.apk
 if ! command -v aapt >/dev/null || [ ! -f "$FRAMEWORK_RES" ]; then
   [ "$(id -u)" = 0 ] || { echo "need: apt-get install -y aapt android-framework-res" >&2; exit 1; }

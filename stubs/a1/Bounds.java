@@ -14,6 +14,11 @@ public final class Bounds {
         this.bottom = bottom;
     }
 
+    /** whether this and the other rect (the geometry.Rect stand-in) overlap */
+    public boolean overlaps(geometry.Rect other) {
+        return right > other.left && other.right > left && bottom > other.top && other.bottom > top;
+    }
+
     public long position() {
         float x = (left + right) / 2f;
         float y = (top + bottom) / 2f;

@@ -17,7 +17,23 @@ import league.ui.LeagueMatchUI;
 import runtime.ComposerImpl;
 
 public final class ConstraintUtilsKt {
+    /** state.animateScrollBy(value, spec) */
+    public static Object animateScrollBy(androidx.compose.foundation.gestures.ScrollableState state, float value,
+                                         androidx.compose.animation.core.AnimationSpec spec, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.foundation.gestures.ScrollExtensionsKt.animateScrollBy(state, value, spec, continuation);
+    }
+
+    /** change.positionChange() (ignoreConsumed: positionChangeIgnoreConsumed()), packed */
+    public static long positionChange(androidx.compose.ui.input.pointer.PointerInputChange change, boolean ignoreConsumed) {
+        return PointerChanges.positionChange(change, ignoreConsumed);
+    }
+
     private ConstraintUtilsKt() {
+    }
+
+    /** A list-item composable whose body is missing from the first commit (only its restart lambda, unnamed.ListContentLambda, is there, and nothing creates it). */
+    public static void ListItem(sizing.ItemScope scope, int value, boolean enabled, Function1 content, Function1 onScroll, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ListItem's body is missing from the first commit");
     }
 
     /** link.linkTo(anchor) (a top or bottom link) */

@@ -10,6 +10,11 @@ public final class ConstraintUtilsKt {
     }
 
     /** composableLambdaInstance(key, tracked, block) */
+    /** Color(argb), packed */
+    public static long toColor(int argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
     public static ComposeLambda createLambda(Object block, boolean tracked, int key) {
         return ComposeLambda.instance(block, tracked, key);
     }

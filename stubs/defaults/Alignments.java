@@ -16,6 +16,11 @@ public final class Alignments {
     public static final Alignment.Horizontal CenterVertically = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Vertical CenterHorizontally = Alignment.Companion.getCenterVertically();
 
+    /** under the names app.summary.SummaryContent uses: a row's vertical centring, a column's horizontal one, a box's centre */
+    public static final Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal horizontal = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment center = Alignment.Companion.getCenter();
+
     private Alignments() {
     }
 }

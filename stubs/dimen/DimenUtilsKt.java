@@ -21,6 +21,19 @@ public final class DimenUtilsKt {
         return p9.y0_2.x(value);
     }
 
+    /** checkArithmetic, sp and em under the names app.summary.SummaryContent calls */
+    public static void checkSize(long packed) {
+        checkArithmetic(packed);
+    }
+
+    public static long spSize(int value) {
+        return sp(value);
+    }
+
+    public static long emSize(double value) {
+        return em(value);
+    }
+
     /** the TextUnit of value in the given raw unit type */
     public static long pack(float value, long type) {
         return p9.y0_2.T(value, type);

@@ -12,6 +12,11 @@ public final class FontStyle {
     public static final FontStyle Q = Normal;
     public static final FontStyle R = DETAIL;
 
+    /** a knockout-bracket team name (NORMAL, HIGHLIGHTED for the team that goes through: bold) and the match label (LABEL, medium) */
+    public static final FontStyle NORMAL = Normal;
+    public static final FontStyle HIGHLIGHTED = new FontStyle(FontWeight.Companion.getBold());
+    public static final FontStyle LABEL = DETAIL;
+
     public final FontWeight weight;
 
     public FontStyle(FontWeight weight) {

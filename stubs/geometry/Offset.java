@@ -8,6 +8,14 @@ public final class Offset {
         this.packedValue = packedValue;
     }
 
+    /** Offset.Zero, packed */
+    public static final long ZERO = 0L;
+
+    /** operand * offset, packed */
+    public static long times(float operand, long packedValue) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(getX(packedValue) * operand, getY(packedValue) * operand);
+    }
+
     /** x of a packed offset (the high 32 bits, float bits) */
     public static float getX(long packedValue) {
         return Float.intBitsToFloat((int) (packedValue >> 32));

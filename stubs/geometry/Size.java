@@ -4,6 +4,15 @@ package geometry;
 public final class Size {
     public final long packed;
 
+    /** the width and height of a packed size */
+    public static float width(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float height(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
     public Size(long packed) {
         this.packed = packed;
     }

@@ -9,6 +9,11 @@ public final class ColorValue {
     /** the bar under the current match-details tab: the selected-day blue the app draws elsewhere (#598AE4) */
     public static final long divider = androidx.compose.ui.graphics.ColorKt.Color(0xFF598AE4);
 
+    /** the live indicator's colour (its dot and label): red */
+    public static final long highlight = androidx.compose.ui.graphics.ColorKt.Color(0xFFFF0000);
+    /** a knockout-bracket team name's colour when the team goes through: the text colour above */
+    public static final long HIGHLIGHT = textColor;
+
     public final long value;
 
     public ColorValue(long value) {
@@ -19,6 +24,8 @@ public final class ColorValue {
     public static final long DEFAULT = Colors.UNSPECIFIED;
     public static final long Unspecified = Colors.UNSPECIFIED;
     public static final long UNSPECIFIED = Colors.UNSPECIFIED;
+    /** LocalContentColor's default (M2 and M3): black, packed */
+    public static final long DEFAULT_VALUE = androidx.compose.ui.graphics.ColorKt.Color(0xFF000000);
     /** the "View all" links' text colour: the text colour above */
     public static final long TEXT = textColor;
 

@@ -13,6 +13,20 @@ public final class e {
         Cards.CardOf(modifier, shape, (defaults & 4) != 0 ? null : backgroundColor, content, composer, 0);
     }
 
+    /** M2's Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content) */
+    public static void c(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+                         androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, app.ui.splash.q_2 elevation,
+                         androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.BorderStroke border, app.ui.splash.l_2 colors,
+                         androidx.compose.foundation.layout.PaddingValues contentPadding, kotlin.jvm.functions.Function3 content,
+                         androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Buttons.Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content, composer, changed, defaults);
+    }
+
+    /** a composable taking only its content, whose body R8 left in no class of this build (only BackdropContent's variant 0, which nothing creates, calls it) */
+    public static void j(kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("h8.e.j(content): its body is not part of this build");
+    }
+
     /** Divider(modifier) with its default colour, thickness and indent (the only form called) */
     public static void e(androidx.compose.ui.Modifier modifier, long color, float thickness, float startIndent,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {

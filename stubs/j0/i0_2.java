@@ -13,6 +13,11 @@ public final class i0_2 {
     private i0_2() {
     }
 
+    /** ProvideTextStyle(style, content) (material3's, the j0.TextStyleLocal stand-in) */
+    public static void a(TextStyle style, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        TextStyleLocal.ProvideTextStyle(style, content, composer, changed);
+    }
+
     /** defaults: bit n set leaves out argument n (0 text ... 15 style); overflow, softWrap, maxLines and onTextLayout keep their defaults. */
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, b2.c0_2 fontWeight, b2.u_2 fontFamily,
                          long letterSpacing, TextDecoration textDecoration, h2.l_2 textAlign, long lineHeight, int overflow, boolean softWrap,

@@ -12,3 +12,7 @@ fun roundedCorners(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart
 
 /** RoundedCornerShape(percent): every corner rounded by the given percent of the shorter side */
 fun roundedCornerShape(percent: Int): Shape = RoundedCornerShape(percent)
+
+/** the clip of a round dot: CircleShape */
+@JvmField
+val clipShape: Shape = androidx.compose.foundation.shape.CircleShape

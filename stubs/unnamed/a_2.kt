@@ -23,6 +23,13 @@ object a_2 {
         return SkippableUpdater<Any>(updaterComposer)
     }
 
+    /** Updater.set(viewConfiguration, setter), re-enables reusing, runs the node's materializer and opens group key. */
+    @JvmStatic
+    fun A(composer: Composer, viewConfiguration: Any?, setter: Function2<*, *, *>, updaterComposer: Composer, materializer: Function3<*, *, *, *>,
+          contentComposer: Composer, changed: Int?, key: Int) {
+        helpers.ComposeHelpers.setViewConfigurationAndContent(composer, viewConfiguration, setter, updaterComposer, materializer, contentComposer, changed, key)
+    }
+
     /** Closes four groups in turn: end(isNode) for each flag (false a group, true a node). */
     @JvmStatic
     fun C(composer: Composer, first: Boolean, second: Boolean, third: Boolean, fourth: Boolean) {

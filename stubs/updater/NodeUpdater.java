@@ -9,6 +9,15 @@ public final class NodeUpdater {
     private NodeUpdater() {
     }
 
+    /** materializerOf(modifier) */
+    public static app.home.ComposeLambda materialize(androidx.compose.ui.Modifier modifier) {
+        return nodes.ComposeNodes.materializerOf(modifier);
+    }
+
+    public static void invalidApplier() {
+        nodes.ComposeNodes.invalidApplier();
+    }
+
     public static void set(Composer composer, Object value, PropertySetter setter) {
         x2.n_2.C0(composer, value, setter);
     }

@@ -90,6 +90,11 @@ public final class n_2 {
         ComposablesKt.invalidApplier();
     }
 
+    /** rememberUpdatedState(value) */
+    public static androidx.compose.runtime.State z0(Object value, Composer composer) {
+        return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
+    }
+
     /** mutableStateOf(value) */
     public static androidx.compose.runtime.MutableState m0(Object value) {
         return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import layout.LayoutCoordinates;
-import pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 import selection.SelectionManager;
 import kotlin.Unit;
 import androidx.compose.ui.input.pointer.util.VelocityTracker;

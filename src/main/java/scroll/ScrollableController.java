@@ -1,6 +1,8 @@
 package scroll;
 
 import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollableState;
 import checks.ComposeUtilsKt;
 import components.ConstraintUtilsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -30,7 +32,7 @@ import node.NodeCoordinator;
 import relocation.BringIntoViewResponder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotMutableState;
-import androidx.compose.runtime.SnapshotStateKt;
+import snapshots.SnapshotStates;
 import kotlin.Unit;
 import support.SupportKt;
 import unit.IntSize;
@@ -62,7 +64,7 @@ public final class ScrollableController implements BringIntoViewResponder, OnRem
       this.reverseDirection = reverseDirection;
       // Destination rect of the child whose relocation is in progress. It stays null until the
       // first relocation starts.
-      this.trackedBounds = SnapshotStateKt.mutableStateOf(null);
+      this.trackedBounds = SnapshotStates.mutableStateOf(null);
       BoundsChangedLambda boundsChanged = new BoundsChangedLambda(3, this);
       ModifierLocalKey observerKey = FocusedBounds.OBSERVER_KEY;
       NoInspectorInfo inspectorInfo = NoInspectorInfo.INSTANCE;

@@ -85,6 +85,43 @@ public abstract class SharedHelpers {
     composer.startReplaceableGroup(groupKey);
   }
 
+  /** invokeContent under the name app.summary.SummaryContent calls */
+  public static void finishNode(ComposerImpl composer, ViewConfiguration configuration, PropertySetter setter,
+      ComposerImpl updaterComposer, ComposeLambda content, ComposerImpl contentComposer,
+      Integer changed, int groupKey) {
+    invokeContent(composer, configuration, setter, updaterComposer, content, contentComposer, changed, groupKey);
+  }
+
+  /** invokeContent under the name app.ui4.ContentLambda calls */
+  public static void applyAndMaterialize(ComposerImpl composer, ViewConfiguration configuration, PropertySetter setter,
+      ComposerImpl updaterComposer, ComposeLambda content, ComposerImpl contentComposer,
+      Integer changed, int groupKey) {
+    invokeContent(composer, configuration, setter, updaterComposer, content, contentComposer, changed, groupKey);
+  }
+
+  /** dispatchAndWrite under the name the summary and lazy-list rows call */
+  public static void invokeContent(int changed, ComposeLambda content,
+      SkippableUpdater updater, ComposerImpl composer, int firstKey, int secondKey) {
+    dispatchAndWrite(changed, content, updater, composer, firstKey, secondKey);
+  }
+
+  /** invokeContentPair under the name app.summary.SummaryContent calls */
+  public static void setupNode(ComposerImpl composer, MeasurePolicy policy, PropertySetter policySetter,
+      ComposerImpl densityComposer, androidx.compose.ui.unit.Density density, PropertySetter densitySetter,
+      ComposerImpl directionComposer, LayoutDirection direction, PropertySetter directionSetter,
+      ComposerImpl configurationComposer, ViewConfiguration configuration, PropertySetter configurationSetter,
+      ComposerImpl updaterComposer, ComposeLambda content, ComposerImpl contentComposer,
+      Integer changed, int groupKey) {
+    invokeContentPair(composer, policy, policySetter, densityComposer, density, densitySetter, directionComposer, direction,
+        directionSetter, configurationComposer, configuration, configurationSetter, updaterComposer, content, contentComposer,
+        changed, groupKey);
+  }
+
+  /** writeBooleans under the name app.summary.SummaryContent calls */
+  public static void endGroups(ComposerImpl composer, boolean first, boolean second, boolean third, boolean fourth) {
+    writeBooleans(composer, first, second, third, fourth);
+  }
+
   public static void invokeContentPair(ComposerImpl composer, MeasurePolicy policy, PropertySetter policySetter,
       ComposerImpl densityComposer, androidx.compose.ui.unit.Density density, PropertySetter densitySetter,
       ComposerImpl directionComposer, LayoutDirection direction, PropertySetter directionSetter,
@@ -163,6 +200,12 @@ public abstract class SharedHelpers {
 
   public static Object updateViewConfiguration(ComposerImpl composer, ViewConfiguration configuration,
       material.NodeSetter setter, ComposerImpl updaterComposer) {
+    return helpers.ComposeHelpers.setViewConfiguration(composer, configuration, setter, updaterComposer);
+  }
+
+  /** updateViewConfiguration with the setter as node.PropertySetter */
+  public static Object updateViewConfiguration(ComposerImpl composer, ViewConfiguration configuration,
+      PropertySetter setter, ComposerImpl updaterComposer) {
     return helpers.ComposeHelpers.setViewConfiguration(composer, configuration, setter, updaterComposer);
   }
 

@@ -18,6 +18,11 @@ public final class b_2 {
         this.linkUri = linkUri;
     }
 
+    /** With a kind only (13) it is a WorkManager holder that app.layout.SlotHolder (kind 1) keeps; nothing reads it. */
+    public b_2(int kind) {
+        this((Uri) null, (ClipDescription) null, (Uri) null, kind);
+    }
+
     /** With (contract, callback, handler, defaults, flags) it is a launcher holder (app.compose.util's createLauncher). */
     public Object contract;
     public Object callback;

@@ -14,6 +14,9 @@ open class ConstrainScope(id: Any, parent: h_2) : g_2(id, parent) {
     @JvmField val startAnchor: androidx.constraintlayout.compose.HorizontalLink = top
     @JvmField val topAnchor: androidx.constraintlayout.compose.VerticalLink = start
     @JvmField val bottomAnchor: androidx.constraintlayout.compose.VerticalLink = end
+    /** the right and left links (the stand-in layout places start on the left, whatever the layout direction) */
+    @JvmField val right = constraints.VerticalAnchorable(end)
+    @JvmField val left = constraints.VerticalAnchorable(start)
 
     /** width = the dimension the role names */
     fun setRole(role: constraint.ConstrainRole) = h(v_2(role.symbol))

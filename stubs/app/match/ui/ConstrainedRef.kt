@@ -6,6 +6,9 @@ open class ConstrainedRef(id: Any) : h_2(id) {
     @JvmField val side = AnchorSide(top)
     @JvmField val link = AnchorLink(start)
     @JvmField val bottomLink = AnchorLink(end)
+    /** the right and left sides (the stand-in layout places start on the left, whatever the layout direction) */
+    @JvmField val right = AnchorLink(end)
+    @JvmField val left = AnchorLink(start)
 }
 
 /** a horizontal anchor (top or bottom) of a reference */

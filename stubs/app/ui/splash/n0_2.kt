@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Shape
 
-class n0_2(@JvmField val a: Shape, @JvmField val b: Shape, @JvmField val c: Shape) {
+open class n0_2(@JvmField val a: Shape, @JvmField val b: Shape, @JvmField val c: Shape) {
     companion object {
         /** LocalShapes */
         @JvmField

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.isSpecified
 import androidx.compose.ui.unit.isUnspecified
 import w1.a0_2
 
-class y1_2(
+open class y1_2(
     family: b2.u_2?, h2: a0_2?, h3: a0_2?, h4: a0_2?, h5: a0_2?, h6: a0_2?, subtitle1: a0_2?, subtitle2: a0_2?,
     body1: a0_2?, body2: a0_2?, caption: a0_2?, overline: a0_2?, defaults: Int,
 ) {
@@ -29,6 +29,8 @@ class y1_2(
     @JvmField val k: a0_2 = style(null, family)
     @JvmField val l: a0_2 = style(caption.takeIf { defaults and 4096 == 0 }, family)
     @JvmField val m: a0_2 = style(overline.takeIf { defaults and 8192 == 0 }, family)
+    /** caption (l) as the textstyle.TextStyle the text outlines take, under the name the live label reads */
+    @JvmField val labelStyle: textstyle.TextStyle = textstyle.TextStyle(l.a)
 
     private companion object {
         /** the style with the family added when it has none (a missing style is the default one) */

@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public class c_2 {
+    /** A Firebase sessions preset that app.layout.SlotHolder (kind 2) keeps; nothing reads it. */
+    public static final Object i = new Object();
+
     /** Also the base of AdMob's FullScreenContentCallback (merged here by R8). */
     public c_2() {
     }
@@ -21,6 +24,11 @@ public class c_2 {
     }
 
     /** Modifier.layout(measure) */
+    /** Modifier.size(size) */
+    public static w0.l_2 u(androidx.compose.ui.Modifier modifier, float size) {
+        return x.x0_2.i(modifier, size);
+    }
+
     public static androidx.compose.ui.Modifier Z0(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 measure) {
         return androidx.compose.ui.layout.LayoutModifierKt.layout(modifier, measure);
     }

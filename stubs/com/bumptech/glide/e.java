@@ -135,6 +135,11 @@ public final class e {
         return GlideModifiers.background(modifier, color);
     }
 
+    /** isSelectionHandleInVisibleBound(manager, isStartHandle) */
+    public static boolean e0(selection.SelectionManager manager, boolean isStartHandle) {
+        return manager.isSelectionHandleInVisibleBound(isStartHandle);
+    }
+
     public static androidx.compose.ui.Modifier h0(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
     }
@@ -187,6 +192,15 @@ public final class e {
     public static void k(int matchId, app.ui6.QuizViewModel viewModel, kotlin.jvm.functions.Function1 onBack,
                          androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui3.MatchDetailsHostKt.MatchDetailsHost(matchId, (defaults & 2) != 0 ? null : viewModel, onBack, composer, changed & 0x38e);
+    }
+
+    /** A match-details composable whose body is missing from the first commit (only its restart lambda, screens.ComposableLambda, is there, and
+     *  nothing creates it): its six Function0, one Function2 and six Function1 match MatchDetailsHost's actions, but not in an order anything shows. */
+    public static void j(app.ui6.DetailsState state, kotlin.jvm.functions.Function0 a1, kotlin.jvm.functions.Function0 a2, kotlin.jvm.functions.Function0 a3,
+                         kotlin.jvm.functions.Function0 a4, kotlin.jvm.functions.Function2 b1, kotlin.jvm.functions.Function0 a5, kotlin.jvm.functions.Function1 c1,
+                         kotlin.jvm.functions.Function0 a6, kotlin.jvm.functions.Function1 c2, kotlin.jvm.functions.Function1 c3, kotlin.jvm.functions.Function1 c4,
+                         kotlin.jvm.functions.Function1 c5, kotlin.jvm.functions.Function1 c6, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("this match-details composable's body is missing from the first commit");
     }
 
     /** The titled selector over items, the standings Group stage / Knockout switch (app code R8 merged here): app.compose.layout.GroupTableKt.StageSwitch. */

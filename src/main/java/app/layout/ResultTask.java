@@ -1,6 +1,6 @@
 package app.layout;
 
-public final class ResultTask extends lambdas.LambdaBase implements functions.Action0 {
+public final class ResultTask extends kotlin.jvm.internal.Lambda implements functions.Action0 {
     /**
      * 0 runs the action; every other value only wraps it.
      */
@@ -19,7 +19,7 @@ public final class ResultTask extends lambdas.LambdaBase implements functions.Ac
         // holding the action, without running it.
         switch (this.mode) {
             case 0: {
-                graphics.GraphicsScope batch = NodeCoordinator.sharedScope;
+                androidx.compose.ui.graphics.GraphicsLayerScope batch = NodeCoordinator.sharedScope;
                 this.action.apply(batch);
                 return results.Done.VALUE;
             }

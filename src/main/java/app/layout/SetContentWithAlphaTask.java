@@ -2,7 +2,7 @@ package app.layout;
 
 import com.google.android.gms.internal.ads.eb_2;
 
-public final class SetContentWithAlphaTask extends lambdas.LambdaBase implements functions.Action0 {
+public final class SetContentWithAlphaTask extends kotlin.jvm.internal.Lambda implements functions.Action0 {
     public final NodeCoordinator owner;
     public final NodeHandle target;
     public final NodeRef node;

@@ -3,7 +3,7 @@ package app.summary;
 import android.graphics.Color;
 
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import kotlin.Unit;
 
@@ -51,7 +51,7 @@ import runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 
-import scale.ImageScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import style.SpanStyle;
 
@@ -96,13 +96,13 @@ public final class SummaryContent extends Lambda implements Function2 {
     // Variants 0 and 1 draw the same layout; any other variant goes through renderSummary.
     public final void render(Composer currentComposer, int changed) {
         // These locals are shared by both inline cases. Go by their types, not their names:
-        // centerVertical holds Alignments.horizontal, emptyList holds an ImageScale, and fillMax
+        // centerVertical holds Alignments.horizontal, emptyList holds a ContentScale, and fillMax
         // is the bare modifier companion with no size of its own.
         androidx.compose.ui.Alignment.Vertical rowVertical = Alignments.vertical;
         Horizontal centerVertical = Alignments.horizontal;
         Alignment centerAlignment = Alignments.center;
         ModifierCompanion fillMax = ModifierCompanion.INSTANCE;
-        ImageScale emptyList = EmptyList.imageScale;
+        ContentScale emptyList = EmptyList.imageScale;
         // Only the reference is copied here. The team and label fields are read later, during
         // emission, so each recomposition shows the values the Match holds at that moment.
         Match match = this.model;
@@ -146,7 +146,7 @@ public final class SummaryContent extends Lambda implements Function2 {
                 MeasurePolicy headerBoxPolicy = SharedHelpers.createPanel(headerComposer, 733328855, centerAlignment, false, headerComposer, -1323940314);
                 Density headerDensity = (Density) headerComposer.consume(e1_2.e_2);
                 LayoutDirection headerLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-                h2_2 headerViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+                ViewConfiguration headerViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
                 NodeFactory headerApplyChanges = NodeOps.factory;
                 ComposeLambda headerComposeImpl = NodeUpdater.materialize(headerModifier);
                 // This flag is computed once, and every later applier check in this case reuses
@@ -194,7 +194,7 @@ public final class SummaryContent extends Lambda implements Function2 {
                 headerComposer.startGroup(-1323940314);
                 Density teamRowDensity = (Density) headerComposer.consume(e1_2.e_2);
                 LayoutDirection teamRowLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-                h2_2 teamRowViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+                ViewConfiguration teamRowViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
                 NodeFactory teamRowApply = NodeOps.factory;
                 ComposeLambda teamRowComposeImpl = NodeUpdater.materialize(teamRowModifier);
                 if (!isComposeNode) {
@@ -215,7 +215,7 @@ public final class SummaryContent extends Lambda implements Function2 {
                 headerComposer.startGroup(-1323940314);
                 Density leftColumnDensity = (Density) headerComposer.consume(e1_2.e_2);
                 LayoutDirection leftColumnLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-                h2_2 leftColumnViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+                ViewConfiguration leftColumnViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
                 NodeFactory leftColumnApply = NodeOps.factory;
                 // The row and both team columns are built from the bare companion modifier, so
                 // none of them gets a size modifier of its own.
@@ -236,7 +236,7 @@ public final class SummaryContent extends Lambda implements Function2 {
                 headerComposer.startGroup(-1323940314);
                 Density homeDensity = (Density) headerComposer.consume(e1_2.e_2);
                 LayoutDirection homeLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-                h2_2 homeViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+                ViewConfiguration homeViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
                 NodeFactory homeApply = NodeOps.factory;
                 ComposeLambda homeComposeImpl = NodeUpdater.materialize(fillMax);
                 if (!isComposeNode) {
@@ -302,7 +302,7 @@ public final class SummaryContent extends Lambda implements Function2 {
                 headerComposer.startGroup(-1323940314);
                 Density awayDensity = (Density) headerComposer.consume(e1_2.e_2);
                 LayoutDirection awayLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-                h2_2 awayViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+                ViewConfiguration awayViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
                 NodeFactory awayApply = NodeOps.factory;
                 ComposeLambda awayComposeImpl = NodeUpdater.materialize(fillMax);
                 if (!isComposeNode) {
@@ -367,7 +367,7 @@ public final class SummaryContent extends Lambda implements Function2 {
                 headerComposer.startGroup(-1323940314);
                 Density labelDensity = (Density) headerComposer.consume(e1_2.e_2);
                 LayoutDirection labelLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-                h2_2 labelViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+                ViewConfiguration labelViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
                 NodeFactory labelApply = NodeOps.factory;
                 ComposeLambda labelComposeImpl = NodeUpdater.materialize(labelModifier);
                 if (!isComposeNode) {
@@ -440,7 +440,7 @@ public final class SummaryContent extends Lambda implements Function2 {
                 MeasurePolicy headerBoxPolicy = SharedHelpers.createPanel(headerComposer, 733328855, centerAlignment, false, headerComposer, -1323940314);
                 Density headerDensity = (Density) headerComposer.consume(e1_2.e_2);
                 LayoutDirection headerLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-                h2_2 headerViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+                ViewConfiguration headerViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
                 NodeFactory headerApplyChanges = NodeOps.factory;
                 ComposeLambda headerComposeImpl = NodeUpdater.materialize(headerModifier);
                 // This flag is computed once and reused by every applier check below, as in case
@@ -475,7 +475,7 @@ public final class SummaryContent extends Lambda implements Function2 {
                 headerComposer.startGroup(-1323940314);
                 Density teamRowDensity = (Density) headerComposer.consume(e1_2.e_2);
                 LayoutDirection teamRowLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-                h2_2 teamRowViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+                ViewConfiguration teamRowViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
                 NodeFactory teamRowApply = NodeOps.factory;
                 ComposeLambda teamRowComposeImpl = NodeUpdater.materialize(teamRowModifier);
                 if (!isComposeNode) {
@@ -493,7 +493,7 @@ public final class SummaryContent extends Lambda implements Function2 {
                 headerComposer.startGroup(-1323940314);
                 Density leftColumnDensity = (Density) headerComposer.consume(e1_2.e_2);
                 LayoutDirection leftColumnLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-                h2_2 leftColumnViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+                ViewConfiguration leftColumnViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
                 NodeFactory leftColumnApply = NodeOps.factory;
                 ComposeLambda leftColumnComposeImpl = NodeUpdater.materialize(fillMax);
                 if (!isComposeNode) {
@@ -512,7 +512,7 @@ public final class SummaryContent extends Lambda implements Function2 {
                 headerComposer.startGroup(-1323940314);
                 Density homeDensity = (Density) headerComposer.consume(e1_2.e_2);
                 LayoutDirection homeLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-                h2_2 homeViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+                ViewConfiguration homeViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
                 NodeFactory homeApply = NodeOps.factory;
                 ComposeLambda homeComposeImpl = NodeUpdater.materialize(fillMax);
                 if (!isComposeNode) {
@@ -570,7 +570,7 @@ public final class SummaryContent extends Lambda implements Function2 {
                 headerComposer.startGroup(-1323940314);
                 Density awayDensity = (Density) headerComposer.consume(e1_2.e_2);
                 LayoutDirection awayLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-                h2_2 awayViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+                ViewConfiguration awayViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
                 NodeFactory awayApply = NodeOps.factory;
                 ComposeLambda awayComposeImpl = NodeUpdater.materialize(fillMax);
                 if (!isComposeNode) {
@@ -627,7 +627,7 @@ public final class SummaryContent extends Lambda implements Function2 {
                 headerComposer.startGroup(-1323940314);
                 Density labelDensity = (Density) headerComposer.consume(e1_2.e_2);
                 LayoutDirection labelLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-                h2_2 labelViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+                ViewConfiguration labelViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
                 NodeFactory labelApply = NodeOps.factory;
                 ComposeLambda labelComposeImpl = NodeUpdater.materialize(labelModifier);
                 if (!isComposeNode) {
@@ -729,7 +729,7 @@ public final class SummaryContent extends Lambda implements Function2 {
         MeasurePolicy headerBoxPolicy = SharedHelpers.createPanel(headerComposer, 733328855, Alignments.center, false, headerComposer, -1323940314);
         Density headerDensity = (Density) headerComposer.consume(e1_2.e_2);
         LayoutDirection headerLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-        h2_2 headerViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+        ViewConfiguration headerViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
         NodeFactory headerApplyChanges = NodeOps.factory;
         ComposeLambda headerComposeImpl = NodeUpdater.materialize(headerModifier);
         boolean isComposeNode = headerComposer.applier instanceof Applier;
@@ -759,7 +759,7 @@ public final class SummaryContent extends Lambda implements Function2 {
         headerComposer.startGroup(-1323940314);
         Density teamRowDensity = (Density) headerComposer.consume(e1_2.e_2);
         LayoutDirection teamRowLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-        h2_2 teamRowViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+        ViewConfiguration teamRowViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
         NodeFactory teamRowApply = NodeOps.factory;
         ComposeLambda teamRowComposeImpl = NodeUpdater.materialize(teamRowModifier);
         if (!isComposeNode) {
@@ -781,7 +781,7 @@ public final class SummaryContent extends Lambda implements Function2 {
         headerComposer.startGroup(-1323940314);
         Density leftColumnDensity = (Density) headerComposer.consume(e1_2.e_2);
         LayoutDirection leftColumnLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-        h2_2 leftColumnViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+        ViewConfiguration leftColumnViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
         NodeFactory leftColumnApply = NodeOps.factory;
         ComposeLambda leftColumnComposeImpl = NodeUpdater.materialize(fillMax);
         if (!isComposeNode) {
@@ -803,7 +803,7 @@ public final class SummaryContent extends Lambda implements Function2 {
         headerComposer.startGroup(-1323940314);
         Density homeDensity = (Density) headerComposer.consume(e1_2.e_2);
         LayoutDirection homeLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-        h2_2 homeViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+        ViewConfiguration homeViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
         NodeFactory homeApply = NodeOps.factory;
         ComposeLambda homeComposeImpl = NodeUpdater.materialize(fillMax);
         if (!isComposeNode) {
@@ -862,7 +862,7 @@ public final class SummaryContent extends Lambda implements Function2 {
         headerComposer.startGroup(-1323940314);
         Density awayDensity = (Density) headerComposer.consume(e1_2.e_2);
         LayoutDirection awayLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-        h2_2 awayViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+        ViewConfiguration awayViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
         NodeFactory awayApply = NodeOps.factory;
         ComposeLambda awayComposeImpl = NodeUpdater.materialize(fillMax);
         if (!isComposeNode) {
@@ -921,7 +921,7 @@ public final class SummaryContent extends Lambda implements Function2 {
         headerComposer.startGroup(-1323940314);
         Density labelDensity = (Density) headerComposer.consume(e1_2.e_2);
         LayoutDirection labelLayoutDirection = (LayoutDirection) headerComposer.consume(e1_2.k);
-        h2_2 labelViewConfiguration = (h2_2) headerComposer.consume(e1_2.o);
+        ViewConfiguration labelViewConfiguration = (ViewConfiguration) headerComposer.consume(e1_2.o);
         NodeFactory labelApply = NodeOps.factory;
         ComposeLambda labelComposeImpl = NodeUpdater.materialize(labelModifier);
         if (!isComposeNode) {

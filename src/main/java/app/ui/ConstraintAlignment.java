@@ -15,7 +15,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 /**
  * Constraint block that pins an element into a corner of its parent, honouring layout direction.
  */
-public final class ConstraintAlignment extends lang.LambdaBase implements functions.Function1 {
+public final class ConstraintAlignment extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     public final LayoutDirection direction;
     public final int mode;
 
@@ -34,7 +34,7 @@ public final class ConstraintAlignment extends lang.LambdaBase implements functi
             case 0:
                 ComposeUtilsKt.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 ConstrainedRef constrainedRef = constrainScope.parent;
-                AnchorSide anchorSide = constrainedRef.top;
+                androidx.constraintlayout.compose.HorizontalAnchor anchorSide = constrainedRef.top;
                 ConstraintUtilsKt.linkHorizontalTo(constrainScope.top, anchorSide);
                 // Both ends of the link must use the same side. Swapping one but not the other
                 // would stretch the element across the parent.
@@ -45,7 +45,7 @@ public final class ConstraintAlignment extends lang.LambdaBase implements functi
             default:
                 ComposeUtilsKt.checkNotNullParameter(constrainScope, "$this$constrainAs");
                 ConstrainedRef constrainedRef2 = constrainScope.parent;
-                AnchorSide anchorSide2 = constrainedRef2.bottom;
+                androidx.constraintlayout.compose.HorizontalAnchor anchorSide2 = constrainedRef2.bottom;
                 ConstraintUtilsKt.linkHorizontalTo(constrainScope.bottom, anchorSide2);
                 VerticalAnchorable anchorable2 = this.direction == LayoutDirection.Ltr ? constrainScope.left : constrainScope.right;
                 AnchorLink anchorLink2 = this.direction == LayoutDirection.Ltr ? constrainedRef2.left : constrainedRef2.right;
@@ -56,7 +56,7 @@ public final class ConstraintAlignment extends lang.LambdaBase implements functi
 
     @Override
     public final Object invoke(Object obj) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 applyConstraints((ConstrainScope) obj);

@@ -1,7 +1,7 @@
 package app.ui4;
 
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.beltalin.android.R;
 
@@ -38,7 +38,7 @@ import foundation.Arrangements;
 import foundation.Boxes;
 import foundation.FillModifier;
 import foundation.ModifierExtKt;
-import androidx.compose.foundation.layout.RowKt;
+import foundation.RowKt;
 
 import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
@@ -159,7 +159,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                 impl.startReplaceableGroup(-1323940314);
                 Density density = (Density) impl.consume(e1_2.e_2);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(e1_2.k);
-                h2_2 viewConfiguration = (h2_2) impl.consume(e1_2.o);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) impl.consume(e1_2.o);
                 UiNode.Companion.getClass();
                 NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
                 ComposeLambda composeLambda = NodeUpdater.materializerOf(rowModifier);

@@ -1,7 +1,7 @@
 package ui.lazylist;
 
 import androidx.compose.ui.platform.e1_2;
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.home.ComposeLambda;
 
@@ -86,7 +86,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
             MeasurePolicy panel = SharedHelpers.createPanel(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(e1_2.e_2);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(e1_2.k);
-            h2_2 viewConfiguration = (h2_2) composerImpl.consume(e1_2.o);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(e1_2.o);
             UiNode.Companion.getClass();
             NodeFactory createScope = NodeSetters.factory;
             ComposeLambda wrapped = LayoutHelpers.materializer(modifier);

@@ -2,13 +2,13 @@ package app.ui.splash;
 
 import android.graphics.Color;
 
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import com.google.android.gms.internal.measurement.n3_2;
 import com.beltalin.android.R;
 
-import l0.a2_2;
-import l0.q2_2;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Several composable lambdas share this class; {@code variant} selects which body runs.
@@ -24,7 +24,7 @@ public final class BackdropContent extends he.h_2 implements ge.n_2 {
      */
     @Override
     public final Object O(Object composer, Object changed) {
-        wd.n_2 unit = wd.n_2.a;
+        kotlin.Unit unit = wd.n_2.a;
         switch (variant) {
             case 0:
                 render((l0.h_2) composer, ((Number) changed).intValue());
@@ -52,7 +52,7 @@ public final class BackdropContent extends he.h_2 implements ge.n_2 {
      * for the skip check at the top of some cases.
      */
     public final void render(l0.h_2 composer, int changed) {
-        w0.d_2 topStart = mf.j0_2.N;
+        androidx.compose.ui.Alignment topStart = mf.j0_2.N;
         w0.i_2 modifierCompanion = w0.i_2.L;
         Integer zero = 0;
         int id = variant;
@@ -87,7 +87,7 @@ public final class BackdropContent extends he.h_2 implements ge.n_2 {
                             return;
                         }
                     }
-                    q2_2 local = j0.l0_2.a;
+                    ProvidableCompositionLocal local = j0.l0_2.a;
                     j0.k0_2 themeValue = (j0.k0_2) ((l0.w_2) composer).j(local);
                     float defaultValue = k0.c_2.a;
                     // The content flags are shifted up into the 0x70 slot. For example, $$changed
@@ -104,20 +104,20 @@ public final class BackdropContent extends he.h_2 implements ge.n_2 {
                             return;
                         }
                     }
-                    q2_2 local = i_2.a;
+                    ProvidableCompositionLocal local = i_2.a;
                     l0.w_2 composerImpl = (l0.w_2) composer;
                     // The outer box is styled from the a() value of the i_2.a local, combined with
                     // n3_2.b.
-                    w0.l_2 boxModifier = com.bumptech.glide.e.v(modifierCompanion, ((h_2) composerImpl.j(local)).a(), n3_2.b);
+                    androidx.compose.ui.Modifier boxModifier = com.bumptech.glide.e.v(modifierCompanion, ((h_2) composerImpl.j(local)).a(), n3_2.b);
                     composerImpl.X(733328855);
-                    p1.e0_2 measurePolicy = x.p.c(topStart, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.p.c(topStart, false, composer);
                     composerImpl.X(-1323940314);
-                    q2_2 densityLocal = androidx.compose.ui.platform.e1_2.e_2;
-                    i2.b_2 density = (i2.b_2) composerImpl.j(densityLocal);
-                    q2_2 layoutDirectionLocal = androidx.compose.ui.platform.e1_2.k;
-                    i2.j_2 layoutDirection = (i2.j_2) composerImpl.j(layoutDirectionLocal);
-                    q2_2 viewConfigurationLocal = androidx.compose.ui.platform.e1_2.o;
-                    h2_2 viewConfiguration = (h2_2) composerImpl.j(viewConfigurationLocal);
+                    ProvidableCompositionLocal densityLocal = androidx.compose.ui.platform.e1_2.e_2;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(densityLocal);
+                    ProvidableCompositionLocal layoutDirectionLocal = androidx.compose.ui.platform.e1_2.k;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(layoutDirectionLocal);
+                    ProvidableCompositionLocal viewConfigurationLocal = androidx.compose.ui.platform.e1_2.o;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.j(viewConfigurationLocal);
                     r1.g_2.D.getClass();
                     z0.c_2 factory = r1.f.b;
                     s0.b_2 materialized = x2.n_2.h0(boxModifier);
@@ -140,41 +140,41 @@ public final class BackdropContent extends he.h_2 implements ge.n_2 {
                     composerImpl.x = false;
                     // The four values read above are applied to the node in this order, before p()
                     // and before the materialised modifier content runs.
-                    n1_2 setMeasurePolicy = r1.f.e;
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = r1.f.e;
                     x2.n_2.C0(composer, measurePolicy, setMeasurePolicy);
-                    n1_2 setDensity = r1.f.d;
+                    kotlin.jvm.functions.Function2 setDensity = r1.f.d;
                     x2.n_2.C0(composer, density, setDensity);
-                    n1_2 setLayoutDirection = r1.f.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = r1.f.f;
                     x2.n_2.C0(composer, layoutDirection, setLayoutDirection);
-                    n1_2 setViewConfiguration = r1.f.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = r1.f.g;
                     x2.n_2.C0(composer, viewConfiguration, setViewConfiguration);
                     composerImpl.p();
-                    materialized.o(new a2_2(composer), composer, zero);
+                    materialized.o(new SkippableUpdater(composer), composer, zero);
                     composerImpl.X(2058660585);
                     composerImpl.X(-2137368960);
                     // Background image with a gradient drawn over it
-                    w0.l_2 imageModifier = x.x0_2.f(modifierCompanion);
-                    e1.c_2 painter = com.bumptech.glide.e.r0(R.drawable.background, composer);
-                    ah.a0_2 contentScale = mf.h0.O;
+                    androidx.compose.ui.Modifier imageModifier = x.x0_2.f(modifierCompanion);
+                    androidx.compose.ui.graphics.painter.Painter painter = com.bumptech.glide.e.r0(R.drawable.background, composer);
+                    androidx.compose.ui.layout.ContentScale contentScale = mf.h0.O;
                     com.bumptech.glide.c_2.e(painter, "", imageModifier, null, contentScale, 0.0F, null, composer, 25016, 104);
                     // The gradient is emitted after the background, so it is drawn over it. Both
                     // images use the same full-size modifier and content scale.
-                    w0.l_2 gradientModifier = x.x0_2.f(modifierCompanion);
+                    androidx.compose.ui.Modifier gradientModifier = x.x0_2.f(modifierCompanion);
                     com.bumptech.glide.c_2.e(com.bumptech.glide.e.r0(R.drawable.background_gradient, composer), "", gradientModifier, null,
                             contentScale, 0.0F, null, composer, 25016, 104);
-                    w0.l_2 fillModifier = x.x0_2.e(modifierCompanion);
+                    androidx.compose.ui.Modifier fillModifier = x.x0_2.e(modifierCompanion);
                     h8.e.H(fillModifier, "<this>");
                     // This second box fills the parent and holds the caller's content above both
                     // images.
-                    w0.l_2 overlayModifier = com.bumptech.glide.e.h0(j8.k_2.s(fillModifier, r1.c1_2.d0, new u.h_2(11)));
+                    androidx.compose.ui.Modifier overlayModifier = com.bumptech.glide.e.h0(j8.k_2.s(fillModifier, r1.c1_2.d0, new u.h_2(11)));
                     composerImpl.X(733328855);
-                    p1.e0_2 overlayPolicy = x.p.c(topStart, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy overlayPolicy = x.p.c(topStart, false, composer);
                     composerImpl.X(-1323940314);
                     // The locals are read again for the nested box rather than reusing the outer
                     // values.
-                    i2.b_2 overlayDensity = (i2.b_2) composerImpl.j(densityLocal);
-                    i2.j_2 overlayLayoutDirection = (i2.j_2) composerImpl.j(layoutDirectionLocal);
-                    h2_2 overlayViewConfiguration = (h2_2) composerImpl.j(viewConfigurationLocal);
+                    androidx.compose.ui.unit.Density overlayDensity = (androidx.compose.ui.unit.Density) composerImpl.j(densityLocal);
+                    androidx.compose.ui.unit.LayoutDirection overlayLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(layoutDirectionLocal);
+                    ViewConfiguration overlayViewConfiguration = (ViewConfiguration) composerImpl.j(viewConfigurationLocal);
                     s0.b_2 overlayMaterialized = x2.n_2.h0(overlayModifier);
                     if (!hasApplier) {
                         x2.n_2.b0();
@@ -192,7 +192,7 @@ public final class BackdropContent extends he.h_2 implements ge.n_2 {
                     x2.n_2.C0(composer, overlayLayoutDirection, setLayoutDirection);
                     x2.n_2.C0(composer, overlayViewConfiguration, setViewConfiguration);
                     composerImpl.p();
-                    overlayMaterialized.o(new a2_2(composer), composer, zero);
+                    overlayMaterialized.o(new SkippableUpdater(composer), composer, zero);
                     composerImpl.X(2058660585);
                     composerImpl.X(-2137368960);
                     // Content flags come from bits 4 to 7 of $$changed. For example, $$changed =
@@ -216,14 +216,14 @@ public final class BackdropContent extends he.h_2 implements ge.n_2 {
                         }
                     }
                     // The hex colour string is parsed again each time this body runs.
-                    w0.l_2 boxModifier = com.bumptech.glide.e.h0(com.bumptech.glide.e.w(x.x0_2.e(modifierCompanion),
+                    androidx.compose.ui.Modifier boxModifier = com.bumptech.glide.e.h0(com.bumptech.glide.e.w(x.x0_2.e(modifierCompanion),
                             e0.g1_2.c(Color.parseColor("#112542"))));
                     l0.w_2 composerImpl = (l0.w_2) composer;
                     // u receives the same two keys that case 3 passes to X separately.
-                    p1.e0_2 measurePolicy = unnamed.a_2.u(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
-                    i2.b_2 density = (i2.b_2) composerImpl.j(androidx.compose.ui.platform.e1_2.e_2);
-                    i2.j_2 layoutDirection = (i2.j_2) composerImpl.j(androidx.compose.ui.platform.e1_2.k);
-                    h2_2 viewConfiguration = (h2_2) composerImpl.j(androidx.compose.ui.platform.e1_2.o);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = unnamed.a_2.u(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(androidx.compose.ui.platform.e1_2.e_2);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(androidx.compose.ui.platform.e1_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.j(androidx.compose.ui.platform.e1_2.o);
                     r1.g_2.D.getClass();
                     z0.c_2 factory = r1.f.b;
                     s0.b_2 materialized = x2.n_2.h0(boxModifier);
@@ -261,18 +261,18 @@ public final class BackdropContent extends he.h_2 implements ge.n_2 {
                             return;
                         }
                     }
-                    w0.l_2 fillModifier = x.x0_2.e(modifierCompanion);
-                    q2_2 local = i_2.a;
+                    androidx.compose.ui.Modifier fillModifier = x.x0_2.e(modifierCompanion);
+                    ProvidableCompositionLocal local = i_2.a;
                     l0.w_2 composerImpl = (l0.w_2) composer;
                     // The fill box takes its background from the a() value of the i_2.a local,
                     // without the n3_2.b part that case 3 adds.
-                    w0.l_2 boxModifier = com.bumptech.glide.e.w(fillModifier, ((h_2) composerImpl.j(local)).a());
+                    androidx.compose.ui.Modifier boxModifier = com.bumptech.glide.e.w(fillModifier, ((h_2) composerImpl.j(local)).a());
                     composerImpl.X(733328855);
-                    p1.e0_2 measurePolicy = x.p.c(topStart, false, composer);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.p.c(topStart, false, composer);
                     composerImpl.X(-1323940314);
-                    i2.b_2 density = (i2.b_2) composerImpl.j(androidx.compose.ui.platform.e1_2.e_2);
-                    i2.j_2 layoutDirection = (i2.j_2) composerImpl.j(androidx.compose.ui.platform.e1_2.k);
-                    h2_2 viewConfiguration = (h2_2) composerImpl.j(androidx.compose.ui.platform.e1_2.o);
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.j(androidx.compose.ui.platform.e1_2.e_2);
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.j(androidx.compose.ui.platform.e1_2.k);
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.j(androidx.compose.ui.platform.e1_2.o);
                     r1.g_2.D.getClass();
                     z0.c_2 factory = r1.f.b;
                     s0.b_2 materialized = x2.n_2.h0(boxModifier);
@@ -292,7 +292,7 @@ public final class BackdropContent extends he.h_2 implements ge.n_2 {
                     x2.n_2.C0(composer, layoutDirection, r1.f.f);
                     x2.n_2.C0(composer, viewConfiguration, r1.f.g);
                     composerImpl.p();
-                    materialized.o(new a2_2(composer), composer, zero);
+                    materialized.o(new SkippableUpdater(composer), composer, zero);
                     composerImpl.X(2058660585);
                     composerImpl.X(-2137368960);
                     content.O(composer, changedFlags >> 3 & 0xe);

@@ -12,22 +12,22 @@ public final class OptionalPanel extends he.h_2 implements ge.n_2 {
     public final ge.a_2 action;
     public final w0.l_2 $endIcon;
     public final boolean $updateRunning;
-    public final b1.e0_2 flags;
+    public final androidx.compose.ui.graphics.Shape flags;
     /**
      * The slots are stored as Object and cast back in render to the types of the constructor that
      * set variant, so the casts always match.
      */
     public final Object slotOne;
     public final Object slotTwo;
-    public final u.t_2 at;
-    public final x.o0_2 spec;
-    public final w.m_2 result;
+    public final androidx.compose.foundation.BorderStroke at;
+    public final androidx.compose.foundation.layout.PaddingValues spec;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource result;
     public final ge.o_2 position;
     public final int onStart;
     public final int onActive;
 
-    public OptionalPanel(ge.a_2 action, w0.l_2 $endIcon, boolean $updateRunning, b1.e0_2 flags, j0.n_2 slotOne,
-            j0.s_2 slotTwo, u.t_2 at, x.o0_2 spec, w.m_2 result, ge.o_2 position, int onStart, int onActive) {
+    public OptionalPanel(ge.a_2 action, w0.l_2 $endIcon, boolean $updateRunning, androidx.compose.ui.graphics.Shape flags, j0.n_2 slotOne,
+            j0.s_2 slotTwo, androidx.compose.foundation.BorderStroke at, androidx.compose.foundation.layout.PaddingValues spec, androidx.compose.foundation.interaction.MutableInteractionSource result, ge.o_2 position, int onStart, int onActive) {
         super(2);
         this.variant = 1;
         this.action = action;
@@ -46,7 +46,7 @@ public final class OptionalPanel extends he.h_2 implements ge.n_2 {
 
     @Override
     public final Object O(Object composer, Object changed) {
-        wd.n_2 unit = wd.n_2.a;
+        kotlin.Unit unit = wd.n_2.a;
         switch (variant) {
             case 0:
                 render((l0.h_2) composer, ((Number) changed).intValue());
@@ -77,8 +77,8 @@ public final class OptionalPanel extends he.h_2 implements ge.n_2 {
         }
     }
 
-    public OptionalPanel(ge.a_2 action, w0.l_2 $endIcon, boolean $updateRunning, w.m_2 result, q_2 slotOne,
-            b1.e0_2 flags, u.t_2 at, l_2 slotTwo, x.o0_2 spec, ge.o_2 position, int onStart, int onActive) {
+    public OptionalPanel(ge.a_2 action, w0.l_2 $endIcon, boolean $updateRunning, androidx.compose.foundation.interaction.MutableInteractionSource result, q_2 slotOne,
+            androidx.compose.ui.graphics.Shape flags, androidx.compose.foundation.BorderStroke at, l_2 slotTwo, androidx.compose.foundation.layout.PaddingValues spec, ge.o_2 position, int onStart, int onActive) {
         super(2);
         this.variant = 0;
         this.action = action;

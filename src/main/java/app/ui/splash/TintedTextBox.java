@@ -1,9 +1,9 @@
 package app.ui.splash;
 
-import androidx.compose.ui.platform.h2_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import l0.a2_2;
-import l0.p2_2;
+import runtime.SkippableUpdater;
+import androidx.compose.runtime.State;
 
 public final class TintedTextBox extends he.h_2 implements ge.o_2 {
     public final float size;
@@ -32,11 +32,11 @@ public final class TintedTextBox extends he.h_2 implements ge.o_2 {
             ge.n_2 text = content;
             l0.w_2 boxComposer = (l0.w_2) composer;
             boxComposer.X(733328855);
-            p1.e0_2 measurePolicy = x.p.c(mf.j0_2.N, false, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = x.p.c(mf.j0_2.N, false, composer);
             boxComposer.X(-1323940314);
-            i2.b_2 density = (i2.b_2) boxComposer.j(androidx.compose.ui.platform.e1_2.e_2);
-            i2.j_2 layoutDirection = (i2.j_2) boxComposer.j(androidx.compose.ui.platform.e1_2.k);
-            h2_2 viewConfiguration = (h2_2) boxComposer.j(androidx.compose.ui.platform.e1_2.o);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) boxComposer.j(androidx.compose.ui.platform.e1_2.e_2);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) boxComposer.j(androidx.compose.ui.platform.e1_2.k);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) boxComposer.j(androidx.compose.ui.platform.e1_2.o);
             r1.g_2.D.getClass();
             z0.c_2 factory = r1.f.b;
             s0.b_2 materialized = x2.n_2.h0(sizedModifier);
@@ -56,7 +56,7 @@ public final class TintedTextBox extends he.h_2 implements ge.o_2 {
             x2.n_2.C0(composer, layoutDirection, r1.f.f);
             x2.n_2.C0(composer, viewConfiguration, r1.f.g);
             boxComposer.p();
-            materialized.o(new a2_2(composer), composer, 0);
+            materialized.o(new SkippableUpdater(composer), composer, 0);
             boxComposer.X(2058660585);
             boxComposer.X(-2137368960);
             boxComposer.X(1188063364);
@@ -69,7 +69,7 @@ public final class TintedTextBox extends he.h_2 implements ge.o_2 {
             long color = selected ? colors.t : colors.u;
             // The chosen colour is wrapped in a state, and the text below reads it through
             // getValue().
-            p2_2 colorState = x2.n_2.z0(new b1.q_2(color), boxComposer);
+            State colorState = x2.n_2.z0(new b1.q_2(color), boxComposer);
             boxComposer.q(false);
             // Bits 6 to 9 of $size are moved into 0x1c00. For example, $size = 0x70000 gives
             // 0x70000 >> 6 = 0x1c00.

@@ -9,6 +9,11 @@ public class eb_2 {
         this.kind = kind;
     }
 
+    /** HitTestSource.entityType(), for the hit-testing lambdas (app.layout.SetContentTask) that cast their source to this class: not part of this build */
+    public int f() {
+        throw new UnsupportedOperationException("Compose's hit testing is not part of this build");
+    }
+
     /** Intrinsics.areEqual(first, second) */
     public static boolean c(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

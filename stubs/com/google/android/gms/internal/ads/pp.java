@@ -10,6 +10,10 @@ public final class pp implements ElementKey {
     private pp() {
     }
 
+    /** AdMob's JSON converter (app.layout.SlotHolder's response normalizer), made with no argument */
+    public pp(Object unused) {
+    }
+
     /** kotlin-reflect's JvmTypeFactory.createObjectType: the JVM object type of this internal name. */
     public static shared.JvmTypeModel F0(String internalName) {
         return new shared.ObjectJvmType(internalName);

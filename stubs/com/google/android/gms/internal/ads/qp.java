@@ -7,6 +7,9 @@ import java.nio.charset.StandardCharsets;
 public final class qp {
     public static final Charset a = StandardCharsets.UTF_8;
 
+    /** AdMob's JSON converter (app.layout.SlotHolder's response normalizer) */
+    public static final pp b = new pp(null);
+
     private qp() {
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for an AdMob SDK internal (obfuscated) that only app.layout.SlotHolder names; AdMob is not served and nothing in the app reaches it: an async step of the response normalizer, type and constructor only.
+package com.google.android.gms.internal.ads;
+
+public final class a50 {
+    public a50(Object owner, String response, String adTypes, int kind) {
+    }
+}

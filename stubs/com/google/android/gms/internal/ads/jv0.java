@@ -1,0 +1,6 @@
+// Stand-in for an AdMob SDK internal (obfuscated) that only app.layout.SlotHolder names; AdMob is not served and nothing in the app reaches it: a trace; c starts it.
+package com.google.android.gms.internal.ads;
+
+public interface jv0 {
+    void c();
+}

@@ -1,0 +1,6 @@
+// Stand-in for Firebase components' Provider under an invented name: get gives the provided object.
+package inject;
+
+public interface DependencySource {
+    Object get();
+}

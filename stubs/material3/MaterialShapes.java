@@ -1,0 +1,6 @@
+// Stand-in for material3's Shapes (LocalShapes' default) under an invented name; material3 is not on the class path and nothing in the
+// app reads it: type only.
+package material3;
+
+public final class MaterialShapes {
+}
