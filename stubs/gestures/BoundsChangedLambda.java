@@ -1,3 +1,4 @@
+// Stand-in for a lambda of foundation's scrolling internals (merged by R8 into scroll.ScrollableController's package), written from its caller.
 package gestures;
 
 import kotlin.Unit;
