@@ -1,10 +1,9 @@
 // Stand-in for the R8 outline of material's (M2) Text under an obfuscated package, with the textstyle.TextStyle stand-in as its style: hands on to
-// material.MaterialText.text (the font family may come as the b2.u_2 stand-in, Typography.fontFamily).
+// material.TextKt.Text, the same outline under its other name.
 package app.ui.splash;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.text.font.FontFamily;
 
 import kotlin.jvm.functions.Function1;
 
@@ -15,8 +14,7 @@ public final class TextKt {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
                             long letterSpacing, Object textDecoration, style.TextAlign textAlign, long lineHeight, int overflow, boolean softWrap,
                             int maxLines, Function1 onTextLayout, textstyle.TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        FontFamily family = fontFamily instanceof b2.u_2 ? ((b2.u_2) fontFamily).a : (FontFamily) fontFamily;
-        material.MaterialText.text(text, modifier, color, fontSize, fontStyle, fontWeight, family, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
+        material.TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, overflow,
                 softWrap, maxLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }

@@ -278,7 +278,7 @@ public final class TeamSummaryContent extends Lambda implements Function2 {
                     ConstrainedRef iconRef = refs.component2();
                     ConstrainedRef labelsRef = refs.component3();
                     // The mirrored branch uses its own parent block for the badge.
-                    Modifier minuteModifier = ConstraintLayoutScope.constrainAs(companion, minuteRef, AlternateParentConstraintBlock.INSTANCE);
+                    Modifier minuteModifier = ConstraintLayoutScope.constrainAs(companion, minuteRef, ParentConstraintBlock.INSTANCE);
                     ComposerImpl impl = (ComposerImpl) composer;
                     MeasurePolicy boxPolicy = ComposeHelpers.boxMeasurePolicy(impl, 733328855, topStart, false, impl, -1323940314);
                     CompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
