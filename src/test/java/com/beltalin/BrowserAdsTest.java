@@ -11,10 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.content.Intent;
 import android.webkit.WebView;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsProperties;
 import app.devicestate.OneSignalDeviceState;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
@@ -73,7 +70,7 @@ public class BrowserAdsTest {
         MatchDetailsActivity details = open(Robolectric.buildActivity(MatchDetailsActivity.class, intent).setup());
         assertTrue(Screens.awaitText(details, "Redport United"));
         // The tabs are icons: stats, community, line-ups, after the bell.
-        iconButtons(details).get(2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Screens.iconButtons(details).get(2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         assertTrue(Screens.awaitText(details, "Highlights: https://example.org/highlights"));
         // Only a comment holding a link is tappable.
         boolean plainTappable = true;
@@ -97,7 +94,7 @@ public class BrowserAdsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchDetailsActivity.class).putExtra("matchId", 1001);
         MatchDetailsActivity details = open(Robolectric.buildActivity(MatchDetailsActivity.class, intent).setup());
         assertTrue(Screens.awaitText(details, "Redport United"));
-        iconButtons(details).get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Screens.iconButtons(details).get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
         assertTrue(Screens.await(() -> server.lastRequest("setMatchAlert.php") != null));
         for (StubServer.Request request : server.requests()) {
             if (!request.endpoint().endsWith(".png")) assertEquals(request.toString(), pushId, request.params().get("onesignal_token"));
@@ -124,38 +121,6 @@ public class BrowserAdsTest {
     private <T extends Activity> T open(ActivityController<T> screen) {
         opened.add(screen);
         return screen.get();
-    }
-
-    private static List<SemanticsNode> iconButtons(Activity activity) {
-        List<SemanticsNode> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getChildren().isEmpty()
-                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) out.add(node);
-        }
-        return out;
-    }
-
-    private static List<SemanticsNode> nodes(Activity activity) {
-        Screens.layoutAll();
-        List<SemanticsNode> out = new ArrayList<>();
-        collect(((ViewRootForTest) root(activity.getWindow().getDecorView())).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    private static View root(View view) {
-        if (view instanceof ViewRootForTest) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 
     private static WebView webView(View view) {

@@ -13,9 +13,6 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -269,7 +266,7 @@ public class HomeTest {
         List<SemanticsNode> siblings = card.getParent().getChildren();
         for (SemanticsNode sibling : siblings.subList(siblings.indexOf(card) + 1, siblings.size())) {
             List<SemanticsNode> inside = new ArrayList<>();
-            collect(sibling, inside);
+            Screens.collect(sibling, inside);
             if (sibling.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
                     && inside.stream().noneMatch(n -> n.getConfig().contains(SemanticsProperties.INSTANCE.getText()))) return sibling;
         }
@@ -278,31 +275,12 @@ public class HomeTest {
 
     /** The first clickable node of the activity's window in tree order (the feed's refresh icon). */
     private static SemanticsNode firstClickable(Activity activity) {
-        Screens.texts(activity);
-        List<SemanticsNode> all = new ArrayList<>();
-        collect(findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
-        return all.stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().orElseThrow();
+        return Screens.nodes(activity).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().orElseThrow();
     }
 
     private static void click(SemanticsNode node) {
         AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    private static ViewRootForTest findRoot(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = findRoot(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

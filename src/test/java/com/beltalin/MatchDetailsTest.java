@@ -13,7 +13,6 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -100,15 +99,15 @@ public class MatchDetailsTest {
     @Test
     public void lineUpsTabOnlyWhenTheMatchHasLineUps() {
         Activity finished = open(FINISHED, "Match stats").get();
-        assertEquals("bell, stats, community, groups", 4, iconButtons(finished).size());
+        assertEquals("bell, stats, community, groups", 4, Screens.iconButtons(finished).size());
         Activity live = open(LIVE, "Match stats").get();
-        assertEquals("bell, stats, community, line-ups, groups", 5, iconButtons(live).size());
+        assertEquals("bell, stats, community, line-ups, groups", 5, Screens.iconButtons(live).size());
     }
 
     @Test
     public void lineUpsShowThePitchStaffSubstitutesBenchAndMissingOfEachSide() {
         Activity screen = open(LIVE, "Match stats").get();
-        click(iconButtons(screen).get(LINEUPS_TAB));
+        click(Screens.iconButtons(screen).get(LINEUPS_TAB));
         assertTrue(Screens.awaitText(screen, "4-3-3"));
         List<String> texts = Screens.texts(screen);
         assertTrue(texts.toString(), containsInOrder(texts, "A. Ward", "J. Carter", "Graham Fox", "Coach", "Substitution", "55’",
@@ -127,7 +126,7 @@ public class MatchDetailsTest {
     @Test
     public void groupsTabMarksTheGroupsExpandsOnTapAndSwitchesToKnockout() {
         Activity screen = open(SEMI_FINAL, "Match stats").get();
-        List<SemanticsNode> icons = iconButtons(screen);
+        List<SemanticsNode> icons = Screens.iconButtons(screen);
         click(icons.get(icons.size() - 1));
         assertTrue(Screens.awaitText(screen, "Group stage"));
         // The home team's group opens by itself; the other opens on a tap.
@@ -148,12 +147,12 @@ public class MatchDetailsTest {
         Activity screen = controller.get();
         String token = server.lastRequest("match_details.php").params().get("onesignal_token");
         assertFalse(followed(controller));
-        click(iconButtons(screen).get(BELL));
+        click(Screens.iconButtons(screen).get(BELL));
         assertTrue(Screens.await(() -> followed(controller)));
         assertEquals(String.valueOf(FINISHED), server.lastRequest("setMatchAlert.php").params().get("match_id"));
         assertEquals(token, server.lastRequest("setMatchAlert.php").params().get("onesignal_token"));
         assertTrue(server.alerts(token).contains(FINISHED));
-        click(iconButtons(screen).get(BELL));
+        click(Screens.iconButtons(screen).get(BELL));
         assertTrue(Screens.await(() -> !followed(controller)));
         assertNotNull(server.lastRequest("removeMatchAlert.php"));
         assertFalse(server.alerts(token).contains(FINISHED));
@@ -163,7 +162,7 @@ public class MatchDetailsTest {
     @Test
     public void communityShowsTheQuestionAndItsComments() {
         Activity screen = open(LIVE, "Match stats").get();
-        click(iconButtons(screen).get(COMMUNITY_TAB));
+        click(Screens.iconButtons(screen).get(COMMUNITY_TAB));
         assertTrue(Screens.awaitText(screen, "Redport all the way!"));
         assertEquals("77", server.lastRequest("get_comments.php").params().get("question_id"));
         assertTrue(androidTexts(screen.getWindow().getDecorView()).contains("Who will win tonight?"));
@@ -173,11 +172,11 @@ public class MatchDetailsTest {
     @Test
     public void aPostedCommentReachesTheServerAndShowsInTheList() {
         Activity screen = open(LIVE, "Match stats").get();
-        click(iconButtons(screen).get(COMMUNITY_TAB));
+        click(Screens.iconButtons(screen).get(COMMUNITY_TAB));
         assertTrue(Screens.awaitText(screen, "Redport all the way!"));
         typeInto(screen, 0, "  Lea ");
         typeInto(screen, 1, "What a match ");
-        click(last(iconButtons(screen)));
+        click(last(Screens.iconButtons(screen)));
         assertTrue(Screens.awaitText(screen, "What a match"));
         StubServer.Request posted = server.lastRequest("add_comment.php");
         assertEquals("Lea", posted.params().get("name"));
@@ -190,14 +189,14 @@ public class MatchDetailsTest {
     @Test
     public void aBlankNameOrCommentIsRefused() {
         Activity screen = open(LIVE, "Match stats").get();
-        click(iconButtons(screen).get(COMMUNITY_TAB));
+        click(Screens.iconButtons(screen).get(COMMUNITY_TAB));
         assertTrue(Screens.awaitText(screen, "Redport all the way!"));
         typeInto(screen, 0, "   ");
         typeInto(screen, 1, "No name");
-        click(last(iconButtons(screen)));
+        click(last(Screens.iconButtons(screen)));
         typeInto(screen, 0, "Lea");
         typeInto(screen, 1, " ");
-        click(last(iconButtons(screen)));
+        click(last(Screens.iconButtons(screen)));
         Screens.settle(500);
         assertNull(server.lastRequest("add_comment.php"));
         assertEquals(3, server.comments(LIVE, 77).size());
@@ -231,8 +230,8 @@ public class MatchDetailsTest {
     public void tabChoicesAreLoggedAndBackCloses() {
         ActivityController<MatchDetailsActivity> controller = open(LIVE, "Match stats");
         Activity screen = controller.get();
-        click(iconButtons(screen).get(LINEUPS_TAB));
-        click(iconButtons(screen).get(STATS_TAB));
+        click(Screens.iconButtons(screen).get(LINEUPS_TAB));
+        click(Screens.iconButtons(screen).get(STATS_TAB));
         assertTrue(Screens.awaitText(screen, "Match stats"));
         assertTrue(events().toString(), events().containsAll(List.of("selectLineupsTab", "selectMatchDetailsTab")));
         ((androidx.activity.ComponentActivity) screen).getOnBackPressedDispatcher().onBackPressed();
@@ -243,7 +242,7 @@ public class MatchDetailsTest {
 
     /** A finger dragged from the top of the list 700 px down, and lifted. */
     private static void pullDown(Activity activity) {
-        View view = (View) root(activity.getWindow().getDecorView());
+        View view = (View) Screens.findRoot(activity.getWindow().getDecorView());
         long down = android.os.SystemClock.uptimeMillis();
         view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, 200, 600, 0));
         for (int step = 1; step <= 35; step++) {
@@ -295,22 +294,12 @@ public class MatchDetailsTest {
         Screens.settle(300);
     }
 
-    /** Clickable nodes that hold nothing (icons: the bell, the tabs, the send button), in tree order. */
-    private static List<SemanticsNode> iconButtons(Activity activity) {
-        List<SemanticsNode> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getChildren().isEmpty()
-                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) out.add(node);
-        }
-        return out;
-    }
-
     /** The clickable node around a text that is clickable somewhere (the header shows the team names too, unclickable). */
     private static SemanticsNode clickableHolding(Activity activity, String text) {
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : Screens.nodes(activity)) {
             if (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
             List<SemanticsNode> inside = new ArrayList<>();
-            collect(node, inside);
+            Screens.collect(node, inside);
             for (SemanticsNode n : inside) {
                 if (n.getConfig().contains(SemanticsProperties.INSTANCE.getText())
                         && n.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText().equals(text)) return node;
@@ -322,7 +311,7 @@ public class MatchDetailsTest {
     /** What the text fields hold, in tree order. */
     private static List<String> fields(Activity activity) {
         List<String> out = new ArrayList<>();
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : Screens.nodes(activity)) {
             if (node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) {
                 out.add(node.getConfig().get(SemanticsProperties.INSTANCE.getEditableText()).getText());
             }
@@ -332,7 +321,7 @@ public class MatchDetailsTest {
 
     private static void typeInto(Activity activity, int field, String value) {
         int at = 0;
-        for (SemanticsNode node : nodes(activity)) {
+        for (SemanticsNode node : Screens.nodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && at++ == field) {
                 node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 shadowOf(Looper.getMainLooper()).idle();
@@ -342,27 +331,6 @@ public class MatchDetailsTest {
         throw new AssertionError("no text field " + field + " in " + Screens.texts(activity));
     }
 
-    private static List<SemanticsNode> nodes(Activity activity) {
-        List<SemanticsNode> out = new ArrayList<>();
-        collect(root(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
-        return out;
-    }
-
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
-        out.add(node);
-        for (SemanticsNode child : node.getChildren()) collect(child, out);
-    }
-
-    private static ViewRootForTest root(View view) {
-        if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                ViewRootForTest found = root(((ViewGroup) view).getChildAt(i));
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
 
     /** Texts of the Android views inside the composition (the community question is a TextView). */
     private static List<String> androidTexts(View view) {

@@ -185,7 +185,18 @@ public final class Screens {
         }
     }
 
-    private static List<SemanticsNode> nodes(Activity activity) {
+    /** Clickable nodes that hold nothing (icons: a bell, tabs, a send button), in tree order. */
+    static List<SemanticsNode> iconButtons(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getChildren().isEmpty()
+                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) out.add(node);
+        }
+        return out;
+    }
+
+    /** Every semantics node of the activity's window, then of its dialogs' windows, in tree order. */
+    static List<SemanticsNode> nodes(Activity activity) {
         layoutAll();
         List<SemanticsNode> out = new ArrayList<>();
         List<View> windows = new ArrayList<>();
@@ -213,12 +224,12 @@ public final class Screens {
         return context;
     }
 
-    private static void collect(SemanticsNode node, List<SemanticsNode> out) {
+    static void collect(SemanticsNode node, List<SemanticsNode> out) {
         out.add(node);
         for (SemanticsNode child : node.getChildren()) collect(child, out);
     }
 
-    private static ViewRootForTest findRoot(View view) {
+    static ViewRootForTest findRoot(View view) {
         if (view instanceof ViewRootForTest) return (ViewRootForTest) view;
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
