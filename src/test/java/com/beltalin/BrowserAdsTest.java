@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.content.Intent;
 import android.webkit.WebView;
-import androidx.compose.ui.semantics.SemanticsActions;
 import app.devicestate.OneSignalDeviceState;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
@@ -70,7 +69,7 @@ public class BrowserAdsTest {
         MatchDetailsActivity details = open(Robolectric.buildActivity(MatchDetailsActivity.class, intent).setup());
         assertTrue(Screens.awaitText(details, "Redport United"));
         // The tabs are icons: stats, community, line-ups, after the bell.
-        Screens.iconButtons(details).get(2).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Screens.click(Screens.iconButtons(details).get(2));
         assertTrue(Screens.awaitText(details, "Highlights: https://example.org/highlights"));
         // Only a comment holding a link is tappable.
         boolean plainTappable = true;
@@ -94,7 +93,7 @@ public class BrowserAdsTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchDetailsActivity.class).putExtra("matchId", 1001);
         MatchDetailsActivity details = open(Robolectric.buildActivity(MatchDetailsActivity.class, intent).setup());
         assertTrue(Screens.awaitText(details, "Redport United"));
-        Screens.iconButtons(details).get(0).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Screens.click(Screens.iconButtons(details).get(0));
         assertTrue(Screens.await(() -> server.lastRequest("setMatchAlert.php") != null));
         for (StubServer.Request request : server.requests()) {
             if (!request.endpoint().endsWith(".png")) assertEquals(request.toString(), pushId, request.params().get("onesignal_token"));

@@ -12,8 +12,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import android.os.Looper;
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
@@ -21,7 +19,6 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
-import kotlin.jvm.functions.Function0;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -91,7 +88,7 @@ public class HomeTest {
     public void refreshReloadsTheFeed() {
         Activity main = home();
         int before = count("home.php");
-        click(firstClickable(main));
+        Screens.click(firstClickable(main));
         assertTrue(Screens.await(() -> count("home.php") == before + 1));
         assertTrue(logged("refreshHome"));
     }
@@ -104,7 +101,7 @@ public class HomeTest {
         Screens.settle(300);
         assertFalse(Screens.texts(main).contains("League categories"));
         server.fail("home.php", 0);
-        click(firstClickable(main));
+        Screens.click(firstClickable(main));
         assertTrue(Screens.awaitText(main, "League categories"));
     }
 
@@ -128,7 +125,7 @@ public class HomeTest {
     public void theBellFollowsAMatchIntoMyMatchesAndUnfollowsIt() {
         Activity main = home();
         String token = server.lastRequest("home.php").params().get("onesignal_token");
-        click(bellOf(main, "Sierra"));
+        Screens.click(bellOf(main, "Sierra"));
         assertTrue(Screens.await(() -> server.lastRequest("setMatchAlert.php") != null));
         assertEquals("2003", server.lastRequest("setMatchAlert.php").params().get("match_id"));
         assertEquals(Set.of(2003), server.alerts(token));
@@ -136,7 +133,7 @@ public class HomeTest {
         assertTrue(Screens.await(() -> myMatches(main).contains("Sierra")));
         assertTrue(logged("subscribeMatch"));
 
-        click(bellOf(main, "Sierra"));
+        Screens.click(bellOf(main, "Sierra"));
         assertTrue(Screens.await(() -> server.lastRequest("removeMatchAlert.php") != null));
         assertEquals("2003", server.lastRequest("removeMatchAlert.php").params().get("match_id"));
         assertTrue(server.alerts(token).isEmpty());
@@ -276,11 +273,5 @@ public class HomeTest {
     /** The first clickable node of the activity's window in tree order (the feed's refresh icon). */
     private static SemanticsNode firstClickable(Activity activity) {
         return Screens.nodes(activity).stream().filter(n -> n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())).findFirst().orElseThrow();
-    }
-
-    private static void click(SemanticsNode node) {
-        AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
-        click.getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.compose.ui.text.AnnotatedString;
 import app.ui6.DetailsState;
 import app.ui6.QuizViewModel;
 import com.beltalin.navigation.Screen$MatchDetails;
@@ -174,8 +173,8 @@ public class MatchDetailsTest {
         Activity screen = open(LIVE, "Match stats").get();
         click(Screens.iconButtons(screen).get(COMMUNITY_TAB));
         assertTrue(Screens.awaitText(screen, "Redport all the way!"));
-        typeInto(screen, 0, "  Lea ");
-        typeInto(screen, 1, "What a match ");
+        Screens.type(screen, 0, "  Lea ");
+        Screens.type(screen, 1, "What a match ");
         click(last(Screens.iconButtons(screen)));
         assertTrue(Screens.awaitText(screen, "What a match"));
         StubServer.Request posted = server.lastRequest("add_comment.php");
@@ -191,11 +190,11 @@ public class MatchDetailsTest {
         Activity screen = open(LIVE, "Match stats").get();
         click(Screens.iconButtons(screen).get(COMMUNITY_TAB));
         assertTrue(Screens.awaitText(screen, "Redport all the way!"));
-        typeInto(screen, 0, "   ");
-        typeInto(screen, 1, "No name");
+        Screens.type(screen, 0, "   ");
+        Screens.type(screen, 1, "No name");
         click(last(Screens.iconButtons(screen)));
-        typeInto(screen, 0, "Lea");
-        typeInto(screen, 1, " ");
+        Screens.type(screen, 0, "Lea");
+        Screens.type(screen, 1, " ");
         click(last(Screens.iconButtons(screen)));
         Screens.settle(500);
         assertNull(server.lastRequest("add_comment.php"));
@@ -289,8 +288,7 @@ public class MatchDetailsTest {
     private static <T> T last(List<T> list) { return list.get(list.size() - 1); }
 
     private static void click(SemanticsNode node) {
-        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
-        shadowOf(Looper.getMainLooper()).idle();
+        Screens.click(node);
         Screens.settle(300);
     }
 
@@ -317,18 +315,6 @@ public class MatchDetailsTest {
             }
         }
         return out;
-    }
-
-    private static void typeInto(Activity activity, int field, String value) {
-        int at = 0;
-        for (SemanticsNode node : Screens.nodes(activity)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && at++ == field) {
-                node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no text field " + field + " in " + Screens.texts(activity));
     }
 
 

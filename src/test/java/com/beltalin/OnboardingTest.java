@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
-import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import com.google.gson.JsonArray;
@@ -148,21 +147,7 @@ public class OnboardingTest {
     /** Types into the search field and presses the keyboard's search action, as the user does. */
     private void search(String keyword) {
         Screens.type(onboarding.get(), keyword);
-        SemanticsNode root = Screens.find(onboarding.get(), "Next");
-        while (root.getParent() != null) root = root.getParent();
-        SemanticsNode field = withImeAction(root);
-        assertNotNull("no search field", field);
-        field.getConfig().get(SemanticsActions.INSTANCE.getOnImeAction()).getAction().invoke();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-    }
-
-    private static SemanticsNode withImeAction(SemanticsNode node) {
-        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnImeAction())) return node;
-        for (SemanticsNode child : node.getChildren()) {
-            SemanticsNode found = withImeAction(child);
-            if (found != null) return found;
-        }
-        return null;
+        Screens.enter(onboarding.get(), 0);
     }
 
     /** Whether the row showing the name is marked selected. */

@@ -136,6 +136,10 @@ public final class Screens {
         if (node == null) throw new AssertionError("no '" + text + "' in " + texts(activity));
         while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) node = node.getParent();
         if (node == null) throw new AssertionError("nothing clickable holds '" + text + "'");
+        click(node);
+    }
+
+    public static void click(SemanticsNode node) {
         AccessibilityAction<Function0<Boolean>> click = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
         click.getAction().invoke();
         shadowOf(Looper.getMainLooper()).idle();
@@ -143,31 +147,48 @@ public final class Screens {
 
     /** Types into the first editable field. */
     public static void type(Activity activity, String value) {
-        for (SemanticsNode node : nodes(activity)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
-                AccessibilityAction<Function1<AnnotatedString, Boolean>> set = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-                set.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
-            }
-        }
-        throw new AssertionError("no text field in " + texts(activity));
+        type(activity, 0, value);
     }
 
-    /** The activity the app started last, built and resumed, or null when it started none. */
+    /** Types into the editable field at the index, counted from 0 in tree order. */
+    public static void type(Activity activity, int field, String value) {
+        AccessibilityAction<Function1<AnnotatedString, Boolean>> set = field(activity, field).getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        set.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Presses the keyboard's action key (search, send, done) of the editable field at the index. */
+    public static void enter(Activity activity, int field) {
+        AccessibilityAction<Function0<Boolean>> action = field(activity, field).getConfig().get(SemanticsActions.INSTANCE.getOnImeAction());
+        action.getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static SemanticsNode field(Activity activity, int field) {
+        int at = 0;
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && at++ == field) return node;
+        }
+        throw new AssertionError("no text field " + field + " in " + texts(activity));
+    }
+
+    /** The activity the app started next, built and resumed, or null when it started none. */
     public static ActivityController<? extends Activity> followStarted() {
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        if (next == null) return null;
+        return next == null ? null : open(next);
+    }
+
+    /** Builds and resumes the app's activity that the intent names. */
+    public static ActivityController<? extends Activity> open(Intent intent) {
         try {
             @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(next.getComponent().getClassName());
-            return Robolectric.buildActivity(type, next).setup();
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
     }
 
-    /** The activity's window first, then its dialogs' windows. */
     /**
      * Measures and lays out every Compose window, as compose-ui-test does while waiting: under Robolectric nothing is drawn,
      * so a change made after the first frame (lazy items of a loaded list) is not laid out otherwise.
@@ -185,12 +206,13 @@ public final class Screens {
         }
     }
 
-    /** Clickable nodes that hold nothing (icons: a bell, tabs, a send button), in tree order. */
+    /** Clickable nodes that hold nothing, text fields aside (icons: a bell, tabs, a send button), in tree order. */
     static List<SemanticsNode> iconButtons(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getChildren().isEmpty()
-                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) out.add(node);
+                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) out.add(node);
         }
         return out;
     }
