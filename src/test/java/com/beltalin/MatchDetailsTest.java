@@ -62,6 +62,14 @@ public class MatchDetailsTest {
         if (uncaught != null) throw new AssertionError("uncaught on the main thread", uncaught);
     }
 
+    /** The live match's details on its community tab, its comments loaded. */
+    private Activity openCommunity() {
+        Activity screen = open(LIVE, "Match stats").get();
+        click(Screens.iconButtons(screen).get(COMMUNITY_TAB));
+        assertTrue(Screens.awaitText(screen, "Redport all the way!"));
+        return screen;
+    }
+
     /** The activity as the app starts it: startActivityWithArgs puts Screen$MatchDetails' field as an extra. */
     private ActivityController<MatchDetailsActivity> open(int matchId, String shown) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MatchDetailsActivity.class);
@@ -160,9 +168,7 @@ public class MatchDetailsTest {
 
     @Test
     public void communityShowsTheQuestionAndItsComments() {
-        Activity screen = open(LIVE, "Match stats").get();
-        click(Screens.iconButtons(screen).get(COMMUNITY_TAB));
-        assertTrue(Screens.awaitText(screen, "Redport all the way!"));
+        Activity screen = openCommunity();
         assertEquals("77", server.lastRequest("get_comments.php").params().get("question_id"));
         assertTrue(androidTexts(screen.getWindow().getDecorView()).contains("Who will win tonight?"));
         assertTrue(Screens.texts(screen).containsAll(List.of("Sam", "Nadia", "Kingsbridge will come back after the break", "Omar")));
@@ -170,9 +176,7 @@ public class MatchDetailsTest {
 
     @Test
     public void aPostedCommentReachesTheServerAndShowsInTheList() {
-        Activity screen = open(LIVE, "Match stats").get();
-        click(Screens.iconButtons(screen).get(COMMUNITY_TAB));
-        assertTrue(Screens.awaitText(screen, "Redport all the way!"));
+        Activity screen = openCommunity();
         Screens.type(screen, 0, "  Lea ");
         Screens.type(screen, 1, "What a match ");
         click(last(Screens.iconButtons(screen)));
@@ -187,9 +191,7 @@ public class MatchDetailsTest {
 
     @Test
     public void aBlankNameOrCommentIsRefused() {
-        Activity screen = open(LIVE, "Match stats").get();
-        click(Screens.iconButtons(screen).get(COMMUNITY_TAB));
-        assertTrue(Screens.awaitText(screen, "Redport all the way!"));
+        Activity screen = openCommunity();
         Screens.type(screen, 0, "   ");
         Screens.type(screen, 1, "No name");
         click(last(Screens.iconButtons(screen)));
