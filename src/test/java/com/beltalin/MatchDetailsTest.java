@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -32,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowChoreographer;
 import server.StubServer;
 
 /** Issue 8, match details (jobs D1-D11): MatchDetailsActivity against the stand-in server. A tall screen keeps every row composed. */
@@ -206,13 +208,18 @@ public class MatchDetailsTest {
 
     @Test
     public void aLiveMatchReloadsEveryFifteenSeconds() {
+        // The live match animates for ever, and running its frames would move the clock on by as much as the machine
+        // is slow: frames wait for the clock, so that the load falls between before and loaded.
+        ShadowChoreographer.setPaused(true);
+        long before = SystemClock.uptimeMillis();
         Activity screen = open(LIVE, "Match stats").get();
+        long loaded = SystemClock.uptimeMillis();
         assertEquals(1, detailsRequests());
-        // Opening the screen already ran the clock a little past the load: stay well short of 15 s, then pass it.
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(12));
+        // Stay short of 15 s after the load (which came after before), then pass 15 s after it (it came before loaded).
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(before + 14_000 - SystemClock.uptimeMillis()));
         Screens.settle(300);
         assertEquals(1, detailsRequests());
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(loaded + 15_000 - SystemClock.uptimeMillis()));
         assertTrue(Screens.await(() -> detailsRequests() == 2));
         assertNotNull(Screens.find(screen, "Redport United"));
     }
