@@ -206,15 +206,23 @@ public final class Screens {
         }
     }
 
-    /** Clickable nodes that hold nothing, text fields aside (icons: a bell, tabs, a send button), in tree order. */
+    /**
+     * Clickable nodes that hold nothing or only blank texts, text fields aside (icons: a bell, tabs, a send button, the header
+     * of a group with no name), in tree order.
+     */
     static List<SemanticsNode> iconButtons(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         for (SemanticsNode node : nodes(activity)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && node.getChildren().isEmpty()
-                    && !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && blank(node)
+                    && node.getChildren().stream().allMatch(child -> child.getChildren().isEmpty() && blank(child))
                     && !node.getConfig().contains(SemanticsProperties.INSTANCE.getEditableText())) out.add(node);
         }
         return out;
+    }
+
+    private static boolean blank(SemanticsNode node) {
+        return !node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                || node.getConfig().get(SemanticsProperties.INSTANCE.getText()).stream().allMatch(s -> s.getText().isBlank());
     }
 
     /** Every semantics node of the activity's window, then of its dialogs' windows, in tree order. */
