@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -97,10 +98,10 @@ public final class Screens {
         }
     }
 
-    /** Runs the main looper for a while, so that loads started by the last step land. */
+    /** Runs the main looper for a while on its own clock, however fast the machine, so that loads started by the last step land. */
     public static void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
-        await(() -> System.currentTimeMillis() > end);
+        long end = SystemClock.uptimeMillis() + millis;
+        while (!await(() -> SystemClock.uptimeMillis() > end)) { }
     }
 
     public static boolean awaitText(Activity activity, String text) {
