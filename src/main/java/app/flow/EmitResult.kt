@@ -1,10 +1,8 @@
 package app.flow
 
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.withContext
 
-/** Runs [repositoryCall] and emits the mapped result on [Dispatchers.Main]. */
+/** Runs [repositoryCall] and emits the mapped result in the collector's context. */
 suspend fun FlowCollector<InsightsContent>.emitResult(
     repositoryCall: suspend (String) -> Result<SubscriptionCardData>,
     value: String,
@@ -14,15 +12,12 @@ suspend fun FlowCollector<InsightsContent>.emitResult(
     // The call runs in whatever context the caller provides.
     when (val result = repositoryCall(value)) {
         is Result.Success -> {
-            // Success is mapped before switching to Main, but failure is mapped inside the Main
-            // block.
+            // Success is mapped before emitting; failure is mapped inside the emit call.
             val content = mapSuccess(result.value)
-            withContext(Dispatchers.Main) { emit(content) }
+            emit(content)
         }
         is Result.Failure -> {
-            withContext(Dispatchers.Main) {
-                emit(mapFailure(result.exception))
-            }
+            emit(mapFailure(result.exception))
         }
     }
 }
