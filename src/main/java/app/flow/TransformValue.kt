@@ -20,14 +20,13 @@ private suspend fun FlowCollector<InsightsContent>.transformValue(
                 if (mapLoading != null) {
                         emit(mapLoading())
                     }
-                // The repository call runs on IO, while each helper switches to Main only to emit.
-                withContext(Dispatchers.IO) {
-                    // Both modes map and emit results the same way.
-                    when (mode) {
-                            FlowMode.Safe -> emitResult(repositoryCall, value, mapSuccess, mapFailure)
-                            FlowMode.Alt -> emitResultAlt(repositoryCall, value, mapSuccess, mapFailure)
-                        }
-                }
+                // The repository call runs on IO, while each helper emits in the collector's context.
+                val ioCall: suspend (String) -> Result<SubscriptionCardData> = { withContext(Dispatchers.IO) { repositoryCall(it) } }
+                // Both modes map and emit results the same way.
+                when (mode) {
+                        FlowMode.Safe -> emitResult(ioCall, value, mapSuccess, mapFailure)
+                        FlowMode.Alt -> emitResultAlt(ioCall, value, mapSuccess, mapFailure)
+                    }
             } catch (e: Exception) {
                 // This covers failures from the loading emit and the call. A null onError swallows
                 // them silently.
