@@ -40,9 +40,9 @@ public final class ExpandSectionLambda extends SuspendLambda implements Function
 
     if (topPlayerListSection != null) {
       List fastFilter = ComposeUtilsKt.nullIfEmpty(topPlayerListSection);
-      // The limit must not exceed the list size. For example, a limit of 3 on a two-entry list
-      // makes subList throw IndexOutOfBoundsException.
-      if (fastFilter != null) stateList = fastFilter.subList(0, itemsPlayerSize);
+      // The limit is capped at the list size. For example, a limit of 3 on a two-entry list keeps
+      // both entries.
+      if (fastFilter != null) stateList = fastFilter.subList(0, Math.min(itemsPlayerSize, fastFilter.size()));
       else stateList = null;
     }
     else stateList = null;
@@ -90,7 +90,7 @@ public final class ExpandSectionLambda extends SuspendLambda implements Function
     List stateList_n_3;
     if (section_n_2 != null) {
       List fastFilter_n_2 = ComposeUtilsKt.nullIfEmpty(topAssistsListSection);
-      if (fastFilter_n_2 != null) stateList_n_3 = fastFilter_n_2.subList(0, itemSizeAssistsList);
+      if (fastFilter_n_2 != null) stateList_n_3 = fastFilter_n_2.subList(0, Math.min(itemSizeAssistsList, fastFilter_n_2.size()));
       else stateList_n_3 = null;
     }
     else stateList_n_3 = null;

@@ -159,6 +159,15 @@ public class LeagueDetailsTest {
     }
 
     @Test
+    public void topPlayersShowAListShorterThanThreeRowsWhole() {
+        // La Liga has two players with assists.
+        Activity league = open(2);
+        see(league, "Top players");
+        Screens.tap(league, "Top players");
+        see(league, "3. Hugo Marin", "1. Iker Sanz", "2. Pablo Ruiz");
+    }
+
+    @Test
     public void aTappedMatchOpensItsDetails() {
         Activity league = open(1);
         see(league, "63’");
