@@ -283,9 +283,9 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
             }
             // filters is replaced on every load that carries rounds.
             viewModel.filters.j(filters_n_2);
-            // A default round is set only when none is selected yet, so a user's choice survives
-            // later loads.
-            if (selectedRoundFlow.getValue() == null) {
+            // A default round is set only when none is selected yet and the load carries one, so
+            // a user's choice survives later loads.
+            if (selectedRoundFlow.getValue() == null && !filters_n_2.isEmpty()) {
               selectedRoundFlow.j(CollectionsKt.first((List) filters_n_2));
             }
           }
