@@ -648,7 +648,7 @@ public final class TournamentContent extends Lambda implements Function3 {
                                                         int downCount = 0;
                                                         while (true) {
                                                             int downNext = remainingDown - 1;
-                                                            Round downRound = (Round) roundList.get(remainingDown);
+                                                            Round downRound = (Round) list1.get(remainingDown);
                                                             boolean downLast = downCount == ComposeUtilsKt.lastIndex(list1);
                                                             List downMatches = downRound.matches;
                                                             if (downMatches != null) {
