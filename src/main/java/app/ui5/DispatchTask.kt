@@ -364,12 +364,12 @@ class DispatchTask : () -> Any? {
                 val paint: Paint = arg1 as TextPaint
                 // Letter spacing may make the measured width fall short, so half a pixel is added.
                 var addHalfPixel = false
-                // Only Spanned text with a non-zero width qualifies. Paint letter spacing or a
+                // Only a non-zero width qualifies. Paint letter spacing or, for Spanned text, a
                 // letter-spacing span (px or em) triggers the extra half pixel.
-                if (width != 0.0f && text is Spanned) {
+                if (width != 0.0f) {
                     if (paint.letterSpacing == 0.0f) {
-                        if (Extensions.hasSpan(text, LetterSpacingPxSpan::class.java) ||
-                            Extensions.hasSpan(text, LetterSpacingEmSpan::class.java)
+                        if (text is Spanned && (Extensions.hasSpan(text, LetterSpacingPxSpan::class.java) ||
+                            Extensions.hasSpan(text, LetterSpacingEmSpan::class.java))
                         ) {
                             addHalfPixel = true
                         }
