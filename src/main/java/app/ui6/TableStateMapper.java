@@ -54,7 +54,7 @@ public final class TableStateMapper extends SuspendLambda implements Function2<O
         MediatorState mediatorState = this.source;
         DetailsInfo detailsInfo = mediatorState.state.info;
         // Statistics are trimmed to the visible count.
-        if (detailsInfo == null || (info = DetailsInfo.copy$default(detailsInfo, detailsInfo.statistics == null ? null : new StatsInfoSectionUI(detailsInfo.statistics.items != null && (visibleItems = ComposeUtilsKt.nullIfEmpty(detailsInfo.statistics.items)) != null ? visibleItems.subList(0, this.visibleCount) : null, detailsInfo.statistics.showAllVisible), null, 55)) == null) {
+        if (detailsInfo == null || (info = DetailsInfo.copy$default(detailsInfo, detailsInfo.statistics == null ? null : new StatsInfoSectionUI(detailsInfo.statistics.items != null && (visibleItems = ComposeUtilsKt.nullIfEmpty(detailsInfo.statistics.items)) != null ? visibleItems.subList(0, Math.min(this.visibleCount, visibleItems.size())) : null, detailsInfo.statistics.showAllVisible), null, 55)) == null) {
             info = null;
         }
         DetailsMode mode = mediatorState.mode;

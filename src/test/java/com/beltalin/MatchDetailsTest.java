@@ -106,6 +106,14 @@ public class MatchDetailsTest {
     }
 
     @Test
+    public void aMatchWithFewerStatsThanTheFirstRowsShowsThemAll() {
+        // Frames run only as the clock moves (Screens.await), so a screen that fails cannot hold the looper.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        Activity few = open(2001, "Match stats").get();
+        assertTrue(Screens.texts(few).toString(), Screens.awaitText(few, "Corners"));
+    }
+
+    @Test
     public void lineUpsTabOnlyWhenTheMatchHasLineUps() {
         Activity finished = open(FINISHED, "Match stats").get();
         assertEquals("bell, stats, community, groups", 4, Screens.iconButtons(finished).size());
