@@ -58,7 +58,7 @@ public final class MatchEvent {
         int result = this.match.hashCode() * 31;
         result = (EnumOrdinals.ordinal(this.type) + result) * 31;
         result = c01.p(this.time, result, 31);
-        result = (this.player.hashCode() + result) * 31;
+        result = ((this.player == null ? 0 : this.player.hashCode()) + result) * 31;
         Player extra = this.extraPlayer;
         // extraPlayer is optional; a null one hashes as 0.
         result = (result + (extra == null ? 0 : extra.hashCode())) * 31;
