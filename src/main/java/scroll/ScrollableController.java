@@ -100,7 +100,7 @@ public final class ScrollableController implements BringIntoViewResponder, OnRem
    }
 
    /**
-    * Scrolls by the difference between the leading edges of destination and source. The sign is
+    * Scrolls by the difference between the leading edges of source and destination. The sign is
     * flipped when reverseDirection is set, and the suspended marker is passed through.
     */
    public final Object performBringIntoView(Rect source, Rect destination, Continuation continuation) {
@@ -119,8 +119,8 @@ public final class ScrollableController implements BringIntoViewResponder, OnRem
          current = source.top;
       }
 
-      float delta = target - current;
-      // For example, source top 300 and destination top 100 give -200, or 200 when reversed.
+      float delta = current - target;
+      // For example, source top 300 and destination top 100 give 200, or -200 when reversed.
       float scrollDelta = this.reverseDirection ? -delta : delta;
       SpringSpec spec = SupportKt.springSpec(0.0F, 7, null);
       Object outcome = ConstraintUtilsKt.animateScrollBy(this.scrollableState, scrollDelta, spec, continuation);
