@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** Issue 9: the in-app browser; the interstitial step, analytics and the push id joined to the app. */
+/** The in-app browser; the interstitial step, analytics and the push id joined to the app. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class BrowserAdsTest {

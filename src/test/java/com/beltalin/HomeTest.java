@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StubServer;
 
-/** The main screen and its Home tab (issue 5): the feed from home.php, its taps, the bottom bar, the rate dialog. */
+/** The main screen and its Home tab: the feed from home.php, its taps, the bottom bar, the rate dialog. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class HomeTest {

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StubServer;
 
-/** League details (issue 7, jobs L1-L8): LeagueDetailsActivity against the stand-in server, as the app starts it. */
+/** League details: LeagueDetailsActivity against the stand-in server, as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h914dp")
 public class LeagueDetailsTest {

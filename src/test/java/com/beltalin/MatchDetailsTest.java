@@ -36,7 +36,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowChoreographer;
 import server.StubServer;
 
-/** Issue 8, match details (jobs D1-D11): MatchDetailsActivity against the stand-in server. A tall screen keeps every row composed. */
+/** Match details: MatchDetailsActivity against the stand-in server. A tall screen keeps every row composed. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class MatchDetailsTest {

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import server.StubServer;
 
-/** Issue 6: the Matches tab of the main screen (days, date picker, tournament filter, opening a match). */
+/** The Matches tab of the main screen (days, date picker, tournament filter, opening a match). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w400dp-h3000dp")
 public class MatchesTabTest {

@@ -27,7 +27,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import server.StubServer;
 
-/** Issue 4: onboarding chooses at most two favourite leagues and two teams, saves them and opens the main screen. */
+/** Onboarding chooses at most two favourite leagues and two teams, saves them and opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     private StubServer server;

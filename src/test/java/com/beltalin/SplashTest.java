@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import server.StubServer;
 
-/** Issue 3: the start-up check, the update prompt and the routing to onboarding or the main screen. */
+/** The start-up check, the update prompt and the routing to onboarding or the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private StubServer server;

@@ -23,7 +23,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import server.StubServer;
 
-/** League details (L1) from league_details.php through Retrofit, the NetworkResponse adapter and the mapper. */
+/** League details from league_details.php through Retrofit, the NetworkResponse adapter and the mapper. */
 public class LeagueDetailsRepositoryTest {
     private StubServer server;
     private LeagueDetailsRepository repository;
