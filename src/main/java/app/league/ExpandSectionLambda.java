@@ -28,97 +28,90 @@ public final class ExpandSectionLambda extends SuspendLambda implements Function
 
   @Override
   public final Object invokeSuspend(Object result) {
-    List stateList;
+    List shownPlayers;
 
     com.bumptech.glide.c_2.F1(result);
     StatsUIState uiState = this.state;
 
-    int itemsPlayerSize = this.firstLimit;
-    int itemSizeAssistsList = this.secondLimit;
+    int playerLimit = this.firstLimit;
+    int assistLimit = this.secondLimit;
 
     List topPlayerListSection = uiState.topPlayerListSection;
 
     if (topPlayerListSection != null) {
-      List fastFilter = ComposeUtilsKt.nullIfEmpty(topPlayerListSection);
+      List players = ComposeUtilsKt.nullIfEmpty(topPlayerListSection);
       // The limit is capped at the list size. For example, a limit of 3 on a two-entry list keeps
       // both entries.
-      if (fastFilter != null) stateList = fastFilter.subList(0, Math.min(itemsPlayerSize, fastFilter.size()));
-      else stateList = null;
+      if (players != null) shownPlayers = players.subList(0, Math.min(playerLimit, players.size()));
+      else shownPlayers = null;
     }
-    else stateList = null;
+    else shownPlayers = null;
 
     TeamSectionsViewModel viewModel = this.owner;
-    String title = null;
+    String assistsTitle = null;
 
-    String title_n_2;
+    String playersTitle;
     // A limit of exactly 3 counts as collapsed and shows "view all"; any other limit shows "view
     // less".
-    if (itemsPlayerSize == 3) {
-      title_n_2 = (String) viewModel.resources.getString(R.string.title_view_all);
+    if (playerLimit == 3) {
+      playersTitle = viewModel.resources.getString(R.string.title_view_all);
     }
     else {
-      title_n_2 = (String) viewModel.resources.getString(R.string.title_view_less);
+      playersTitle = viewModel.resources.getString(R.string.title_view_less);
     }
-    List topPlayerListSection_n_2 = uiState.topPlayerListSection;
-
-    int eligiblePlayerSize;
-    if (topPlayerListSection_n_2 != null) {
-      eligiblePlayerSize = topPlayerListSection_n_2.size();
+    int playerCount;
+    if (topPlayerListSection != null) {
+      playerCount = topPlayerListSection.size();
     }
-    else eligiblePlayerSize = 0;
+    else playerCount = 0;
 
     // The toggle appears only for lists longer than 3; a null list counts as size 0.
-    boolean eligiblePlayerSize_n_2 = eligiblePlayerSize > 3;
+    boolean playersToggle = playerCount > 3;
     List topAssistsListSection = uiState.topAssistsListSection;
 
-    int assistsListSize;
+    int assistCount;
     if (topAssistsListSection != null) {
-      assistsListSize = topAssistsListSection.size();
+      assistCount = topAssistsListSection.size();
     }
-    else assistsListSize = 0;
+    else assistCount = 0;
 
-    boolean assistsListSize_n_2 = assistsListSize > 3;
+    boolean assistsToggle = assistCount > 3;
 
-    if (itemSizeAssistsList == 3) {
-      title = (String) viewModel.resources.getString(R.string.title_view_all);
+    if (assistLimit == 3) {
+      assistsTitle = viewModel.resources.getString(R.string.title_view_all);
     }
     else {
-      title = (String) viewModel.resources.getString(R.string.title_view_less);
+      assistsTitle = viewModel.resources.getString(R.string.title_view_less);
     }
-    List section_n_2 = topAssistsListSection;
-
-    List stateList_n_3;
-    if (section_n_2 != null) {
-      List fastFilter_n_2 = ComposeUtilsKt.nullIfEmpty(topAssistsListSection);
-      if (fastFilter_n_2 != null) stateList_n_3 = fastFilter_n_2.subList(0, Math.min(itemSizeAssistsList, fastFilter_n_2.size()));
-      else stateList_n_3 = null;
+    List shownAssists;
+    if (topAssistsListSection != null) {
+      List assists = ComposeUtilsKt.nullIfEmpty(topAssistsListSection);
+      if (assists != null) shownAssists = assists.subList(0, Math.min(assistLimit, assists.size()));
+      else shownAssists = null;
     }
-    else stateList_n_3 = null;
+    else shownAssists = null;
 
     // The arguments are: loading, player title, player toggle, assist toggle, assist title, then
     // the two cut lists.
-    StatsUIState fastForEach_n_2 = new StatsUIState
+    StatsUIState cutState = new StatsUIState
       (uiState.loading,
-        title_n_2,
-        eligiblePlayerSize_n_2,
-        assistsListSize_n_2,
-        title,
-        stateList,
-        stateList_n_3);
+        playersTitle,
+        playersToggle,
+        assistsToggle,
+        assistsTitle,
+        shownPlayers,
+        shownAssists);
 
-    return fastForEach_n_2;
+    return cutState;
   }
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
     // p1 is the state, p2 and p3 are the player and assist limits, and p4 is the continuation.
-    ExpandSectionLambda lambda_n_2 = new ExpandSectionLambda(this.owner, (Continuation) p4);
-    lambda_n_2.state = (StatsUIState) p1;
-    Number number_n_2 = (Number) p2;
-    lambda_n_2.firstLimit = number_n_2.intValue();
-
-    Number number = (Number) p3;
-    lambda_n_2.secondLimit = number.intValue();
-    return lambda_n_2.invokeSuspend(Unit.INSTANCE);
+    ExpandSectionLambda lambda = new ExpandSectionLambda(this.owner, (Continuation) p4);
+    lambda.state = (StatsUIState) p1;
+    lambda.firstLimit = ((Number) p2).intValue();
+    lambda.secondLimit = ((Number) p3).intValue();
+    return lambda.invokeSuspend(Unit.INSTANCE);
   }
 }
