@@ -55,7 +55,7 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
         {
           LeagueMatchesDomainModel it = (LeagueMatchesDomainModel) p1;
           CommonUtils.checkNotNullParameter(it, "it");
-          List<DayMatches> result_n_2;
+          List<DayMatches> days;
 
           viewModel.filterUseCase.getClass();
           List<Match> domainMatches = it.matches;
@@ -63,40 +63,40 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
             Iterable iterable = domainMatches;
             // LinkedHashMap keeps days in the order their first match arrives, and matches keep
             // input order within a day, so output order follows input order.
-            LinkedHashMap destination = new LinkedHashMap();
+            LinkedHashMap byDay = new LinkedHashMap();
             for (Object element : iterable) {
               Match item = (Match) element;
               Integer u = (int) item.dateTime.toLocalDate().toEpochDay();
-              Object list1 = destination.get(u);
+              Object list1 = byDay.get(u);
               if (list1 == null) {
                 list1 = new ArrayList();
-                destination.put(u, list1);
+                byDay.put(u, list1);
               }
               ((List) list1).add(element);
             }
-            Iterable<List<Match>> iterable_n_2 = (Collection<List<Match>>) destination.values();
-            if (iterable_n_2 != null) {
-              Iterable iterable_n_3 = iterable_n_2;
-              result_n_2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable_n_3, 10));
+            Iterable<List<Match>> dayGroups = (Collection<List<Match>>) byDay.values();
+            if (dayGroups != null) {
+              Iterable groups = dayGroups;
+              days = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
               // the order counts over all days
               int index = 0;
-              for (Object value_n_2 : iterable_n_3) {
+              for (Object dayMatches : groups) {
                 // A day's list is created only when a match is added to it, so it is never empty
                 // here; its first match supplies the day's header date.
-                Match match1 = (Match) CollectionsKt.first((List) value_n_2);
+                Match match1 = (Match) CollectionsKt.first((List) dayMatches);
                 String format = DateUtils2.longDateFormat.format(match1.dateTime);
-                Iterable matches = (Iterable) value_n_2;
+                Iterable matches = (Iterable) dayMatches;
                 Collection<LeagueMatchUI> matchesUI = (Collection<LeagueMatchUI>) new ArrayList(CollectionsKt.collectionSizeOrDefault(matches, 10));
-                Iterator iterator_n_2 = matches.iterator();
+                Iterator matchIterator = matches.iterator();
                 while (true) {
-                  if (!iterator_n_2.hasNext()) {
+                  if (!matchIterator.hasNext()) {
                     break;
                   }
-                  Object item_n_2 = iterator_n_2.next();
+                  Object next = matchIterator.next();
                   // The counter runs across all days. For example, days of 3 and 2 matches get
                   // orders 0, 1, 2 and then 3, 4.
                   int index0 = index++;
-                  Match match = (Match) item_n_2;
+                  Match match = (Match) next;
                   Team homeTeam = match.homeTeam;
                   String homeName = homeTeam.sName;
                   // Falls back to the full team name when there is no short name; the same rule
@@ -104,21 +104,21 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
                   if (homeName == null) {
                     homeName = homeTeam.name;
                   }
-                  LeagueMatchTeam leagueMatchTeam_n_2 = new LeagueMatchTeam(homeName, homeTeam.logoUrl);
+                  LeagueMatchTeam homeTeamUI = new LeagueMatchTeam(homeName, homeTeam.logoUrl);
                   Team awayTeam = match.awayTeam;
                   String awayName = awayTeam.sName;
                   if (awayName == null) {
                     awayName = awayTeam.name;
                   }
-                  LeagueMatchTeam leagueMatchTeam = new LeagueMatchTeam(awayName, awayTeam.logoUrl);
+                  LeagueMatchTeam awayTeamUI = new LeagueMatchTeam(awayName, awayTeam.logoUrl);
                   String homeScore = CommonUtils.homeScore(match);
                   String awayScore = CommonUtils.awayScore(match);
 
                   // The order stored here is what the startIndex search below compares against.
                   matchesUI.add(new LeagueMatchUI(
                     match.id,
-                    leagueMatchTeam_n_2,
-                    leagueMatchTeam,
+                    homeTeamUI,
+                    awayTeamUI,
                     homeScore,
                     awayScore,
                     false,
@@ -126,32 +126,32 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
                   ));
                 }
 
-                result_n_2.add(new DayMatches(format, (ArrayList) matchesUI));
+                days.add(new DayMatches(format, (ArrayList) matchesUI));
 
               }
-            } else result_n_2 = (List<DayMatches>) result;
-          } else result_n_2 = (List<DayMatches>) result;
+            } else days = (List<DayMatches>) result;
+          } else days = (List<DayMatches>) result;
 
           // Walks the days until one holds a match whose order equals startIndex, or until the
           // last day. With no days, lastIndex is -1 and the loop is skipped.
           Integer startIndex = it.start_index;
           if (startIndex != null) {
-            int startIndex_n_2 = startIndex.intValue();
+            int startOrder = startIndex.intValue();
             int index = 0;
-            int lastIndex = ComposeUtilsKt.lastIndex(result_n_2);
+            int lastIndex = ComposeUtilsKt.lastIndex(days);
             if (lastIndex >= 0) {
               while (true) {
                 boolean breakcond;
-                DayMatches day = (DayMatches) result_n_2.get(index);
-                Iterator iterator_n_3 = ((Iterable) day.matches).iterator();
+                DayMatches day = (DayMatches) days.get(index);
+                Iterator dayIterator = ((Iterable) day.matches).iterator();
 
                 Object item = null;
-                while (iterator_n_3.hasNext()) {
-                  Object element = iterator_n_3.next();
-                  LeagueMatchUI item_n_2 = (LeagueMatchUI) element;
-                  Integer order = item_n_2.order;
-                  boolean p2_n_2 = order != null && order.intValue() == startIndex_n_2;
-                  if (p2_n_2) {
+                while (dayIterator.hasNext()) {
+                  Object element = dayIterator.next();
+                  LeagueMatchUI matchUI = (LeagueMatchUI) element;
+                  Integer order = matchUI.order;
+                  boolean isStart = order != null && order.intValue() == startOrder;
+                  if (isStart) {
                     item = element;
                     break;
                   }
@@ -175,50 +175,50 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
           // Same matches flattened, with a date header on the first match of each day
           viewModel.roundUseCase.getClass();
           Iterable matchList = domainMatches;
-          List<LeagueMatchUIWrapper> result_n_3;
+          List<LeagueMatchUIWrapper> wrappers;
           if (matchList != null) {
             Iterable groupBy = matchList;
-            LinkedHashMap destination_n_2 = new LinkedHashMap();
+            LinkedHashMap byDay = new LinkedHashMap();
             for (Object element : groupBy) {
               Match item = (Match) element;
               Integer u = (int) item.dateTime.toLocalDate().toEpochDay();
-              Object list1 = destination_n_2.get(u);
+              Object list1 = byDay.get(u);
               if (list1 == null) {
                 list1 = new ArrayList();
-                destination_n_2.put(u, list1);
+                byDay.put(u, list1);
               }
               ((List) list1).add(element);
             }
-            Iterable<List<Match>> iterable_n_4 = (Collection) destination_n_2.values();
-            if (iterable_n_4 != null) {
-              Iterable mapFlatten = iterable_n_4;
-              List result_n_4 = new ArrayList();
+            Iterable<List<Match>> dayGroups = (Collection) byDay.values();
+            if (dayGroups != null) {
+              Iterable groups = dayGroups;
+              List allWrappers = new ArrayList();
               // Counts groups; a negative value means the int counter wrapped, which is reported
               // as an index overflow.
-              int mapFlatten_n_2 = 0;
+              int groupCount = 0;
               // Numbered the same way as index above, so both lists give a match the same order.
-              int n_2 = 0;
-              for (Object list_n_2 : mapFlatten) {
-                int n_2_n_2 = mapFlatten_n_2;
-                mapFlatten_n_2 = n_2_n_2 + 1;
-                if (n_2_n_2 < 0) {
+              int order = 0;
+              for (Object group : groups) {
+                int groupIndex = groupCount;
+                groupCount = groupIndex + 1;
+                if (groupIndex < 0) {
                   ComposeUtilsKt.throwIndexOverflow();
                   throw null;
                 }
-                Iterable mapFlatten_n_3 = (Iterable) list_n_2;
-                ArrayList result_n_5 = new ArrayList();
-                int i_n_2 = 0;
-                for (Object matches : mapFlatten_n_3) {
-                  int idx = i_n_2;
+                Iterable dayGroup = (Iterable) group;
+                ArrayList dayWrappers = new ArrayList();
+                int indexInDay = 0;
+                for (Object dayMatch : dayGroup) {
+                  int idx = indexInDay;
                   // Only a day's first match gets the date header; the rest of the day gets null.
                   boolean first = idx == 0;
 
-                  int i_n_2_n_2 = idx + 1;
+                  int nextIndexInDay = idx + 1;
                   if (idx < 0) {
                     ComposeUtilsKt.throwIndexOverflow();
                     throw null;
                   }
-                  Match match = (Match) matches;
+                  Match match = (Match) dayMatch;
                   int id = match.id;
 
                   Team homeTeam = match.homeTeam;
@@ -226,25 +226,25 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
                   if (homeName == null) {
                     homeName = homeTeam.name;
                   }
-                  LeagueMatchTeam leagueMatchTeam_n_3 = new LeagueMatchTeam
+                  LeagueMatchTeam homeTeamUI = new LeagueMatchTeam
                     (homeName, homeTeam.logoUrl);
                   Team awayTeam = match.awayTeam;
                   String awayName = awayTeam.sName;
                   if (awayName == null) {
                     awayName = awayTeam.name;
                   }
-                  LeagueMatchTeam leagueMatchTeam_n_2 = new LeagueMatchTeam
+                  LeagueMatchTeam awayTeamUI = new LeagueMatchTeam
                     (awayName, awayTeam.logoUrl);
-                  int n_2_n_3 = n_2;
-                  n_2 = n_2_n_3 + 1;
+                  int matchOrder = order;
+                  order = matchOrder + 1;
                   LeagueMatchUI item = new LeagueMatchUI(
                     id,
-                    leagueMatchTeam_n_3,
-                    leagueMatchTeam_n_2,
+                    homeTeamUI,
+                    awayTeamUI,
                     CommonUtils.homeScore(match),
                     CommonUtils.awayScore(match),
                     false,
-                    Integer.valueOf(n_2_n_3)
+                    Integer.valueOf(matchOrder)
                   );
 
                   String str;
@@ -253,58 +253,58 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
                   }
                   else str = null;
 
-                  result_n_5.add(new LeagueMatchUIWrapper(item, str));
+                  dayWrappers.add(new LeagueMatchUIWrapper(item, str));
 
-                  i_n_2 = i_n_2_n_2;
+                  indexInDay = nextIndexInDay;
                 }
 
-                CollectionsKt.addAll(result_n_4, result_n_5);
+                CollectionsKt.addAll(allWrappers, dayWrappers);
               }
 
-              result_n_3 = result_n_4;
-            } else result_n_3 = (List<LeagueMatchUIWrapper>) result;
-          } else result_n_3 = (List<LeagueMatchUIWrapper>) result;
-          System.out.print(result_n_3);
+              wrappers = allWrappers;
+            } else wrappers = (List<LeagueMatchUIWrapper>) result;
+          } else wrappers = (List<LeagueMatchUIWrapper>) result;
+          System.out.print(wrappers);
 
           p0_2 roundsFlow = viewModel.rounds;
           Collection value = (Collection) roundsFlow.getValue();
           // Appends the new wrappers to what rounds already holds, so successive loads
           // accumulate in order; selecting a round empties rounds first.
-          roundsFlow.j(CollectionsKt.plus((Iterable) value, result_n_3));
+          roundsFlow.j(CollectionsKt.plus((Iterable) value, wrappers));
 
           p0_2 selectedRoundFlow = viewModel.selectedRound;
           List rounds = it.rounds;
           if (rounds != null) {
             Iterable domainRounds = rounds;
-            Collection filters_n_2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(domainRounds, 10));
+            Collection roundFilters = new ArrayList(CollectionsKt.collectionSizeOrDefault(domainRounds, 10));
             for (Object element : domainRounds) {
-              LeagueRoundDomainModel it_n_3 = (LeagueRoundDomainModel) element;
-              filters_n_2.add(new LeagueRoundUI(it_n_3.filterKey, it_n_3.title));
+              LeagueRoundDomainModel round = (LeagueRoundDomainModel) element;
+              roundFilters.add(new LeagueRoundUI(round.filterKey, round.title));
             }
             // filters is replaced on every load that carries rounds.
-            viewModel.filters.j(filters_n_2);
+            viewModel.filters.j(roundFilters);
             // A default round is set only when none is selected yet and the load carries one, so
             // a user's choice survives later loads.
-            if (selectedRoundFlow.getValue() == null && !filters_n_2.isEmpty()) {
-              selectedRoundFlow.j(CollectionsKt.first((List) filters_n_2));
+            if (selectedRoundFlow.getValue() == null && !roundFilters.isEmpty()) {
+              selectedRoundFlow.j(CollectionsKt.first((List) roundFilters));
             }
           }
 
           // Reads rounds after the update above, so the state shows the combined list.
-          DayMatchesUIState dayMatchesUIState_n_2 = new DayMatchesUIState((List) roundsFlow.getValue(), false);
-          int startIndex_n_3;
+          DayMatchesUIState dayMatchesUIState = new DayMatchesUIState((List) roundsFlow.getValue(), false);
+          int startPosition;
           if (startIndex != null) {
-            startIndex_n_3 = startIndex.intValue();
+            startPosition = startIndex.intValue();
           }
-          else startIndex_n_3 = 0;
+          else startPosition = 0;
 
           // A null startIndex becomes 0; the last flag is true when no match days were built.
           return new MatchesUIState(
             false,
-            dayMatchesUIState_n_2,
-            startIndex_n_3,
+            dayMatchesUIState,
+            startPosition,
             (LeagueRoundUI) selectedRoundFlow.getValue(),
-            result_n_2.isEmpty()
+            days.isEmpty()
           );
         }
       // On failure, the state keeps the rounds and selected round already held and is not loading.
