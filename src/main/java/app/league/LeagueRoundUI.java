@@ -22,11 +22,11 @@ public final class LeagueRoundUI {
     if (this != p1) {
 
       if (p1 instanceof LeagueRoundUI) {
-        LeagueRoundUI item_n_2 = (LeagueRoundUI) p1;
-        if (!CommonUtils.areEqual(this.round, item_n_2.round)) {
+        LeagueRoundUI other = (LeagueRoundUI) p1;
+        if (!CommonUtils.areEqual(this.round, other.round)) {
           return false;
         }
-        if (!CommonUtils.areEqual(this.filterKey, item_n_2.filterKey)) {
+        if (!CommonUtils.areEqual(this.filterKey, other.filterKey)) {
           return false;
         }
 

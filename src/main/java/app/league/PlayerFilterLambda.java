@@ -48,22 +48,22 @@ public final class PlayerFilterLambda extends Lambda implements Function1 {
         {
           LeagueStandsDomainModel it = (LeagueStandsDomainModel) p1;
           CommonUtils.checkNotNullParameter(it, "it");
-          List iterable_n_2 = it.knockout;
+          List knockoutRounds = it.knockout;
           // The knockout flag tests the nullIfEmpty result, while the bracket below tests only for
           // null, so the two checks can differ.
-          Object iterable_n_3 = ComposeUtilsKt.nullIfEmpty(iterable_n_2);
-          boolean iterable_n_4;
-          if (iterable_n_3 != null) {
-            iterable_n_4 = true;
+          Object nonEmptyKnockout = ComposeUtilsKt.nullIfEmpty(knockoutRounds);
+          boolean hasKnockout;
+          if (nonEmptyKnockout != null) {
+            hasKnockout = true;
           }
-          else iterable_n_4 = false;
+          else hasKnockout = false;
           // The tab is read when standings are mapped; later tab changes reach the view through
           // PlayersViewModel's combined flow.
           SectionType tab = (SectionType) viewModel.selectedTab.getValue();
           RoundGrouper tableMapper = viewModel.leagueMapper;
           tableMapper.getClass();
           ArrayList tableListByRound = RoundGrouper.groupByRound(it.table);
-          Collection tableListByRound_n_2 = (Collection) new ArrayList
+          Collection tables = (Collection) new ArrayList
             (CollectionsKt.collectionSizeOrDefault(tableListByRound, 10));
           Iterator iterator = tableListByRound.iterator();
           while (true) {
@@ -71,60 +71,59 @@ public final class PlayerFilterLambda extends Lambda implements Function1 {
               break;
             }
             Object item = iterator.next();
-            TableSection tableSection_n_2 = (TableSection) item;
-            String tableSectionResTitle = (String) tableSection_n_2.groupName;
+            TableSection table = (TableSection) item;
+            String tableSectionResTitle = (String) table.groupName;
             String tableSectionTextTitle;
             // A section with a group name gets the localized group title with that name as its
             // format argument; one without a group name gets a null title.
             if (tableSectionResTitle != null) {
               Object[] safeIntArray$default = new Object[] { tableSectionResTitle };
-              tableSectionTextTitle = (String) viewModel.resources.getString(R.string.group, safeIntArray$default);
+              tableSectionTextTitle = viewModel.resources.getString(R.string.group, safeIntArray$default);
             }
             else tableSectionTextTitle = null;
-            tableListByRound_n_2.add(TableSection.copy$default((TableSection) item,
+            tables.add(TableSection.copy$default((TableSection) item,
               tableSectionTextTitle, null, false, 13));
           }
           Tournament tsuiKnockoutsSection;
-          Iterable knockouts = iterable_n_2;
-          if (knockouts != null) {
+          if (knockoutRounds != null) {
             tsuiKnockoutsSection = viewModel.filterMapper
-              .toBracket((List) knockouts);
+              .toBracket(knockoutRounds);
           }
           else tsuiKnockoutsSection = null;
-          StandsUIState tuiState_n_2 = new StandsUIState(false, new TableKnockoutSection(iterable_n_4,
+          StandsUIState standsState = new StandsUIState(false, new TableKnockoutSection(hasKnockout,
             tab,
-            (List<TableSection>) tableListByRound_n_2,
+            (List<TableSection>) tables,
             tsuiKnockoutsSection));
 
-          return tuiState_n_2;
+          return standsState;
         }
       case 1:
         {
           // Builds a new list instead of mutating the current one, because a StateFlow does not
           // emit a value equal to the one it holds.
-          TableSection tableSection_n_3 = (TableSection) p1;
-          CommonUtils.checkNotNullParameter(tableSection_n_3, "it");
+          TableSection section = (TableSection) p1;
+          CommonUtils.checkNotNullParameter(section, "it");
           viewModel.getClass();
           p0_2 mutableStateFlow = viewModel.selections;
           Object value = mutableStateFlow.getValue();
-          ArrayList result_n_3 = new ArrayList();
-          result_n_3.addAll((Collection) value);
-          Integer p1_n_2 = tableSection_n_3.sectionId;
-          if (tableSection_n_3.expanded) {
-            // p1_n_2 is an Integer, so this removes by value through remove(Object), not by
+          ArrayList expandedIds = new ArrayList();
+          expandedIds.addAll((Collection) value);
+          Integer sectionId = section.sectionId;
+          if (section.expanded) {
+            // sectionId is an Integer, so this removes by value through remove(Object), not by
             // position.
-            result_n_3.remove(p1_n_2);
+            expandedIds.remove(sectionId);
           }
-          else result_n_3.add(p1_n_2);
-          mutableStateFlow.j(result_n_3);
+          else expandedIds.add(sectionId);
+          mutableStateFlow.j(expandedIds);
           return unit;
         }
       default:
         {
-          SectionType it_n_2 = (SectionType) p1;
-          CommonUtils.checkNotNullParameter(it_n_2, "it");
+          SectionType sectionType = (SectionType) p1;
+          CommonUtils.checkNotNullParameter(sectionType, "it");
           viewModel.getClass();
-          viewModel.selectedTab.j(it_n_2);
+          viewModel.selectedTab.j(sectionType);
           return unit;
         }
     }

@@ -41,7 +41,7 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
     StandsUIState uiState = state;
     TableKnockoutSection uiKnockoutSection = uiState.tableKnockoutSectionUI;
 
-    TableKnockoutSection uiKnockoutSection_n_2 = null;
+    TableKnockoutSection shownSection = null;
 
     if (uiKnockoutSection != null) {
       List iterable = uiKnockoutSection.table;
@@ -49,16 +49,16 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
 
         result = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
 
-        for (Object item_n_2 : iterable) {
-          TableSection section = (TableSection) item_n_2;
+        for (Object item : iterable) {
+          TableSection section = (TableSection) item;
 
           int intValue = section.sectionId;
           // Boxing lets contains compare by value against the Integer ids held in selections.
-          Integer i2_n_2 = Integer.valueOf(intValue);
+          Integer sectionId = Integer.valueOf(intValue);
 
           List selections = this.selections;
 
-          boolean contains = selections.contains(i2_n_2);
+          boolean contains = selections.contains(sectionId);
 
           // The copy's expanded flag is exactly whether the id is selected, so expansion state
           // comes only from selections.
@@ -67,22 +67,21 @@ public final class PlayerStateLambda extends SuspendLambda implements Function2<
         }
       }
 
-      uiKnockoutSection_n_2 = TableKnockoutSection.withCurrent(uiKnockoutSection,
+      shownSection = TableKnockoutSection.withCurrent(uiKnockoutSection,
         this.team, result);
     }
 
-    StandsUIState iconUiState = uiState;
-    StandsUIState uiState_n_3 = new StandsUIState(iconUiState.loading, uiKnockoutSection_n_2);
+    StandsUIState shownState = new StandsUIState(uiState.loading, shownSection);
 
-    return uiState_n_3;
+    return shownState;
   }
 
   @Override
   public final Continuation create(Object value, Continuation completion) {
     // value is not used; the copy carries the same tab, state and selections.
-    Continuation cont_n_2 = new PlayerStateLambda
+    Continuation lambda = new PlayerStateLambda
       (this.team, this.state, this.selections, completion);
 
-    return cont_n_2;
+    return lambda;
   }
 }
