@@ -34,6 +34,8 @@ public class LeagueDetailsTest {
         // Frames run only as the clock moves (Screens.await), so a spinner's endless animation cannot hold the looper.
         ShadowChoreographer.setPaused(true);
         server = Screens.startServer();
+        // The data set's days count from the server's today; the expected dates are those of the days around 15 December.
+        server.setToday(java.time.LocalDate.of(2026, 12, 15));
     }
 
     @After
@@ -102,8 +104,6 @@ public class LeagueDetailsTest {
 
     @Test
     public void theRoundPickerLoadsTheChosenRound() {
-        // The data set's days count from the server's today; the expected headers are the days after 15 December.
-        server.setToday(java.time.LocalDate.of(2026, 12, 15));
         Activity league = open(1);
         see(league, "Round 1", "Redport");
         Screens.tap(league, "Round 1");
@@ -127,7 +127,6 @@ public class LeagueDetailsTest {
 
     @Test
     public void standingsExpandAGroupAndSwitchToTheKnockoutBracket() {
-        server.setToday(java.time.LocalDate.of(2026, 12, 15));
         Activity cup = open(3);
         see(cup, "Standings");
         Screens.tap(cup, "Standings");

@@ -108,7 +108,7 @@ public class MatchDetailsTest {
     @Test
     public void aMatchWithFewerStatsThanTheFirstRowsShowsThemAll() {
         // Frames run only as the clock moves (Screens.await), so a screen that fails cannot hold the looper.
-        org.robolectric.shadows.ShadowChoreographer.setPaused(true);
+        ShadowChoreographer.setPaused(true);
         Activity few = open(2001, "Match stats").get();
         assertTrue(Screens.texts(few).toString(), Screens.awaitText(few, "Corners"));
     }
