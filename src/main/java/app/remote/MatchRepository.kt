@@ -139,7 +139,7 @@ class MatchRepository(
                 // The second element must be a Number, or the cast throws ClassCastException.
                 // toInt() truncates, so a Long 404 gives 404 and a Double 503.9 gives 503.
                 val code = (c_2.e0(response).second as Number).toInt()
-                Failure(ApiFailure(Throwable("Code: null - Msg: null"), code))
+                Failure(ApiFailure(Throwable("Code: $code - Msg: ${c_2.e0(response).first}"), code))
             }
 
             response is NetworkUnknownError -> Failure(UnknownFailure(response.throwable))
@@ -176,7 +176,7 @@ class MatchRepository(
             response is HttpError -> {
                 c_2.e0(response).first!!
                 val code = (c_2.e0(response).second as Number).toInt()
-                Failure(ApiFailure(Throwable("Code: null - Msg: null"), code))
+                Failure(ApiFailure(Throwable("Code: $code - Msg: ${c_2.e0(response).first}"), code))
             }
 
             response is NetworkUnknownError -> Failure(UnknownFailure(response.throwable))
@@ -222,7 +222,7 @@ class MatchRepository(
             response is HttpError -> {
                 c_2.e0(response).first!!
                 val code = (c_2.e0(response).second as Number).toInt()
-                Failure(ApiFailure(Throwable("Code: null - Msg: null"), code))
+                Failure(ApiFailure(Throwable("Code: $code - Msg: ${c_2.e0(response).first}"), code))
             }
 
             response is NetworkUnknownError -> Failure(UnknownFailure(response.throwable))
@@ -255,7 +255,7 @@ class MatchRepository(
             response is HttpError -> {
                 c_2.e0(response).first!!
                 val code = (c_2.e0(response).second as Number).toInt()
-                Failure(ApiFailure(Throwable("Code: null - Msg: null"), code))
+                Failure(ApiFailure(Throwable("Code: $code - Msg: ${c_2.e0(response).first}"), code))
             }
 
             response is NetworkUnknownError -> Failure(UnknownFailure(response.throwable))
@@ -286,7 +286,7 @@ class MatchRepository(
             response is HttpError -> {
                 c_2.e0(response).first!!
                 val code = (c_2.e0(response).second as Number).toInt()
-                Failure(ApiFailure(Throwable("Code: null - Msg: null"), code))
+                Failure(ApiFailure(Throwable("Code: $code - Msg: ${c_2.e0(response).first}"), code))
             }
 
             response is NetworkUnknownError -> Failure(UnknownFailure(response.throwable))
@@ -319,7 +319,7 @@ class MatchRepository(
             response is HttpError -> {
                 c_2.e0(response).first!!
                 val code = (c_2.e0(response).second as Number).toInt()
-                Failure(ApiFailure(Throwable("Code: null - Msg: null"), code))
+                Failure(ApiFailure(Throwable("Code: $code - Msg: ${c_2.e0(response).first}"), code))
             }
 
             response is NetworkUnknownError -> Failure(UnknownFailure(response.throwable))
@@ -500,7 +500,7 @@ class MatchRepository(
             response is HttpError -> {
                 c_2.e0(response).first!!
                 val code = (c_2.e0(response).second as Number).toInt()
-                Failure(ApiFailure(Throwable("Code: null - Msg: null"), code))
+                Failure(ApiFailure(Throwable("Code: $code - Msg: ${c_2.e0(response).first}"), code))
             }
 
             response is NetworkUnknownError -> Failure(UnknownFailure(response.throwable))
@@ -533,7 +533,7 @@ class MatchRepository(
             response is HttpError -> {
                 c_2.e0(response).first!!
                 val code = (c_2.e0(response).second as Number).toInt()
-                Failure(ApiFailure(Throwable("Code: null - Msg: null"), code))
+                Failure(ApiFailure(Throwable("Code: $code - Msg: ${c_2.e0(response).first}"), code))
             }
 
             response is NetworkUnknownError -> Failure(UnknownFailure(response.throwable))
@@ -560,7 +560,7 @@ class MatchRepository(
             response is HttpError -> {
                 c_2.e0(response).first!!
                 val code = (c_2.e0(response).second as Number).toInt()
-                Failure(ApiFailure(Throwable("Code: null - Msg: null"), code))
+                Failure(ApiFailure(Throwable("Code: $code - Msg: ${c_2.e0(response).first}"), code))
             }
 
             response is NetworkUnknownError -> Failure(UnknownFailure(response.throwable))
@@ -584,7 +584,7 @@ class MatchRepository(
             response is HttpError -> {
                 c_2.e0(response).first!!
                 val code = (c_2.e0(response).second as Number).toInt()
-                Failure(ApiFailure(Throwable("Code: null - Msg: null"), code))
+                Failure(ApiFailure(Throwable("Code: $code - Msg: ${c_2.e0(response).first}"), code))
             }
 
             response is NetworkUnknownError -> Failure(UnknownFailure(response.throwable))
@@ -611,7 +611,7 @@ class MatchRepository(
             apiRes is HttpError -> {
                 c_2.e0(apiRes).first!!
                 val code = (c_2.e0(apiRes).second as Number).toInt()
-                Failure(ApiFailure(Throwable("Code: null - Msg: null"), code))
+                Failure(ApiFailure(Throwable("Code: $code - Msg: ${c_2.e0(apiRes).first}"), code))
             }
 
             apiRes is NetworkUnknownError -> Failure(UnknownFailure(apiRes.throwable))
@@ -637,7 +637,7 @@ class MatchRepository(
             response is HttpError -> {
                 c_2.e0(response).first!!
                 val code = (c_2.e0(response).second as Number).toInt()
-                Failure(ApiFailure(Throwable("Code: null - Msg: null"), code))
+                Failure(ApiFailure(Throwable("Code: $code - Msg: ${c_2.e0(response).first}"), code))
             }
 
             response is NetworkUnknownError -> Failure(UnknownFailure(response.throwable))
@@ -663,7 +663,7 @@ class MatchRepository(
             response is HttpError -> {
                 c_2.e0(response).first!!
                 val code = (c_2.e0(response).second as Number).toInt()
-                Failure(ApiFailure(Throwable("Code: null - Msg: null"), code))
+                Failure(ApiFailure(Throwable("Code: $code - Msg: ${c_2.e0(response).first}"), code))
             }
 
             response is NetworkUnknownError -> Failure(UnknownFailure(response.throwable))
@@ -686,7 +686,7 @@ class MatchRepository(
             response is HttpError -> {
                 c_2.e0(response).first!!
                 val code = (c_2.e0(response).second as Number).toInt()
-                Failure(ApiFailure(Throwable("Code: null - Msg: null"), code))
+                Failure(ApiFailure(Throwable("Code: $code - Msg: ${c_2.e0(response).first}"), code))
             }
 
             response is NetworkUnknownError -> Failure(UnknownFailure(response.throwable))
@@ -708,7 +708,7 @@ class MatchRepository(
             response is HttpError -> {
                 c_2.e0(response).first!!
                 val code = (c_2.e0(response).second as Number).toInt()
-                Failure(ApiFailure(Throwable("Code: null - Msg: null"), code))
+                Failure(ApiFailure(Throwable("Code: $code - Msg: ${c_2.e0(response).first}"), code))
             }
 
             response is NetworkUnknownError -> Failure(UnknownFailure(response.throwable))

@@ -61,8 +61,8 @@ class NetworkRepository(
 
             is HttpError -> {
                 SharedHelpers.assertNull(response.message)
-                // The throwable text is fixed; only response.code carries the HTTP status.
-                Failure(ApiFailure(Throwable("Code: null - Msg: null"), response.code))
+                // The throwable text carries the HTTP status and the error body.
+                Failure(ApiFailure(Throwable("Code: ${response.code} - Msg: ${response.message}"), response.code))
             }
 
             is NetworkUnknownError -> {

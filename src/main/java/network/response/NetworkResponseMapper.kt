@@ -28,7 +28,7 @@ class NetworkResponseMapper(private val service: ApiService) {
                 // The error body must be present.
                 response.errorPair().first!!
 
-                Result.Failure(ApiFailure(Throwable("Code: null - Msg: null"), response.errorPair().second))
+                Result.Failure(ApiFailure(Throwable("Code: ${response.code} - Msg: ${response.errorPair().first}"), response.errorPair().second))
             }
             // Any other response type falls through to a generic UnknownFailure.
             response is NetworkUnknownError -> Result.Failure(UnknownFailure(response.error))

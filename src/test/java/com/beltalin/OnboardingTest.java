@@ -123,6 +123,7 @@ public class OnboardingTest {
         chooseLeaguesAndTeams();
 
         assertTrue(Screens.await(() -> server.lastRequest("setFavourites.php") != null && ShadowToast.getLatestToast() != null));
+        assertTrue(ShadowToast.getTextOfLatestToast(), ShadowToast.getTextOfLatestToast().contains("Code: 500"));
         Screens.settle(300);
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
         assertFalse(onboarding.get().isFinishing());
