@@ -27,6 +27,7 @@ import server.StubServer;
 @Config(qualifiers = "w411dp-h914dp")
 public class LeagueDetailsTest {
     private StubServer server;
+    private Throwable uncaught;
     private final List<org.robolectric.android.controller.ActivityController<LeagueDetailsActivity>> opened = new ArrayList<>();
 
     @Before
@@ -36,6 +37,7 @@ public class LeagueDetailsTest {
         server = Screens.startServer();
         // The data set's days count from the server's today; the expected dates are those of the days around 15 December.
         server.setToday(java.time.LocalDate.of(2026, 12, 15));
+        Thread.currentThread().setUncaughtExceptionHandler((t, e) -> { if (uncaught == null) uncaught = e; });
     }
 
     @After
@@ -46,6 +48,7 @@ public class LeagueDetailsTest {
         Screens.settle(100);
         server.stop();
         GlobalContext.INSTANCE.stopKoin();
+        if (uncaught != null) throw new AssertionError("uncaught on the main thread", uncaught);
     }
 
     /** The activity as Screen$LeagueDetails starts it: startActivityWithArgs puts leagueId as an extra. */
@@ -176,6 +179,15 @@ public class LeagueDetailsTest {
         assertNotNull(next);
         assertEquals(MatchDetailsActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(1001, next.getIntExtra("matchId", 0));
+    }
+
+    @Test
+    public void aFailedLoadLeavesTheTitleBarWithoutTabs() {
+        server.fail("league_details.php", 500);
+        Activity league = open(1);
+        assertTrue(Screens.await(() -> server.lastRequest("league_details.php") != null));
+        Screens.settle(500);
+        assertFalse(Screens.texts(league).contains("Standings"));
     }
 
     @Test
