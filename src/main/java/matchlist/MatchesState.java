@@ -5,7 +5,8 @@ import java.util.Objects;
 
 /**
  * The home feed as MatchListContent draws it: the league categories, the saved favourites, the
- * user's matches (results), the upcoming matches and the live matches; a null section is hidden.
+ * user's matches (results), the live matches (upcoming, drawn under the live header) and the
+ * upcoming matches (matches); a null section is hidden.
  * Also known as vc.MatchUIState (vc.o_2).
  */
 public final class MatchesState {

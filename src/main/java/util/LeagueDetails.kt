@@ -43,7 +43,10 @@ fun LeagueDetailsContent(
     }
 }
 
-/** The league details title bar, one app-bar high: the back arrow, which runs [onBack], and the title (SlotContentLambda 17). */
+/**
+ * The league details title bar, one app-bar high: the back arrow, which runs [onBack], and the title (SlotContentLambda 17,
+ * which ConstraintLayout composes).
+ */
 @Composable
 fun LeagueTitleBar(modifier: Modifier, onBack: () -> Unit) {
     ConstraintLayout(modifier.fillMaxWidth().height(56.dp)) { scope, onChanged -> SlotContentLambda(scope, 0, onChanged, onBack, 17) }

@@ -279,6 +279,7 @@ public final class LeagueStateLambda extends Lambda implements Function1 {
             Collection roundFilters = new ArrayList(CollectionsKt.collectionSizeOrDefault(domainRounds, 10));
             for (Object element : domainRounds) {
               LeagueRoundDomainModel round = (LeagueRoundDomainModel) element;
+              // MatchRepository builds each round with its key as title and its name as filterKey.
               roundFilters.add(new LeagueRoundUI(round.filterKey, round.title));
             }
             // filters is replaced on every load that carries rounds.

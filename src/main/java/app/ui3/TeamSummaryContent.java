@@ -277,7 +277,7 @@ public final class TeamSummaryContent extends Lambda implements Function2 {
                     ConstrainedRef minuteRef = refs.component1();
                     ConstrainedRef iconRef = refs.component2();
                     ConstrainedRef labelsRef = refs.component3();
-                    // The mirrored branch uses its own parent block for the badge.
+                    // The badge is centred on the parent as in variant 0; only the icon and labels mirror.
                     Modifier minuteModifier = ConstraintLayoutScope.constrainAs(companion, minuteRef, ParentConstraintBlock.INSTANCE);
                     ComposerImpl impl = (ComposerImpl) composer;
                     MeasurePolicy boxPolicy = ComposeHelpers.boxMeasurePolicy(impl, 733328855, topStart, false, impl, -1323940314);
