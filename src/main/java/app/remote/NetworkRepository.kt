@@ -61,7 +61,7 @@ class NetworkRepository(
 
             is HttpError -> {
                 SharedHelpers.assertNull(response.message)
-                // The throwable text carries the HTTP status and the error body.
+                // The throwable text carries the HTTP status and the error body, which the check above leaves only as null.
                 Failure(ApiFailure(Throwable("Code: ${response.code} - Msg: ${response.message}"), response.code))
             }
 
